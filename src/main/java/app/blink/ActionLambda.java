@@ -1,0 +1,66 @@
+package app.blink;
+
+import app.data.SongRow;
+
+/**
+ * Zero-argument action. Variants 0 and 1 gate the callback on enabled in opposite ways; variant 2
+ * passes a new SongRow to the callback.
+ */
+public final class ActionLambda implements cj.a_2 {
+    public final int variant;
+    public final boolean enabled;
+    public final pi.e_2 callback;
+
+    public ActionLambda(boolean enabled, cj.a_2 callback, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    /**
+     * This constructor always sets variant 2, the only branch that casts callback to cj.l_2. A
+     * cj.l_2 reaching variant 0 or 1 fails the cj.a_2 cast.
+     */
+    public ActionLambda(boolean enabled, cj.l_2 callback) {
+        this.variant = 2;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        pi.b0_2 unit = pi.b0_2.a;
+        int currentVariant = this.variant;
+        boolean isEnabled = this.enabled;
+        pi.e_2 target = this.callback;
+        switch (currentVariant) {
+            case 0:
+                cj.a_2 onClick = (cj.a_2) target;
+                aj.e_2.y0(onClick, "$onClick");
+                if (isEnabled) {
+                    onClick.invoke();
+                }
+                return unit;
+            case 1:
+                cj.a_2 onDismissRequest = (cj.a_2) target;
+                aj.e_2.y0(onDismissRequest, "$onDismissRequest");
+                // The inverse of variant 0: onDismissRequest runs only when enabled is false.
+                if (!isEnabled) {
+                    onDismissRequest.invoke();
+                }
+                return unit;
+            default:
+                cj.l_2 openColorCanvas = (cj.l_2) target;
+                aj.e_2.y0(openColorCanvas, "$openColorCanvas");
+                // random opaque color from three channels in 0..255
+                ij.i_2 periodicRange = new ij.i_2(0, 255, 1);
+                gj.c_2 colorSpace = gj.d_2.c;
+                int argb = androidx.compose.ui.graphics.a_2.B(androidx.compose.ui.graphics.a_2.d(yg.p_2.k1(colorSpace, periodicRange),
+                        yg.p_2.k1(colorSpace, new ij.i_2(0, 255, 1)), yg.p_2.k1(colorSpace, new ij.i_2(0, 255, 1)), 255));
+                // Here enabled does not gate the call. It is forwarded as the third SongRow
+                // argument, next to the packed argb and the label "temp".
+                openColorCanvas.invoke(new SongRow(argb, "temp", isEnabled));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.channels;
+
+import androidx.lifecycle.z0_2;
+
+import app.flow.n2_2;
+
+import java.util.ArrayList;
+
+import app.playlist.ui.ItemStatus;
+
+/**
+ * Turns one ChannelParameters into one ItemLayoutMeasurer per category, each backed by its own
+ * search.
+ */
+public final class ChannelListMapper extends vi.i_2 implements cj.p_2 {
+    public Object parameters;
+    public final PlaylistViewModel repository;
+
+    public ChannelListMapper(PlaylistViewModel playlistViewModel, ti.e_2 continuation) {
+        super(2, continuation);
+        this.repository = playlistViewModel;
+    }
+
+    @Override
+    public final ti.e_2 create(Object obj, ti.e_2 continuation) {
+        ChannelListMapper channelListMapper = new ChannelListMapper(this.repository, continuation);
+        channelListMapper.parameters = obj;
+        return channelListMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChannelListMapper) create((ChannelParameters) obj, (ti.e_2) obj2)).invokeSuspend(pi.b0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ui.a_2 suspendState = ui.a_2.COROUTINE_SUSPENDED;
+        xi.b_2.W2(obj);
+        ChannelParameters channelParameters = (ChannelParameters) this.parameters;
+        String str = channelParameters.playlistUrl;
+        String str2 = channelParameters.query;
+        ItemStatus itemStatus = channelParameters.sort;
+        PlaylistViewModel playlistViewModel = this.repository;
+        Iterable<String> iterable = channelParameters.categories;
+        // An empty category list yields an empty result list.
+        ArrayList arrayList = new ArrayList(qi.s_2.o3(10, iterable));
+        for (String category : iterable) {
+            // One SearchCallable per category, each capturing that category together with the
+            // shared url, query and sort.
+            dc.c_2 flowHolder = new dc.c_2(new n2_2(15), new SearchCallable(playlistViewModel, str, category, str2, itemStatus, 0));
+            arrayList.add(new ItemLayoutMeasurer(category, aj.e_2.h0((sj.h_2) flowHolder.f, z0_2.f(playlistViewModel))));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,22 @@
+package app.channels
+
+class SyncChannel(
+    private val repository: PlaylistViewModel,
+    private val channelId: Int
+) {
+    suspend fun sync() {
+        val channel = repository.channelRepository.getChannel(
+            channelId
+        )
+        // A missing channel posts ChannelNotFound; selection uses the channel's uid, not
+        // channelId.
+        if (channel == null) {
+            repository.playerHost.post(ChannelNotFound)
+        } else {
+            repository.channelRepository.setSelected(
+                channel.uid,
+                true
+            )
+        }
+    }
+}

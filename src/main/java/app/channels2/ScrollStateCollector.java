@@ -1,0 +1,51 @@
+package app.channels2;
+
+import c1.m1_2;
+
+import e0.f0_2;
+
+import pi.b0_2;
+
+import coroutines.e0_2;
+
+/**
+ * Keeps state in step with kind 0 of StaggeredGridScrollLambda, which reports whether the grid's
+ * first item sits at the top.
+ */
+public final class ScrollStateCollector extends vi.i_2 implements cj.p_2 {
+    public Object scope;
+    public final m1_2 state;
+    public final f0_2 scrollState;
+    public ScrollStateCollector(f0_2 scrollState,m1_2 state,ti.e_2 continuation) {
+        super(2, continuation);
+        this.scrollState = scrollState;
+        this.state = state;
+    }
+
+    @Override
+    public final ti.e_2 create(Object obj, ti.e_2 continuation) {
+        ScrollStateCollector scrollStateCollector = new ScrollStateCollector(this.scrollState, this.state, continuation);
+        // invokeSuspend reads scope back as an e0_2, so create must run first; invoke does this on
+        // every call.
+        scrollStateCollector.scope = obj;
+        return scrollStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScrollStateCollector) 
+                create((e0_2) obj, (
+                        ti.e_2) obj2)).invokeSuspend(b0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ui.a_2 suspended = ui.a_2.COROUTINE_SUSPENDED;
+        xi.b_2.W2(obj);
+        e0_2 scopeValue = (e0_2) this.scope;
+
+        // Mirrors whether the grid is at its top into the state
+        aj.e_2.P1(aj.e_2.c2(new UpdateStateCollector(this.state,null),pj.f0_2.T(new StaggeredGridScrollLambda(this.scrollState,0))),scopeValue);
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.di2;
+
+import browse.BrowseInjector;
+
+import collections.FrozenMap;
+import collections.MapBuilder;
+
+import common.CommonUi;
+
+import component.ComponentMarker;
+
+import app.channels.ListInjector;
+
+import inject.KeySet;
+
+import lifecycle.KeysEntryPoint;
+import lifecycle.MapEntryPoint;
+
+import managers.ModuleEntryPoint;
+
+import app.player2.PlayerInjector;
+
+/**
+ * Component that keeps the app and service components it was built with, and exposes a fixed key
+ * set.
+ */
+public final class ModuleMap implements PlayerInjector, BrowseInjector, ListInjector, ModuleInjector, MapEntryPoint, KeysEntryPoint, ModuleEntryPoint, ComponentMarker {
+    public final AppComponent app;
+    public final ModuleMap self = this;
+    public final ServiceComponent services;
+
+    public ModuleMap(AppComponent appComponent, ServiceComponent serviceComponent) {
+        this.app = appComponent;
+        this.services = serviceComponent;
+    }
+
+    /**
+     * Builds ten string keys, each mapped to TRUE. The size hint of 10 is checked to be
+     * non-negative and matches the number of puts below; keep the two in step.
+     */
+    public final KeySet createMap() {
+        CommonUi.checkNonNegative(10, "expectedSize");
+        MapBuilder builder = new MapBuilder(10);
+        Boolean bool = Boolean.TRUE;
+        builder.put("xh.q", bool);
+        builder.put("wf.n1", bool);
+        builder.put("bg.h", bool);
+        builder.put("dg.q", bool);
+        builder.put("fg.v", bool);
+        builder.put("cg.c", bool);
+        builder.put("kg.z", bool);
+        builder.put("ig.r0", bool);
+        builder.put("og.f0", bool);
+        builder.put("ne.c", bool);
+        FrozenMap table = builder.build();
+        return new KeySet(table);
+    }
+}

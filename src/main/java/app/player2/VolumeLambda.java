@@ -1,0 +1,30 @@
+package app.player2;
+
+import aj.e_2;
+import lambdas.a_2;
+import pi.b0_2;
+import flow.internal.v1_2;
+
+public final class VolumeLambda implements a_2 {
+   public final int volumeMax;
+   public final PlayerViewModel viewModel;
+
+   public VolumeLambda(PlayerViewModel viewModel, int volumeMax) {
+      this.volumeMax = volumeMax;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      PlayerViewModel model = this.viewModel;
+      switch(this.volumeMax) {
+      case 0:
+         model.release();
+         return b0_2.a;
+      default:
+         e_2.y0(model, "this$0");
+         // stream 3 is the music stream
+         return v1_2.c(model.audioManager.getStreamVolume(3) / 100.0F);
+      }
+   }
+}

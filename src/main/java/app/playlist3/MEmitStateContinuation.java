@@ -1,0 +1,21 @@
+package app.playlist3;
+
+// Suspend state of FilterCollector.emit.
+public final class MEmitStateContinuation extends vi.c_2 {
+    public Object result;
+    public int label;
+    public final FilterCollector owner;
+
+    public MEmitStateContinuation(FilterCollector owner, ti.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so emit reuses this object and the null value is not read.
+        this.label = Integer.MIN_VALUE | this.label;
+        return this.owner.emit((Object) null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.query
+
+import source.Source
+
+object SimpleNameFunction : (Source) -> String {
+  override fun invoke(it: Source): String = it.javaClass.simpleName
+}

@@ -1,0 +1,64 @@
+package app.remote;
+
+import c1.m1_2;
+
+import pi.b0_2;
+
+import coroutines.e0_2;
+
+/**
+ * Coroutine that wires an InteractionHandler, sharing this pad's state holders and callback, to
+ * gestureState.a inside the scope it was started with.
+ */
+public final class PadGestureCollector extends vi.i_2 implements cj.p_2 {
+    public Object scope;
+    public final z.m_2 gestureState;
+    public final c2.b_2 hapticType;
+    public final c2.a_2 hapticFeedback;
+    public final m1_2 direction$delegate;
+    public final m1_2 pressed$delegate;
+    public final m1_2 pressedPosition$delegate;
+    public final cj.l_2 onRemoteDirection;
+
+    public PadGestureCollector(
+            z.m_2 gestureState,
+            c2.b_2 hapticType,
+            m1_2 pressedPosition$delegate,
+            m1_2 direction$delegate,
+            m1_2 pressed$delegate,
+            cj.l_2 onRemoteDirection,
+            c2.a_2 hapticFeedback,
+            ti.e_2 completion) {
+        super(2, completion);
+        this.gestureState = gestureState;
+        this.hapticType = hapticType;
+        this.pressedPosition$delegate = pressedPosition$delegate;
+        this.direction$delegate = direction$delegate;
+        this.pressed$delegate = pressed$delegate;
+        this.onRemoteDirection = onRemoteDirection;
+        this.hapticFeedback = hapticFeedback;
+    }
+
+    @Override
+    public final ti.e_2 create(Object value, ti.e_2 completion) {
+        PadGestureCollector padGestureCollector = new PadGestureCollector(this.gestureState, this.hapticType, this.pressedPosition$delegate, this.direction$delegate, this.pressed$delegate, this.onRemoteDirection, this.hapticFeedback, completion);
+        // invokeSuspend casts and uses this scope. An instance not made through create has it
+        // null.
+        padGestureCollector.scope = value;
+        return padGestureCollector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((PadGestureCollector) create((e0_2) value, (ti.e_2) completion)).invokeSuspend(b0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ui.a_2 coroutine_suspended = ui.a_2.COROUTINE_SUSPENDED;
+        xi.b_2.W2($result);
+        // Returns right after this call without suspending, and no result is awaited here.
+        aj.e_2.P1(aj.e_2.c2(new InteractionHandler(this.hapticType, this.pressedPosition$delegate, this.direction$delegate, this.pressed$delegate, this.onRemoteDirection, this.hapticFeedback, null), this.gestureState.a), (e0_2) this.scope);
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.state
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.color.ColorValue
+import app.text.TextValue
+import app.ui.motion.ComposeUtils
+
+/**
+ * Holder of shared Compose [MutableState] instances.
+ */
+object ComposeStates {
+
+    /**
+     * Structural equality means assigning an equal value does not notify readers.
+     */
+    val titleState: MutableState<TextValue> = mutableStateOf(
+        value = TextValue("", null, 6),
+        policy = structuralEqualityPolicy()
+    )
+
+    val subtitleState: MutableState<TextValue> = mutableStateOf(
+        value = TextValue("", null, 6),
+        policy = structuralEqualityPolicy()
+    )
+
+    val searchQueryState: MutableState<String> = mutableStateOf(
+        value = "",
+        policy = structuralEqualityPolicy()
+    )
+
+    /**
+     * Float-backed state starting at 0f.
+     */
+    val scrollState: MutableState<Float> = mutableFloatStateOf(0f)
+
+    val entriesState: MutableState<List<Any?>> = mutableStateOf(
+        value = emptyList(),
+        policy = structuralEqualityPolicy()
+    )
+
+    val errorState: MutableState<String?> = mutableStateOf(
+        value = null,
+        policy = structuralEqualityPolicy()
+    )
+
+    val backgroundColorState: MutableState<ColorValue> =
+        ComposeUtils.colorStateOf(ColorValue.Default, structuralEqualityPolicy())
+    val contentColorState: MutableState<ColorValue> =
+        ComposeUtils.colorStateOf(ColorValue.Default, structuralEqualityPolicy())
+
+    // ========== Setters ==========
+
+    fun setEntries(entries: List<Any?>) {
+        // Readers are notified only if the new list is not equal to the current one.
+        entriesState.value = entries
+    }
+
+    fun setBackgroundColor(value: Long) {
+        // The raw Long is wrapped in a new ColorValue on every call; the structural policy
+        // suppresses updates for equal values.
+        backgroundColorState.value = ColorValue(value)
+    }
+
+    fun setContentColor(value: Long) {
+        contentColorState.value = ColorValue(value)
+    }
+}

@@ -1,0 +1,52 @@
+package app.subscription;
+
+import app.coroutine.base.SuspendLambda;
+
+import continuations.Continuation;
+
+import coroutines.PlaylistSource;
+
+import intrinsics.ComposeCompare;
+
+import lambdas.TwoArgLambda;
+
+import results.CursorUtil;
+
+import scopes.DbUtil;
+
+import suspension.CoroutineSingletons;
+
+import unit.Unit;
+
+/**
+ * Coroutine that starts the subscription-state collector for the sheet.
+ */
+public final class StartLoadingCoroutine extends SuspendLambda implements TwoArgLambda {
+    public final SubscriptionBottomSheet fragment;
+
+    public StartLoadingCoroutine(SubscriptionBottomSheet fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new StartLoadingCoroutine(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartLoadingCoroutine) create((PlaylistSource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CursorUtil.throwOnFailure(obj);
+        SubscriptionBottomSheet subscriptionBottomSheet = this.fragment;
+        // Launches the collector in the scope from DbUtil.lifecycleScope and returns without
+        // waiting for it to finish.
+        ComposeCompare.launch(DbUtil.lifecycleScope(subscriptionBottomSheet), null, 0, new SubscriptionStateCollector(subscriptionBottomSheet, null), 3);
+        return Unit.INSTANCE;
+    }
+}

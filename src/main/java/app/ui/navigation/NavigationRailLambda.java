@@ -1,0 +1,26 @@
+package app.ui.navigation;
+
+import app.ui.c0_2;
+import app.compose.ComposeCompare;
+import c1.o_2;
+import c1.s_2;
+import lambdas.q_2;
+import pi.b0_2;
+
+public final class NavigationRailLambda implements q_2 {
+    public static final NavigationRailLambda INSTANCE = new NavigationRailLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        c0_2 scope = (c0_2) obj;
+        o_2 composer = (o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposeCompare.checkNotNullParameter(scope, "$this$NavigationRail");
+        // 17 masks bits 1 and 16. Only 16 alone, with A() true, reaches P(). Otherwise the rail
+        // body adds nothing.
+        if ((intValue & 17) == 16 && ((s_2) composer).A()) {
+            ((s_2) composer).P();
+        }
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui4;
+
+public final class HalfIndexMapper implements cj.l_2 {
+	public static final HalfIndexMapper INSTANCE = new HalfIndexMapper();
+
+	@Override
+	public final Object invoke(Object intValue) {
+		int initialValue = ((Number) intValue).intValue();
+		// Integer division truncates toward zero: 9 gives 4. This is used by the exit transition
+		// in MainScreenContent.
+		return Integer.valueOf(initialValue / 2);
+	}
+
+}

@@ -1,0 +1,15 @@
+package app.ui4;
+
+/**
+ * The wrapper is created once when the class loads and is then shared.
+ */
+public abstract class PagerComposables {
+    public static final k1.a_2 composableLambda;
+
+    static {
+        PagerContentLambda instance = PagerContentLambda.INSTANCE;
+        Object obj = k1.b_2.a;
+        // Wraps the single PagerContentLambda instance under a fixed numeric key.
+        composableLambda = new k1.a_2(false, 1341200772, instance);
+    }
+}

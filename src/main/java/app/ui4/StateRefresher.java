@@ -1,0 +1,50 @@
+package app.ui4;
+
+import app.ui.widgets.ButtonState;
+import app.ui.widgets.FocusState;
+
+/**
+ * This never suspends; the body runs to the end in a single invokeSuspend call.
+ */
+public final class StateRefresher extends vi.i_2 implements cj.p_2 {
+
+    /**
+     * This must be a FocusState at run time. The cast in invokeSuspend throws ClassCastException
+     * for any other ButtonState.
+     */
+    public final ButtonState state;
+
+    public StateRefresher(ButtonState state, ti.e_2 completion) {
+        super(2, completion);
+
+        this.state = state;
+    }
+
+    @Override
+    public final ti.e_2 create(Object o, ti.e_2 completion) {
+        return new StateRefresher(state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // Each call builds a fresh instance through create and returns b0_2.a, not the result of
+        // invokeSuspend.
+        final StateRefresher stateRefresher = (StateRefresher) create((pj.e0_2) o, (ti.e_2) o2);
+        final pi.b0_2 result = pi.b0_2.a;
+
+        stateRefresher.invokeSuspend(result);
+
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        final ui.a_2 coroutineSuspended = ui.a_2.COROUTINE_SUSPENDED;
+
+        xi.b_2.W2(o);
+
+        ((FocusState) state).refresh();
+
+        return pi.b0_2.a;
+    }
+}

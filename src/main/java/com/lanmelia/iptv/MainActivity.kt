@@ -1,0 +1,85 @@
+package com.lanmelia.iptv
+
+import android.app.UiModeManager
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.lifecycleScope
+import app.callbacks.DpConverter
+import app.channels.MultiBaseActivity
+import app.compose.setComposeContent
+import app.di2.reviewPrompt
+import app.playlist.ui.AppStateHolder
+import app.state.ConfigurationHelper
+import app.state.PageCache
+import app.subscription.SubscriptionBottomSheet
+import app.ui4.MainScreen
+import app.ui.preview.MainViewModel
+import com.calneno.dialog.abror
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class MainActivity : MultiBaseActivity(1) {
+
+    private val viewModel: MainViewModel by viewModels()
+
+    private val configurationHelper = ConfigurationHelper(this)
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        configurationHelper.update()
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val systemService = getSystemService("uimode")
+        val isTv = (systemService as UiModeManager).currentModeType == 4
+        // The splash screen must be installed before super.onCreate.
+        installSplashScreen()
+        enableEdgeToEdge()
+
+        // PageCache.sharedPreferences is assigned in the Application's onCreate, so it is ready
+        // here.
+        AppStateHolder.install(this)
+        // Onboarding is shown on the first launch, except on TV devices
+        if (PageCache.sharedPreferences.getBoolean("IS_FIRST_TIME_LAUNCH", true) && !isTv) {
+            val intent = Intent(this, TubeOnBoardingActivity::class.java)
+            startActivity(intent)
+            // finish() only schedules the close; super.onCreate and setComposeContent below still
+            // run.
+            finish()
+        } else {
+            // The review prompt is only requested on the path that stays on this screen.
+            lifecycleScope.launch(Dispatchers.Main) {
+                reviewPrompt(this@MainActivity)
+            }
+        }
+        super.onCreate(savedInstanceState)
+        abror.sD(this)
+        DpConverter.init(this)
+        setComposeContent {
+            MainScreen()
+        }
+    }
+
+    companion object {
+        /**
+         * The sheet is attached to the given activity's supportFragmentManager.
+         */
+        fun showDialog(activity: MainActivity) {
+            val bottomSheetFragment =
+                SubscriptionBottomSheet()
+            bottomSheetFragment.show(activity.supportFragmentManager, bottomSheetFragment.tag)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refreshed on resume as well as on configuration changes.
+        configurationHelper.update()
+    }
+
+}

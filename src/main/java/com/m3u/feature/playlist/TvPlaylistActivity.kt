@@ -1,0 +1,58 @@
+package com.m3u.feature.playlist
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import app.channels.PlaylistViewModel
+import app.compose.setComposeContent
+import app.playlist.ui.AppStateHolder
+import app.state.ConfigurationHelper
+import app.ui4.TvPlaylistScreen
+import app.channels.MultiBaseActivity
+import kotlinx.coroutines.launch
+
+class TvPlaylistActivity : MultiBaseActivity(0) {
+    private val configurationHelper = ConfigurationHelper(this)
+    private val viewModel: PlaylistViewModel by viewModels()
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        configurationHelper.update()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        enableEdgeToEdge()
+
+        AppStateHolder.install(this)
+        super.onCreate(savedInstanceState)
+        val intent = intent
+        // Deep links of the form .../discover carry a numeric id in the second path segment
+        if (intent.action == Intent.ACTION_VIEW) {
+            val uri = intent.data
+            val segments = uri?.pathSegments.orEmpty()
+            // Only links whose last segment is "discover" trigger discovery; other links just show
+            // the screen.
+            when (segments.last()) {
+                "discover" -> {
+                    // A non-numeric id is ignored. Example: "/playlist/12/discover" gives segments
+                    // [playlist, 12, discover], so id is 12.
+                    val id = segments[1].toIntOrNull()
+                    if (id != null) {
+                        // Runs in the view model's scope, so discovery outlives a
+                        // configuration-driven recreation of this activity.
+                        viewModel.viewModelScope.launch {
+                            viewModel.discover(id, this@TvPlaylistActivity)
+                        }
+                    }
+
+                }
+            }
+        }
+        setComposeContent {
+            TvPlaylistScreen()
+        }
+    }
+}

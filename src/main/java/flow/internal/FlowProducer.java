@@ -1,0 +1,10 @@
+package flow.internal;
+
+import sharing.SharedSource;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface FlowProducer {
+    FlowSpec createFlow(SharedSource kind);
+}

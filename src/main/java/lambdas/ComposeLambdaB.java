@@ -1,0 +1,9 @@
+package lambdas;
+
+import pi.e_2;
+
+/**
+ * Marker interface declaring nothing beyond what it inherits from pi.e_2.
+ */
+public interface ComposeLambdaB extends e_2 {
+}

@@ -1,0 +1,10 @@
+package lambdas;
+
+import pi.e_2;
+
+/**
+ * Function of no arguments returning an untyped result, extending pi.e_2.
+ */
+public interface NoArgLambda extends e_2 {
+    Object invoke();
+}

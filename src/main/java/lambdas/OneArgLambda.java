@@ -1,0 +1,10 @@
+package lambdas;
+
+import pi.e_2;
+
+/**
+ * Function of one untyped argument; callers cast both argument and result.
+ */
+public interface OneArgLambda extends e_2 {
+    Object invoke(final Object p0);
+}

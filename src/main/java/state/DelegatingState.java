@@ -1,0 +1,32 @@
+package state;
+
+import c1.m1_2;
+import c1.t1_2;
+import lambdas.l_2;
+import app.prefs2.ComposeCallbacks;
+
+public final class DelegatingState implements m1_2 {
+    public final m1_2 delegate;
+    public final l_2 onValueChanged;
+
+    public DelegatingState(
+            t1_2 delegate,
+            ComposeCallbacks onValueChanged
+    ) {
+        this.delegate = delegate;
+        this.onValueChanged = onValueChanged;
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        // The callback sees the new value before the delegate stores it; if the callback throws,
+        // the value is not stored.
+        onValueChanged.invoke(value);
+        delegate.setValue(value);
+    }
+}

@@ -1,0 +1,26 @@
+package uistate;
+
+import app.coroutine.Continuation;
+import app.coroutine.base.ContinuationImpl;
+
+import app.flow.EmitCollector;
+
+public final class CollectorContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final EmitCollector collector;
+
+   public CollectorContinuation(EmitCollector collector, Continuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit on label tells emit it is being resumed with result rather than
+      // called anew.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit((Object)null, this);
+   }
+}
