@@ -14,7 +14,7 @@ public final class SyncAContinuation extends vi.c_2 {
     public int resultState;
     public Object sync;
 
-    public SyncAContinuation(SyncRepository syncRepositoryImpl, ti.e_2 continuation) {
+    public SyncAContinuation(SyncRepository syncRepositoryImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = syncRepositoryImpl;
     }

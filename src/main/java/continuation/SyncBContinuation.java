@@ -12,7 +12,7 @@ public final class SyncBContinuation extends vi.c_2 {
     public Object result;
     public int resultState;
 
-    public SyncBContinuation(SyncRepository syncRepositoryImpl, ti.e_2 continuation) {
+    public SyncBContinuation(SyncRepository syncRepositoryImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = syncRepositoryImpl;
     }

@@ -12,7 +12,7 @@ public final class SyncCContinuation extends vi.c_2 {
     public Object result;
     public int resultState;
 
-    public SyncCContinuation(SyncRepository syncRepositoryImpl, ti.e_2 continuation) {
+    public SyncCContinuation(SyncRepository syncRepositoryImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = syncRepositoryImpl;
     }

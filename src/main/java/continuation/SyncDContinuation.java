@@ -13,7 +13,7 @@ public final class SyncDContinuation extends vi.c_2 {
     public Object result;
     public int resultState;
 
-    public SyncDContinuation(SyncRepository syncRepositoryImpl, ti.e_2 continuation) {
+    public SyncDContinuation(SyncRepository syncRepositoryImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = syncRepositoryImpl;
     }

@@ -12,7 +12,7 @@ public final class SyncEContinuation extends vi.c_2 {
     public Object result;
     public int resultState;
 
-    public SyncEContinuation(SyncRepository syncRepositoryImpl, ti.e_2 continuation) {
+    public SyncEContinuation(SyncRepository syncRepositoryImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = syncRepositoryImpl;
     }

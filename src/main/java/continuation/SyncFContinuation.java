@@ -12,7 +12,7 @@ public final class SyncFContinuation extends vi.c_2 {
     public Object result;
     public int resultState;
 
-    public SyncFContinuation(SyncRepository syncRepositoryImpl, ti.e_2 continuation) {
+    public SyncFContinuation(SyncRepository syncRepositoryImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = syncRepositoryImpl;
     }

@@ -7,16 +7,16 @@ import aj.e_2;
 
 import app.callbacks.LambdaCallback;
 
-import lambdas.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A {@link NsdManager.ResolveListener} that dispatches to the given callbacks.
  */
 public final class ServiceResolveListener implements NsdManager.ResolveListener {
-    public final l_2 onResolved;
-    public final l_2 onResolveFailed;
-    public final l_2 onResolutionStopped;
-    public final l_2 onStopFailed;
+    public final Function1 onResolved;
+    public final Function1 onResolveFailed;
+    public final Function1 onResolutionStopped;
+    public final Function1 onStopFailed;
 
     /**
      * Each platform callback passes only the NsdServiceInfo to its lambda. The int error codes are

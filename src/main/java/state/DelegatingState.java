@@ -2,12 +2,12 @@ package state;
 
 import c1.m1_2;
 import c1.t1_2;
-import lambdas.l_2;
+import kotlin.jvm.functions.Function1;
 import app.prefs2.ComposeCallbacks;
 
 public final class DelegatingState implements m1_2 {
     public final m1_2 delegate;
-    public final l_2 onValueChanged;
+    public final Function1 onValueChanged;
 
     public DelegatingState(
             t1_2 delegate,

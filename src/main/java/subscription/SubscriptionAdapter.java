@@ -15,7 +15,7 @@ import app.billing.SubscriptionOffer;
 
 import app.channels.NavigationLambda;
 
-import lambdas.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.lanmelia.iptv.R;
 
@@ -33,7 +33,7 @@ import screen.SubscriptionActivity;
 public final class SubscriptionAdapter extends d0_2 {
     public final Context context;
     public final List offers;
-    public final l_2 onOfferSelected;
+    public final Function1 onOfferSelected;
     /**
      * Never set in the constructor, so it starts at 0 and the first offer appears selected until a
      * click.

@@ -40,7 +40,7 @@ import tasks.QueryTask;
  * Two-argument callback whose behaviour is chosen by switchIndex; capture is cast per case, so the
  * wrong owner type throws ClassCastException on invoke.
  */
-public final class ActionLambda implements cj.p_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final Object capture;
 
@@ -51,7 +51,7 @@ public final class ActionLambda implements cj.p_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        pi.b0_2 NONE = pi.b0_2.a;
+        kotlin.Unit NONE = pi.b0_2.a;
         int index = this.switchIndex;
         Object cap = this.capture;
 

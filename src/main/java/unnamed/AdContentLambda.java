@@ -5,12 +5,12 @@ import ui.lazy.m7_2;
 /**
  * Body of the animated ad notice. p2 carries the boolean target state.
  */
-public final class AdContentLambda implements cj.r_2 {
+public final class AdContentLambda implements kotlin.jvm.functions.Function4 {
     public static final AdContentLambda INSTANCE = new AdContentLambda();
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         t.q_2 $this$AnimatedContent = (t.q_2) p1;
         boolean showAd = ((Boolean) p2).booleanValue();
         c1.o_2 $composer = (c1.o_2) p3;

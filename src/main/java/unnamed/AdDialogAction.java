@@ -5,13 +5,13 @@ import c1.m1_2;
 /**
  * Click handler for one dialog button. Every branch hides the dialog before it calls onClick.
  */
-public final class AdDialogAction implements cj.a_2 {
+public final class AdDialogAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         switch (switchId) {
             case 0: {
-                cj.a_2 onDismiss = onClick;
+                kotlin.jvm.functions.Function0 onDismiss = onClick;
                 m1_2 visible$delegate = visibleState;
 
                 aj.e_2.y0(onDismiss, "$onDismiss");
@@ -22,7 +22,7 @@ public final class AdDialogAction implements cj.a_2 {
                 return unit;
             }
             case 1: {
-                cj.a_2 onProceedWithAd = onClick;
+                kotlin.jvm.functions.Function0 onProceedWithAd = onClick;
                 m1_2 visible$delegate = visibleState;
 
                 aj.e_2.y0(onProceedWithAd, "$onProceedWithAd");
@@ -32,7 +32,7 @@ public final class AdDialogAction implements cj.a_2 {
                 return unit;
             }
             default: {
-                cj.a_2 onGetRidOfAds = onClick;
+                kotlin.jvm.functions.Function0 onGetRidOfAds = onClick;
                 m1_2 visible$delegate = visibleState;
 
                 aj.e_2.y0(onGetRidOfAds, "$onGetRidOfAds");
@@ -48,13 +48,13 @@ public final class AdDialogAction implements cj.a_2 {
      * switchId 0 is onDismiss, 1 is onProceedWithAd, and any other value is onGetRidOfAds. Only
      * the checked parameter name differs.
      */
-    public AdDialogAction(cj.a_2 onClick, m1_2 visibleState, int switchId) {
+    public AdDialogAction(kotlin.jvm.functions.Function0 onClick, m1_2 visibleState, int switchId) {
         this.switchId = switchId;
         this.onClick = onClick;
         this.visibleState = visibleState;
     }
 
     public final int switchId;
-    public final cj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final m1_2 visibleState;
 }

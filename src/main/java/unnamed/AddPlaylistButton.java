@@ -9,7 +9,7 @@ import ui.lazy.m7_2;
 /**
  * Stateless, so the single INSTANCE is reused for every call.
  */
-public final class AddPlaylistButton implements cj.q_2 {
+public final class AddPlaylistButton implements kotlin.jvm.functions.Function3 {
     public static final AddPlaylistButton INSTANCE = new AddPlaylistButton();
 
     @Override

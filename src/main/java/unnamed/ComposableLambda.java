@@ -18,7 +18,7 @@ import qa.g0_2;
  * Content block chosen by kind. invoke unboxes the change mask and passes it with the composer to
  * render.
  */
-public final class ComposableLambda implements cj.p_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public ComposableLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
@@ -28,7 +28,7 @@ public final class ComposableLambda implements cj.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         switch (kind) {
             case 0: {
                 render((c1.o_2) p1, ((Number) p2).intValue());
@@ -56,8 +56,8 @@ public final class ComposableLambda implements cj.p_2 {
                     // Visibility, dismiss and ad-free callbacks are handed on to a ContentRenderer
                     // of kind 0.
                     v3_2 visible$delegate = (m1_2) first;
-                    cj.a_2 onDismiss = (cj.a_2) second;
-                    cj.a_2 onGetRidOfAds = (cj.a_2) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onGetRidOfAds = (kotlin.jvm.functions.Function0) third;
 
                     g0_2.d((Boolean) visible$delegate.getValue(), null, androidx.compose.animation.b_2.g(u.e_2.u(300, 0, u.d0_2.b, 2), 0.0F, 6).b(androidx.compose.animation.b_2.e(null, 3)), androidx.compose.animation.b_2.h(u.e_2.u(300, 0, u.d0_2.a, 2), 0.0F, 6).b(androidx.compose.animation.b_2.f(null, 3)), null, k1.b_2.c(194425551, new ContentRenderer(visible$delegate, onDismiss, onGetRidOfAds, 0), composer), composer, 196608, 18);
                 }
@@ -100,7 +100,7 @@ public final class ComposableLambda implements cj.p_2 {
                     // The modifier is written last, after the measure policy, state and hash
                     // steps.
                     f0_2.S(composerImpl, combinedModifier, l2.k_2.d);
-                    ((cj.q_2) third).invoke(androidx.compose.foundation.layout.b_2.a, composerImpl, 6);
+                    ((kotlin.jvm.functions.Function3) third).invoke(androidx.compose.foundation.layout.b_2.a, composerImpl, 6);
                     composerImpl.r(true);
                     composerImpl.r(false);
                 }
@@ -111,7 +111,7 @@ public final class ComposableLambda implements cj.p_2 {
                     ((c1.s_2) composer).P();
                 } else {
                     Channel mediaItem = (Channel) first;
-                    cj.p_2 player = (cj.p_2) second;
+                    kotlin.jvm.functions.Function2 player = (kotlin.jvm.functions.Function2) second;
                     Context localContext = (Context) third;
 
                     // Item, player and context go to a ContentRenderer of kind 9.

@@ -12,15 +12,15 @@ import roles.FormFactor;
  * Re-invokes one of five composables chosen by kind, with first, second and third holding its
  * captured arguments and flags passed on with bit 0 set.
  */
-public final class ComposableLambdaWrapper implements cj.p_2 {
+public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         switch (kind) {
             case 0: {
-                cj.a_2 onDismiss = (cj.a_2) first;
-                cj.a_2 onProceedWithAd = (cj.a_2) second;
-                cj.a_2 onGetRidOfAds = (cj.a_2) third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 onProceedWithAd = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 onGetRidOfAds = (kotlin.jvm.functions.Function0) third;
                 c1.o_2 composer = (c1.o_2) p1;
                 ((Integer) p2).intValue();
                 aj.e_2.y0(onDismiss, "$onDismiss");
@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper implements cj.p_2 {
             case 1: {
                 k1_2 itemScope = (k1_2) first;
                 CategoryInfo playlistInfo = (CategoryInfo) second;
-                cj.l_2 onPlaylistConfiguration = (cj.l_2) third;
+                kotlin.jvm.functions.Function1 onPlaylistConfiguration = (kotlin.jvm.functions.Function1) third;
                 c1.o_2 composer = (c1.o_2) p1;
                 ((Integer) p2).intValue();
                 aj.e_2.y0(itemScope, "$this_ForyouScreenMediaSheetHeaderImpl");
@@ -42,8 +42,8 @@ public final class ComposableLambdaWrapper implements cj.p_2 {
             }
             case 2: {
                 u1_2 windowInsets = (u1_2) first;
-                cj.a_2 onClick = (cj.a_2) second;
-                cj.r_2 content = (cj.r_2) third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) third;
                 c1.o_2 composer = (c1.o_2) p1;
                 ((Integer) p2).intValue();
                 aj.e_2.y0(windowInsets, "$windowInsets");
@@ -53,8 +53,8 @@ public final class ComposableLambdaWrapper implements cj.p_2 {
             }
             case 3: {
                 FormFactor role = (FormFactor) first;
-                cj.p_2 navigation = (cj.p_2) second;
-                cj.q_2 mainContent = (cj.q_2) third;
+                kotlin.jvm.functions.Function2 navigation = (kotlin.jvm.functions.Function2) second;
+                kotlin.jvm.functions.Function3 mainContent = (kotlin.jvm.functions.Function3) third;
                 c1.o_2 composer = (c1.o_2) p1;
                 ((Integer) p2).intValue();
                 aj.e_2.y0(role, "$role");
@@ -68,7 +68,7 @@ public final class ComposableLambdaWrapper implements cj.p_2 {
                 // constructor stores them.
                 o1.r_2 modifier = (o1.r_2) first;
                 String text = (String) third;
-                cj.a_2 onClick = (cj.a_2) second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                 c1.o_2 composer = (c1.o_2) p1;
                 ((Integer) p2).intValue();
                 aj.e_2.y0(modifier, "$modifier");
@@ -81,7 +81,7 @@ public final class ComposableLambdaWrapper implements cj.p_2 {
     }
 
     /**
-     * General form. third is cast per kind, for example to cj.a_2 for kind 0 or cj.l_2 for kind 1.
+     * General form. third is cast per kind, for example to kotlin.jvm.functions.Function0 for kind 0 or kotlin.jvm.functions.Function1 for kind 1.
      */
     public ComposableLambdaWrapper(Object first, Object second, pi.e_2 third, int flags, int kind) {
         this.kind = kind;
@@ -94,7 +94,7 @@ public final class ComposableLambdaWrapper implements cj.p_2 {
     /**
      * Always kind 2: onClick goes to second and content goes to third.
      */
-    public ComposableLambdaWrapper(u1_2 windowInsets, cj.a_2 onClick, cj.r_2 content, int flags) {
+    public ComposableLambdaWrapper(u1_2 windowInsets, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function4 content, int flags) {
         this.kind = 2;
         this.first = windowInsets;
         this.second = onClick;
@@ -106,7 +106,7 @@ public final class ComposableLambdaWrapper implements cj.p_2 {
      * Always kind 4. Text goes to third and onClick to second, the reverse of the parameter order;
      * the default branch relies on this.
      */
-    public ComposableLambdaWrapper(o1.r_2 modifier, String text, cj.a_2 onClick, int flags) {
+    public ComposableLambdaWrapper(o1.r_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 4;
         this.first = modifier;
         this.third = text;

@@ -7,12 +7,12 @@ import ui.lazy.m7_2;
 /**
  * Label for the ad-free button.
  */
-public final class GetAdFreeButtonLambda implements cj.q_2 {
+public final class GetAdFreeButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final GetAdFreeButtonLambda INSTANCE = new GetAdFreeButtonLambda();
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         k1_2 $this$OutlinedButton = (k1_2) p1;
         c1.o_2 $composer = (c1.o_2) p2;
         int $changed = ((Number) p3).intValue();

@@ -4,7 +4,7 @@ import app.ui.k1_2;
 
 import ui.lazy.m7_2;
 
-public final class MaybeLaterButton implements cj.q_2 {
+public final class MaybeLaterButton implements kotlin.jvm.functions.Function3 {
     public static final MaybeLaterButton INSTANCE = new MaybeLaterButton();
 
     @Override

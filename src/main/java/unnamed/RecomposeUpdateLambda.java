@@ -7,7 +7,7 @@ import widgets.Widgets;
 /**
  * No captures: only the stored flags are forwarded, with bit 0 forced on, e.g. 4 becomes 5.
  */
-public final class RecomposeUpdateLambda implements cj.p_2 {
+public final class RecomposeUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final int changedFlags;
 
@@ -18,7 +18,7 @@ public final class RecomposeUpdateLambda implements cj.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pi.b0_2 NONE = pi.b0_2.a;
+        kotlin.Unit NONE = pi.b0_2.a;
 
         int index = this.switchIndex;
         int flags = this.changedFlags;

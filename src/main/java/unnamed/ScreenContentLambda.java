@@ -34,7 +34,7 @@ import welcome.WelcomeComposables;
  * cast to that target's argument types, so a mismatched capture throws ClassCastException on
  * invoke, not at construction.
  */
-public final class ScreenContentLambda implements cj.p_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 11 select a fixed case; any other value, negatives included, reaches CodeInput.
      */
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements cj.p_2 {
      */
     public ScreenContentLambda(
             Object capture1,
-            cj.a_2 capture0,
+            kotlin.jvm.functions.Function0 capture0,
             o1.r_2 capture2,
             int changed,
             int flags,
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements cj.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pi.b0_2 NONE = pi.b0_2.a;
+        kotlin.Unit NONE = pi.b0_2.a;
         int index = this.switchIndex;
         int outerChanged = this.changed;
         int outerFlags = this.flags;
@@ -142,8 +142,8 @@ public final class ScreenContentLambda implements cj.p_2 {
 
         switch (index) {
             case 0: {
-                cj.a_2 onAddPlaylist = (cj.a_2) cap0;
-                cj.a_2 onWatchTutorial = (cj.a_2) cap1;
+                kotlin.jvm.functions.Function0 onAddPlaylist = (kotlin.jvm.functions.Function0) cap0;
+                kotlin.jvm.functions.Function0 onWatchTutorial = (kotlin.jvm.functions.Function0) cap1;
                 o1.r_2 modifier = (o1.r_2) cap2;
                 c1.o_2 c = (c1.o_2) composer;
                 // Unboxing throws if the second argument is not an Integer; the value itself is
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements cj.p_2 {
                 // The item is in capture1 and the callback in capture0; cases 6, 7 and 10 use the
                 // same layout.
                 Playlist playlist = (Playlist) cap1;
-                cj.a_2 onClick = (cj.a_2) cap0;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cap0;
                 o1.r_2 modifier2 = (o1.r_2) cap2;
                 c1.o_2 c2 = (c1.o_2) composer;
                 int i2 = ((Integer) changed).intValue();
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements cj.p_2 {
             }
 
             case 3: {
-                cj.l_2 navigateToDetail = (cj.l_2) cap0;
+                kotlin.jvm.functions.Function1 navigateToDetail = (kotlin.jvm.functions.Function1) cap0;
                 o1.r_2 modifier4 = (o1.r_2) cap2;
                 CatalogViewModel vm2 = (CatalogViewModel) cap1;
                 c1.o_2 c4 = (c1.o_2) composer;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements cj.p_2 {
 
             case 6: {
                 EpgPlaylist epgPlaylist = (EpgPlaylist) cap1;
-                cj.a_2 onDeleteEpgPlaylist = (cj.a_2) cap0;
+                kotlin.jvm.functions.Function0 onDeleteEpgPlaylist = (kotlin.jvm.functions.Function0) cap0;
                 o1.r_2 modifier = (o1.r_2) cap2;
                 c1.o_2 c = (c1.o_2) composer;
                 int i = ((Integer) changed).intValue();
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements cj.p_2 {
 
             case 7: {
                 Channel channel = (Channel) cap1;
-                cj.a_2 onHidden = (cj.a_2) cap0;
+                kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) cap0;
                 o1.r_2 modifier = (o1.r_2) cap2;
                 c1.o_2 c = (c1.o_2) composer;
                 int i = ((Integer) changed).intValue();
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements cj.p_2 {
 
             case 9: {
                 List hiddenCategoriesWithPlaylists = (List) cap0;
-                cj.p_2 onUnhidePlaylistCategory = (cj.p_2) cap1;
+                kotlin.jvm.functions.Function2 onUnhidePlaylistCategory = (kotlin.jvm.functions.Function2) cap1;
                 o1.r_2 modifier = (o1.r_2) cap2;
                 c1.o_2 c = (c1.o_2) composer;
                 int i = ((Integer) changed).intValue();
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements cj.p_2 {
 
             case 10: {
                 Episode episode = (Episode) cap1;
-                cj.a_2 onClick = (cj.a_2) cap0;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cap0;
                 o1.r_2 modifier = (o1.r_2) cap2;
                 c1.o_2 c = (c1.o_2) composer;
                 int i = ((Integer) changed).intValue();
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements cj.p_2 {
 
             case 11: {
                 List channels = (List) cap0;
-                cj.p_2 getProgrammeCurrently = (cj.p_2) cap1;
+                kotlin.jvm.functions.Function2 getProgrammeCurrently = (kotlin.jvm.functions.Function2) cap1;
                 // capture2 holds a g5.s_2 here, not a modifier, so this case must be built with a
                 // constructor that allows that.
                 g5.s_2 state = (g5.s_2) cap2;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements cj.p_2 {
             default: {
                 o1.r_2 modifier = (o1.r_2) cap2;
                 String code = (String) cap0;
-                cj.l_2 onCode = (cj.l_2) cap1;
+                kotlin.jvm.functions.Function1 onCode = (kotlin.jvm.functions.Function1) cap1;
                 c1.o_2 c = (c1.o_2) composer;
                 int i = ((Integer) changed).intValue();
                 aj.e_2.y0(code, "$code");

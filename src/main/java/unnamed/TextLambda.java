@@ -8,7 +8,7 @@ import widgets.Widgets;
  * Both targets take the flags first, then the composer, then the text, unlike the composer-first
  * order of the other lambdas here.
  */
-public final class TextLambda implements cj.p_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
 
     public final String text;
@@ -22,7 +22,7 @@ public final class TextLambda implements cj.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pi.b0_2 NONE = pi.b0_2.a;
+        kotlin.Unit NONE = pi.b0_2.a;
 
         int index = this.switchIndex;
         int changedFlags = this.changedFlags;

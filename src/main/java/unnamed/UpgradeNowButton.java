@@ -4,7 +4,7 @@ import app.ui.k1_2;
 
 import ui.lazy.m7_2;
 
-public final class UpgradeNowButton implements cj.q_2 {
+public final class UpgradeNowButton implements kotlin.jvm.functions.Function3 {
     public static final UpgradeNowButton INSTANCE = new UpgradeNowButton();
 
     @Override

@@ -7,12 +7,12 @@ import ui.lazy.m7_2;
 /**
  * Label for the watch-ad button, drawn with a fixed colour value.
  */
-public final class WatchAdButtonLambda implements cj.q_2 {
+public final class WatchAdButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final WatchAdButtonLambda INSTANCE = new WatchAdButtonLambda();
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         k1_2 $this$Button = (k1_2) p1;
         c1.o_2 $composer = (c1.o_2) p2;
         int $changed = ((Number) p3).intValue();

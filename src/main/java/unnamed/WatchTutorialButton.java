@@ -4,7 +4,7 @@ import app.ui.k1_2;
 
 import ui.lazy.m7_2;
 
-public final class WatchTutorialButton implements cj.q_2 {
+public final class WatchTutorialButton implements kotlin.jvm.functions.Function3 {
     public static final WatchTutorialButton INSTANCE = new WatchTutorialButton();
 
     @Override

@@ -1,6 +1,6 @@
 package app.batch;
 
-import ti.e_2;
+import kotlin.coroutines.Continuation;
 
 import xj.a_2;
 
@@ -11,7 +11,7 @@ public final class FlowRetryContinuation extends vi.c_2 {
     public Object result;
     public final BatchCollector this$0;
 
-    public FlowRetryContinuation(BatchCollector batchCollector, e_2 completion) {
+    public FlowRetryContinuation(BatchCollector batchCollector, Continuation completion) {
         super(completion);
         this.this$0 = batchCollector;
     }

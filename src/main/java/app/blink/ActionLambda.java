@@ -6,22 +6,22 @@ import app.data.SongRow;
  * Zero-argument action. Variants 0 and 1 gate the callback on enabled in opposite ways; variant 2
  * passes a new SongRow to the callback.
  */
-public final class ActionLambda implements cj.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean enabled;
     public final pi.e_2 callback;
 
-    public ActionLambda(boolean enabled, cj.a_2 callback, int variant) {
+    public ActionLambda(boolean enabled, kotlin.jvm.functions.Function0 callback, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.callback = callback;
     }
 
     /**
-     * This constructor always sets variant 2, the only branch that casts callback to cj.l_2. A
-     * cj.l_2 reaching variant 0 or 1 fails the cj.a_2 cast.
+     * This constructor always sets variant 2, the only branch that casts callback to kotlin.jvm.functions.Function1. A
+     * kotlin.jvm.functions.Function1 reaching variant 0 or 1 fails the kotlin.jvm.functions.Function0 cast.
      */
-    public ActionLambda(boolean enabled, cj.l_2 callback) {
+    public ActionLambda(boolean enabled, kotlin.jvm.functions.Function1 callback) {
         this.variant = 2;
         this.callback = callback;
         this.enabled = enabled;
@@ -29,20 +29,20 @@ public final class ActionLambda implements cj.a_2 {
 
     @Override
     public final Object invoke() {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int currentVariant = this.variant;
         boolean isEnabled = this.enabled;
         pi.e_2 target = this.callback;
         switch (currentVariant) {
             case 0:
-                cj.a_2 onClick = (cj.a_2) target;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
                 aj.e_2.y0(onClick, "$onClick");
                 if (isEnabled) {
                     onClick.invoke();
                 }
                 return unit;
             case 1:
-                cj.a_2 onDismissRequest = (cj.a_2) target;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) target;
                 aj.e_2.y0(onDismissRequest, "$onDismissRequest");
                 // The inverse of variant 0: onDismissRequest runs only when enabled is false.
                 if (!isEnabled) {
@@ -50,7 +50,7 @@ public final class ActionLambda implements cj.a_2 {
                 }
                 return unit;
             default:
-                cj.l_2 openColorCanvas = (cj.l_2) target;
+                kotlin.jvm.functions.Function1 openColorCanvas = (kotlin.jvm.functions.Function1) target;
                 aj.e_2.y0(openColorCanvas, "$openColorCanvas");
                 // random opaque color from three channels in 0..255
                 ij.i_2 periodicRange = new ij.i_2(0, 255, 1);

@@ -6,12 +6,12 @@ import app.components.FlowCollectors;
  * Replays FlowCollectors.ActionRow with arguments captured at construction. Nothing is recomputed
  * apart from the flag.
  */
-public final class ActionRowContent implements cj.p_2 {
+public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
     public final int position;
     public final boolean selected;
     public final boolean enabled;
-    public final cj.a_2 onClick;
-    public final cj.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final String name;
     public final String leftContentDescription;
     public final String rightContentDescription;
@@ -19,7 +19,7 @@ public final class ActionRowContent implements cj.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ActionRowContent(int position, boolean selected, boolean enabled, cj.a_2 onClick, cj.a_2 onLongClick,
+    public ActionRowContent(int position, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             String name, String leftContentDescription, String rightContentDescription, o1.r_2 modifier, int changed,
             int defaults) {
         this.position = position;
@@ -44,10 +44,10 @@ public final class ActionRowContent implements cj.p_2 {
         int defaultFlags = this.defaults;
         c1.o_2 composer = (c1.o_2) obj;
         ((Integer) obj2).intValue();
-        cj.a_2 clickAction = this.onClick;
+        kotlin.jvm.functions.Function0 clickAction = this.onClick;
         // All five reference arguments go through y0 before the call. modifier does not.
         aj.e_2.y0(clickAction, "$onClick");
-        cj.a_2 longClickAction = this.onLongClick;
+        kotlin.jvm.functions.Function0 longClickAction = this.onLongClick;
         aj.e_2.y0(longClickAction, "$onLongClick");
         String rowName = this.name;
         aj.e_2.y0(rowName, "$name");

@@ -17,20 +17,20 @@ import app.ui3.x1_2;
  * Card wrapping a text field. The one shape fills all five shape slots and is reused for the
  * border.
  */
-public final class CardContent implements cj.p_2 {
+public final class CardContent implements kotlin.jvm.functions.Function2 {
     public final v1.v0_2 shape;
     public final t1.q_2 focusRequester;
     public final o1.r_2 modifier;
     public final v3_2 focused;
     public final t1.i_2 focusManager;
     public final String value;
-    public final cj.l_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final h1_2 keyboardActions;
     public final z.m_2 interactionSource;
     public final String placeholder;
 
     public CardContent(v1.v0_2 shape, t1.q_2 focusRequester, o1.r_2 modifier, m1_2 focused, t1.i_2 focusManager,
-            String value, cj.l_2 onValueChange, h1_2 keyboardActions, z.m_2 interactionSource, String placeholder) {
+            String value, kotlin.jvm.functions.Function1 onValueChange, h1_2 keyboardActions, z.m_2 interactionSource, String placeholder) {
         this.shape = shape;
         this.focusRequester = focusRequester;
         this.modifier = modifier;
@@ -93,12 +93,12 @@ public final class CardContent implements cj.p_2 {
                 clickAction = new DeferredAction(requester, 10);
                 composerImpl.g0(clickAction);
             }
-            cj.a_2 onClick = (cj.a_2) clickAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             o1.r_2 cardModifier = modifier;
             t1.q_2 contentRequester = this.focusRequester;
             t1.i_2 manager = focusManager;
             String text = value;
-            cj.l_2 onChange = onValueChange;
+            kotlin.jvm.functions.Function1 onChange = onValueChange;
             h1_2 actions = keyboardActions;
             z.m_2 source = interactionSource;
             String hint = placeholder;

@@ -4,11 +4,11 @@ package app.blink;
  * Both kinds behave the same way: each invocation calls onDismiss exactly once. kind is only
  * carried over to the fresh instance.
  */
-public final class ClickDismissEffect extends vi.i_2 implements cj.q_2 {
+public final class ClickDismissEffect extends vi.i_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final cj.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ClickDismissEffect(cj.a_2 onDismiss, ti.e_2 continuation,
+    public ClickDismissEffect(kotlin.jvm.functions.Function0 onDismiss, kotlin.coroutines.Continuation continuation,
                               int kind) {
         super(3, continuation);
         this.kind = kind;
@@ -17,34 +17,34 @@ public final class ClickDismissEffect extends vi.i_2 implements cj.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int kind = this.kind;
-        cj.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         switch (kind) {
             case 0:
                 // A new instance is made per call with the continuation from obj3, so calls share
                 // no state. obj and obj2 are ignored.
-                new ClickDismissEffect(onDismiss, (ti.e_2) obj3, 0).invokeSuspend(unit);
+                new ClickDismissEffect(onDismiss, (kotlin.coroutines.Continuation) obj3, 0).invokeSuspend(unit);
                 return unit;
             default:
-                new ClickDismissEffect(onDismiss, (ti.e_2) obj3, 1).invokeSuspend(unit);
+                new ClickDismissEffect(onDismiss, (kotlin.coroutines.Continuation) obj3, 1).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int kind = this.kind;
-        cj.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         switch (kind) {
             case 0:
-                ui.a_2 coroutineSingletons = ui.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ui.a_2.COROUTINE_SUSPENDED;
                 xi.b_2.W2(obj);
                 onDismiss.invoke();
                 return unit;
             default:
-                ui.a_2 coroutineSingletons2 = ui.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ui.a_2.COROUTINE_SUSPENDED;
                 xi.b_2.W2(obj);
                 onDismiss.invoke();
                 return unit;

@@ -14,7 +14,7 @@ import ui.lazy.h8_2;
  * Content of an editable text field. Every setting is captured at construction and only read in
  * invoke, so nothing here changes between calls.
  */
-public final class InputFieldContent implements cj.p_2 {
+public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final long fontSize;
     public final y2.d0_2 fontWeight;
@@ -25,7 +25,7 @@ public final class InputFieldContent implements cj.p_2 {
     public final int keyboardType;
     public final o1.r_2 modifier;
     public final String value;
-    public final cj.l_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
     public final z.m_2 interactionSource;
@@ -36,7 +36,7 @@ public final class InputFieldContent implements cj.p_2 {
 
     public InputFieldContent(long color, long fontSize, y2.d0_2 fontWeight, h1_2 keyboardActions, t1.i_2 focusManager,
             z2.m_2 imeAction, boolean singleLine, int keyboardType, o1.r_2 modifier, String value,
-            cj.l_2 onValueChange, boolean enabled, boolean readOnly, z.m_2 interactionSource, v1.v0_2 shape,
+            kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean readOnly, z.m_2 interactionSource, v1.v0_2 shape,
             boolean highlighted, long highlightColor, String placeholder) {
         this.color = color;
         this.fontSize = fontSize;
@@ -90,21 +90,21 @@ public final class InputFieldContent implements cj.p_2 {
                     firstAction = new FocusActionLambda(manager, 3);
                     composerImpl.g0(firstAction);
                 }
-                cj.l_2 onFirstAction = (cj.l_2) firstAction;
+                kotlin.jvm.functions.Function1 onFirstAction = (kotlin.jvm.functions.Function1) firstAction;
                 boolean secondChanged = composerImpl.i(manager);
                 Object secondAction = composerImpl.K();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new FocusActionLambda(manager, 4);
                     composerImpl.g0(secondAction);
                 }
-                cj.l_2 onSecondAction = (cj.l_2) secondAction;
+                kotlin.jvm.functions.Function1 onSecondAction = (kotlin.jvm.functions.Function1) secondAction;
                 boolean thirdChanged = composerImpl.i(manager);
                 Object thirdAction = composerImpl.K();
                 if (thirdChanged || thirdAction == empty) {
                     thirdAction = new FocusActionLambda(manager, 5);
                     composerImpl.g0(thirdAction);
                 }
-                cj.l_2 onThirdAction = (cj.l_2) thirdAction;
+                kotlin.jvm.functions.Function1 onThirdAction = (kotlin.jvm.functions.Function1) thirdAction;
                 // Fallback actions are built only here. A caller-supplied h1_2 is passed through
                 // unchanged.
                 actions = new h1_2(onFirstAction, onSecondAction, onThirdAction, 42);
@@ -119,7 +119,7 @@ public final class InputFieldContent implements cj.p_2 {
             // The cursor brush takes the same color as the text, so changing color changes both.
             v1.x0_2 cursorBrush = new v1.x0_2(this.color);
             String text = value;
-            cj.l_2 valueCallback = onValueChange;
+            kotlin.jvm.functions.Function1 valueCallback = onValueChange;
             // The CallbackAdapter around onValueChange is rebuilt only when g(valueCallback)
             // reports a change. A stable callback keeps one adapter instance.
             boolean callbackChanged = composerImpl.g(valueCallback);
@@ -128,7 +128,7 @@ public final class InputFieldContent implements cj.p_2 {
                 wrappedCallback = new CallbackAdapter(2, valueCallback);
                 composerImpl.g0(wrappedCallback);
             }
-            cj.l_2 onChange = (cj.l_2) wrappedCallback;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) wrappedCallback;
             boolean isEnabled = enabled;
             boolean isReadOnly = readOnly;
             boolean isSingleLine = singleLine;

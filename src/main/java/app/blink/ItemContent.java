@@ -4,13 +4,13 @@ import app.components.FlowCollectors;
 
 /**
  * Two layouts share this class. Variant 0 calls TextItem with extra cast to String; variant 1
- * calls ContentItem with extra cast to cj.p_2. The constructor used fixes the variant.
+ * calls ContentItem with extra cast to kotlin.jvm.functions.Function2. The constructor used fixes the variant.
  */
-public final class ItemContent implements cj.p_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final String trailing;
-    public final cj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final o1.r_2 modifier;
     public final Object extra;
     public final float size;
@@ -22,7 +22,7 @@ public final class ItemContent implements cj.p_2 {
     /**
      * Sets variant 0, so extra must hold a String.
      */
-    public ItemContent(String title, String trailing, cj.a_2 onClick, o1.r_2 modifier, String extra, float size,
+    public ItemContent(String title, String trailing, kotlin.jvm.functions.Function0 onClick, o1.r_2 modifier, String extra, float size,
             boolean enabled, b2.e_2 icon, int changed, int defaults) {
         this.variant = 0;
         this.title = title;
@@ -40,8 +40,8 @@ public final class ItemContent implements cj.p_2 {
     /**
      * Sets variant 1, so extra holds the content lambda.
      */
-    public ItemContent(String title, o1.r_2 modifier, boolean enabled, String trailing, float size, cj.a_2 onClick,
-            b2.e_2 icon, cj.p_2 content, int changed, int defaults) {
+    public ItemContent(String title, o1.r_2 modifier, boolean enabled, String trailing, float size, kotlin.jvm.functions.Function0 onClick,
+            b2.e_2 icon, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.variant = 1;
         this.title = title;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class ItemContent implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int currentVariant = this.variant;
         int changedFlags = this.changed;
         String itemTitle = this.title;
@@ -75,7 +75,7 @@ public final class ItemContent implements cj.p_2 {
                 aj.e_2.y0(itemTitle, "$title");
                 String trailingText = this.trailing;
                 aj.e_2.y0(trailingText, "$trailing");
-                cj.a_2 clickAction = this.onClick;
+                kotlin.jvm.functions.Function0 clickAction = this.onClick;
                 aj.e_2.y0(clickAction, "$onClick");
                 // changed | 1 always sets bit 0 before p() is applied, for example 4 becomes 5.
                 // defaults is passed through as stored.
@@ -86,9 +86,9 @@ public final class ItemContent implements cj.p_2 {
                 boolean isEnabled2 = this.enabled;
                 String trailingText2 = this.trailing;
                 float itemSize2 = this.size;
-                cj.a_2 clickAction2 = this.onClick;
+                kotlin.jvm.functions.Function0 clickAction2 = this.onClick;
                 b2.e_2 itemIcon2 = this.icon;
-                cj.p_2 content = (cj.p_2) extraValue;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extraValue;
                 int defaultFlags2 = this.defaults;
                 c1.o_2 composer2 = (c1.o_2) obj;
                 ((Integer) obj2).intValue();

@@ -17,16 +17,16 @@ import ui.lazy.z6_2;
  * Three-argument content for an outlined card. It builds a single list-item layout from the
  * headline, supporting text, an optional icon and trailing content.
  */
-public final class OutlinedCardContent implements cj.q_2 {
+public final class OutlinedCardContent implements kotlin.jvm.functions.Function3 {
     public final b2.e_2 icon;
     public final float alpha;
-    public final cj.p_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final float elevation;
     public final String headline;
     public final String supportingText;
     public final v3_2 state;
 
-    public OutlinedCardContent(b2.e_2 icon, float alpha, cj.p_2 trailingContent, float elevation, String headline,
+    public OutlinedCardContent(b2.e_2 icon, float alpha, kotlin.jvm.functions.Function2 trailingContent, float elevation, String headline,
             String supportingText, v3_2 state) {
         this.icon = icon;
         this.alpha = alpha;

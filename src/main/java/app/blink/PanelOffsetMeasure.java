@@ -11,14 +11,14 @@ import java.util.List;
  * Measure policy: the panel is subcomposed under the EXPANDED key and the content under COLLAPSED.
  * The panel is bounded by the current offset, and the content is reduced by that same offset.
  */
-public final class PanelOffsetMeasure implements cj.p_2 {
-    public final cj.p_2 panel;
-    public final cj.p_2 content;
+public final class PanelOffsetMeasure implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 panel;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean expanded;
     public final float expandRatio;
     public final v3_2 currentOffset;
 
-    public PanelOffsetMeasure(cj.p_2 panel, cj.p_2 content, boolean expanded,
+    public PanelOffsetMeasure(kotlin.jvm.functions.Function2 panel, kotlin.jvm.functions.Function2 content, boolean expanded,
                               float expandRatio, v3_2 currentOffset) {
         this.panel = panel;
         this.content = content;
@@ -31,9 +31,9 @@ public final class PanelOffsetMeasure implements cj.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         q1_2 subcomposeMeasureScope = (q1_2) obj;
         f3.a_2 constraints = (f3.a_2) obj2;
-        cj.p_2 panel = this.panel;
+        kotlin.jvm.functions.Function2 panel = this.panel;
         aj.e_2.y0(panel, "$panel");
-        cj.p_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         aj.e_2.y0(content, "$content");
         v3_2 currentOffset = this.currentOffset;
         aj.e_2.y0(currentOffset, "$currentOffset$delegate");

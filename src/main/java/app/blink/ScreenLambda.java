@@ -13,7 +13,7 @@ import app.animation.d1_2;
  * behaviour. Any variant without its own case falls to the default branch, which requires an
  * Integer argument.
  */
-public final class ScreenLambda implements cj.l_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public ScreenLambda(int variant) {
@@ -22,7 +22,7 @@ public final class ScreenLambda implements cj.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         switch (this.variant) {
             case 0:
                 v1.d0_2 graphicsScope = (v1.d0_2) obj;

@@ -12,22 +12,22 @@ import app.ui3.d1_2;
  * Two-argument body that picks one of two layouts from bf.k_2.d2(composer). Each branch opens its
  * own W group and closes it with r(false) before returning.
  */
-public final class SheetContentLambda implements cj.p_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final ch.e_2 palette;
     public final o1.r_2 modifier;
     public final z.m_2 interactionSource;
-    public final cj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final b2.e_2 header;
-    public final cj.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final float size;
     public final String title;
     public final String subtitle;
     public final v3_2 visibleState;
 
     public SheetContentLambda(boolean enabled, ch.e_2 palette, o1.r_2 modifier,
-                              z.m_2 interactionSource, cj.a_2 onClick, b2.e_2 header,
-                              cj.p_2 content, float size, String title, String subtitle,
+                              z.m_2 interactionSource, kotlin.jvm.functions.Function0 onClick, b2.e_2 header,
+                              kotlin.jvm.functions.Function2 content, float size, String title, String subtitle,
                               m1_2 visibleState) {
         this.enabled = enabled;
         this.palette = palette;
@@ -86,7 +86,7 @@ public final class SheetContentLambda implements cj.p_2 {
                 e5_2 ripple = d5_2.b(0L, 7);
                 o1.r_2 clickable = androidx.compose.foundation.a_2.i(filled, this.interactionSource, ripple, this.enabled, null, this.onClick, 24);
                 b2.e_2 header = this.header;
-                cj.p_2 content = this.content;
+                kotlin.jvm.functions.Function2 content = this.content;
                 float size = this.size;
                 String title = this.title;
                 String subtitle = this.subtitle;
@@ -107,7 +107,7 @@ public final class SheetContentLambda implements cj.p_2 {
                 composerImpl.r(false);
                 d1_2 spring = x9.x0_2.d(0.95f, 1.0f, 252);
                 o1.r_2 itemModifier = androidx.compose.foundation.layout.d_2.d(r2.l_2.a(modifier, true, new ig.i_2(25)), 1.0f);
-                cj.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 String title = this.title;
                 k1.a_2 headlineContent = k1.b_2.c(-1514914649, new xf.s_2(title, 11), composerImpl);
                 boolean enabled = this.enabled;

@@ -7,17 +7,17 @@ import c1.i1_2;
  * Run after a drag ends: settles the sheet at whichever end is nearer and reports the result.
  * invoke ignores its first two arguments.
  */
-public final class SheetDragSettle extends vi.i_2 implements cj.q_2 {
+public final class SheetDragSettle extends vi.i_2 implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.foundation.layout.c_2 anchorInfo;
     public final float expandRatio;
     public final SheetState state;
-    public final cj.l_2 onStateChange;
-    public final cj.l_2 onOffsetChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
+    public final kotlin.jvm.functions.Function1 onOffsetChange;
     public final i1_2 animatable;
 
     public SheetDragSettle(androidx.compose.foundation.layout.c_2 anchorInfo, float expandRatio,
-                           SheetState sheetState, cj.l_2 onStateChange, cj.l_2 onOffsetChange,
-                           i1_2 animatable, ti.e_2 continuation) {
+                           SheetState sheetState, kotlin.jvm.functions.Function1 onStateChange, kotlin.jvm.functions.Function1 onOffsetChange,
+                           i1_2 animatable, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.anchorInfo = anchorInfo;
         this.expandRatio = expandRatio;
@@ -29,22 +29,22 @@ public final class SheetDragSettle extends vi.i_2 implements cj.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ti.e_2 continuation = (ti.e_2) obj3;
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
+        kotlin.Unit unit = pi.b0_2.a;
         new SheetDragSettle(this.anchorInfo, this.expandRatio, this.state, this.onStateChange, this.onOffsetChange, this.animatable, continuation).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ui.a_2 coroutineSingletons = ui.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2(obj);
         b3_2 floatState = (b3_2) this.animatable;
         float floatValue = floatState.k();
         androidx.compose.foundation.layout.c_2 anchorInfo = this.anchorInfo;
         float maxWidth = f3.a_2.h(anchorInfo.b);
         float expandRatio = this.expandRatio;
-        cj.l_2 onStateChange = this.onStateChange;
+        kotlin.jvm.functions.Function1 onStateChange = this.onStateChange;
         SheetState sheetState = this.state;
         float target;
         // Settle to whichever end is closer to the released offset

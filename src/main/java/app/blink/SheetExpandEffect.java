@@ -9,18 +9,18 @@ import c1.i1_2;
  * Runs once per launch and snaps the float state to the end that state.targetState names, then
  * reports the offset and the new state.
  */
-public final class SheetExpandEffect extends vi.i_2 implements cj.p_2 {
+public final class SheetExpandEffect extends vi.i_2 implements kotlin.jvm.functions.Function2 {
     public final SheetState state;
     public final boolean expanded;
     public final androidx.compose.foundation.layout.c_2 anchorInfo;
     public final float expandRatio;
-    public final cj.l_2 onOffsetChange;
-    public final cj.l_2 onStateChange;
+    public final kotlin.jvm.functions.Function1 onOffsetChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
     public final i1_2 animatable;
 
     public SheetExpandEffect(SheetState sheetState, boolean expanded, androidx.compose.foundation.layout.c_2 anchorInfo,
-                             float expandRatio, cj.l_2 onOffsetChange, cj.l_2 onStateChange,
-                             i1_2 animatable, ti.e_2 continuation) {
+                             float expandRatio, kotlin.jvm.functions.Function1 onOffsetChange, kotlin.jvm.functions.Function1 onStateChange,
+                             i1_2 animatable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = sheetState;
         this.expanded = expanded;
@@ -32,14 +32,14 @@ public final class SheetExpandEffect extends vi.i_2 implements cj.p_2 {
     }
 
     @Override
-    public final ti.e_2 create(Object obj, ti.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SheetExpandEffect(this.state, this.expanded, this.anchorInfo, this.expandRatio, this.onOffsetChange, this.onStateChange, this.animatable, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SheetExpandEffect sheetExpandEffect = (SheetExpandEffect) create((pj.e0_2) obj, (ti.e_2) obj2);
-        pi.b0_2 unit = pi.b0_2.a;
+        SheetExpandEffect sheetExpandEffect = (SheetExpandEffect) create((pj.e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = pi.b0_2.a;
         // invokeSuspend never suspends here, so invoke returns unit directly.
         sheetExpandEffect.invokeSuspend(unit);
         return unit;
@@ -47,13 +47,13 @@ public final class SheetExpandEffect extends vi.i_2 implements cj.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ui.a_2 coroutineSingletons = ui.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2(obj);
         // Ordinal 0 is handled as EXPANDED and ordinal 1 as COLLAPSED; any other ordinal throws
         // m1_2. SheetValue's constant order must stay as it is.
         int ordinal = ((SheetValue) this.state.targetState.getValue()).ordinal();
-        cj.l_2 onStateChange = this.onStateChange;
-        cj.l_2 onOffsetChange = this.onOffsetChange;
+        kotlin.jvm.functions.Function1 onStateChange = this.onStateChange;
+        kotlin.jvm.functions.Function1 onOffsetChange = this.onOffsetChange;
         i1_2 floatState = this.animatable;
         if (ordinal == 0) {
             // The same ends as PanelOffsetMeasure's limits. With width 1080 and ratio 0.25 the

@@ -9,7 +9,7 @@ import ui.lazy.a6_2;
  * fifthArg are cast in invoke, and slot meanings differ per kind. For example, thirdArg is a
  * SheetState for kind 0, a v1.v0_2 for kind 1 and an a6_2 for kind 2.
  */
-public final class SheetWrapperLambda implements cj.p_2 {
+public final class SheetWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -21,9 +21,9 @@ public final class SheetWrapperLambda implements cj.p_2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public SheetWrapperLambda(cj.p_2 panel, cj.p_2 content,
+    public SheetWrapperLambda(kotlin.jvm.functions.Function2 panel, kotlin.jvm.functions.Function2 content,
                               o1.r_2 modifier, SheetState sheetState, boolean expanded,
-                              cj.l_2 onExpandedChange, cj.l_2 onDismiss, int changedFlags,
+                              kotlin.jvm.functions.Function1 onExpandedChange, kotlin.jvm.functions.Function1 onDismiss, int changedFlags,
                               int defaultMask) {
         this.kind = 0;
         this.firstArg = panel;
@@ -58,7 +58,7 @@ public final class SheetWrapperLambda implements cj.p_2 {
     }
 
     public SheetWrapperLambda(boolean expanded, fh.n0_2 sort, List sorts,
-                              a6_2 sheetState, cj.l_2 onChanged, cj.a_2 onDismissRequest,
+                              a6_2 sheetState, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 onDismissRequest,
                               o1.r_2 modifier, int changedFlags, int defaultMask) {
         this.kind = 2;
         this.expanded = expanded;
@@ -77,7 +77,7 @@ public final class SheetWrapperLambda implements cj.p_2 {
         // Every slot is loaded up front, but each case casts only the slots its own constructor
         // filled. Pairing a kind with another constructor's layout would throw ClassCastException.
         Object first = this.firstArg;
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         Object fifth = this.fifthArg;
@@ -86,13 +86,13 @@ public final class SheetWrapperLambda implements cj.p_2 {
         Object second = this.secondArg;
         switch (kind) {
             case 0: {
-                cj.p_2 panel = (cj.p_2) first;
-                cj.p_2 content = (cj.p_2) second;
+                kotlin.jvm.functions.Function2 panel = (kotlin.jvm.functions.Function2) first;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                 o1.r_2 modifier = this.modifier;
                 SheetState state = (SheetState) third;
                 boolean expanded = this.expanded;
-                cj.l_2 onExpandedChange = (cj.l_2) fourth;
-                cj.l_2 onDismiss = (cj.l_2) fifth;
+                kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) fourth;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) fifth;
                 int defaultMask = this.defaultMask;
                 c1.o_2 composer = (c1.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -124,8 +124,8 @@ public final class SheetWrapperLambda implements cj.p_2 {
                 fh.n0_2 sort = (fh.n0_2) first;
                 List sorts = (List) second;
                 a6_2 sheetState = (a6_2) third;
-                cj.l_2 onChanged = (cj.l_2) fourth;
-                cj.a_2 onDismissRequest = (cj.a_2) fifth;
+                kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) fourth;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) fifth;
                 o1.r_2 modifier = this.modifier;
                 int defaultMask = this.defaultMask;
                 c1.o_2 composer = (c1.o_2) obj;

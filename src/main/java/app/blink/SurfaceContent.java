@@ -1,6 +1,6 @@
 package app.blink;
 
-public final class SurfaceContent implements cj.q_2 {
+public final class SurfaceContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final b2.e_2 icon;
 
@@ -36,7 +36,7 @@ public final class SurfaceContent implements cj.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         // Both branches make the same call. The variant only matters inside renderContent.
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ import c1.x1_2;
  * Three-argument lambda whose behaviour depends on kind: 0 emits a card body showing the label,
  * and any other value returns a modifier built from composed. Both branches use color.
  */
-public final class ThemeCardLambda implements cj.q_2 {
+public final class ThemeCardLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long color;
 

@@ -19,8 +19,8 @@ public final class DeleteKeyTask implements Callable {
      * unit 0 uses deleteByPlaylist and every other value uses deleteUnprotectedByPlaylist. value
      * is bound to parameter 1 in both cases.
      */
-    public final pi.b0_2 execute() {
-        pi.b0_2 result = pi.b0_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit result = pi.b0_2.a;
         int kind = this.unit;
         String value = this.value;
         StreamDao dao = this.dao;
@@ -71,7 +71,7 @@ public final class DeleteKeyTask implements Callable {
     @Override
     public final Object call() {
         int kind = this.unit;
-        pi.b0_2 result = pi.b0_2.a;
+        kotlin.Unit result = pi.b0_2.a;
         switch (kind) {
             case 0: {
                 execute();

@@ -18,8 +18,8 @@ public final class DeleteStringTask implements Callable {
     /**
      * Binds value to parameter 1 and runs the pooled statement. The result is always pi.b0_2.a.
      */
-    public final pi.b0_2 execute() {
-        pi.b0_2 result = pi.b0_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit result = pi.b0_2.a;
         int kind = this.unit;
         String value = this.value;
         EpgDao dao = this.dao;
@@ -70,7 +70,7 @@ public final class DeleteStringTask implements Callable {
     @Override
     public final Object call() {
         int kind = this.unit;
-        pi.b0_2 result = pi.b0_2.a;
+        kotlin.Unit result = pi.b0_2.a;
         switch (kind) {
             case 0: {
                 execute();

@@ -144,7 +144,7 @@ public final class PlaylistDao {
         }
     }
 
-    public final Object getPlaylist(String url, ti.e_2 continuation) {
+    public final Object getPlaylist(String url, kotlin.coroutines.Continuation continuation) {
         TreeMap map = h0_2.N;
         h0_2 query = dl.i_2.d(1, "SELECT * FROM playlists WHERE url = ?");
         query.h(1, url);
@@ -152,7 +152,7 @@ public final class PlaylistDao {
         return l0_2.T0(this.database, false, new CancellationSignal(), new PlaylistQueryTask(this, query, 0), continuation);
     }
 
-    public final Object savePlaylist(CategoryInfo categoryInfo, ti.e_2 continuation) {
+    public final Object savePlaylist(CategoryInfo categoryInfo, kotlin.coroutines.Continuation continuation) {
         return l0_2.S0(this.database, new SavePlaylistCallable(4, this, categoryInfo), continuation);
     }
 

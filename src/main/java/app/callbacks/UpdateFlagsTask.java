@@ -21,8 +21,8 @@ public final class UpdateFlagsTask implements Callable {
         this.position = position;
     }
 
-    public final pi.b0_2 execute() {
-        pi.b0_2 result = pi.b0_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit result = pi.b0_2.a;
         int kind = this.kind;
         int position = this.position;
         // The boolean is bound as a number: true gives 1, false gives 0.
@@ -77,7 +77,7 @@ public final class UpdateFlagsTask implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        pi.b0_2 result = pi.b0_2.a;
+        kotlin.Unit result = pi.b0_2.a;
         switch (kind) {
             case 0: {
                 execute();

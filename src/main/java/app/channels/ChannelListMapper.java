@@ -12,17 +12,17 @@ import app.playlist.ui.ItemStatus;
  * Turns one ChannelParameters into one ItemLayoutMeasurer per category, each backed by its own
  * search.
  */
-public final class ChannelListMapper extends vi.i_2 implements cj.p_2 {
+public final class ChannelListMapper extends vi.i_2 implements kotlin.jvm.functions.Function2 {
     public Object parameters;
     public final PlaylistViewModel repository;
 
-    public ChannelListMapper(PlaylistViewModel playlistViewModel, ti.e_2 continuation) {
+    public ChannelListMapper(PlaylistViewModel playlistViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = playlistViewModel;
     }
 
     @Override
-    public final ti.e_2 create(Object obj, ti.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ChannelListMapper channelListMapper = new ChannelListMapper(this.repository, continuation);
         channelListMapper.parameters = obj;
         return channelListMapper;
@@ -30,12 +30,12 @@ public final class ChannelListMapper extends vi.i_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelListMapper) create((ChannelParameters) obj, (ti.e_2) obj2)).invokeSuspend(pi.b0_2.a);
+        return ((ChannelListMapper) create((ChannelParameters) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(pi.b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ui.a_2 suspendState = ui.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2(obj);
         ChannelParameters channelParameters = (ChannelParameters) this.parameters;
         String str = channelParameters.playlistUrl;

@@ -8,13 +8,13 @@ import app.playlist.ui.ItemStatus;
  * Combines playlist url, categories, query and sort into one ChannelParameters; the argument order
  * here differs from the constructor's.
  */
-public final class ChannelParametersBuilder extends vi.i_2 implements cj.s_2 {
+public final class ChannelParametersBuilder extends vi.i_2 implements kotlin.jvm.functions.Function5 {
     public String playlistUrl;
     public List categories;
     public String query;
     public ItemStatus sort;
 
-    public ChannelParametersBuilder(int i, ti.e_2 continuation) {
+    public ChannelParametersBuilder(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class ChannelParametersBuilder extends vi.i_2 implements cj.s_2 {
         List list = (List) o1;
         String str2 = (String) o2;
         ItemStatus itemStatus = (ItemStatus) o3;
-        ti.e_2 continuation = (ti.e_2) o4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o4;
         // A fresh instance per call, so separate invocations never share the captured fields.
         ChannelParametersBuilder channelParametersBuilder = new ChannelParametersBuilder(5, continuation);
         channelParametersBuilder.playlistUrl = str;
@@ -36,7 +36,7 @@ public final class ChannelParametersBuilder extends vi.i_2 implements cj.s_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ui.a_2 suspendState = ui.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2(obj);
         return new ChannelParameters(this.playlistUrl, this.query, this.sort, this.categories);
     }

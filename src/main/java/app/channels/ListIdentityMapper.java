@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.List;
 
-public final class ListIdentityMapper implements cj.l_2 {
+public final class ListIdentityMapper implements kotlin.jvm.functions.Function1 {
     public static final ListIdentityMapper INSTANCE = new ListIdentityMapper();
 
     @Override

@@ -17,7 +17,7 @@ import app.ui.transition.j2_2;
  * hash selects one of many small bodies; those that only check or cast their argument return
  * pi.b0_2.a.
  */
-public final class NavigationLambda implements cj.l_2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
     public final int hash;
 
     public NavigationLambda(int hash) {
@@ -27,7 +27,7 @@ public final class NavigationLambda implements cj.l_2 {
     //region actual lambdas
     @Override
     public final Object invoke(Object p1) {
-        pi.b0_2 result = pi.b0_2.a;
+        kotlin.Unit result = pi.b0_2.a;
         y8.m0_2 defaults = y8.n0_2.e;
 
         switch (this.hash) {

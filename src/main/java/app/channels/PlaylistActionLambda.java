@@ -4,7 +4,7 @@ import flow.internal.i2_2;
 
 import uistate.Event;
 
-public final class PlaylistActionLambda implements cj.a_2 {
+public final class PlaylistActionLambda implements kotlin.jvm.functions.Function0 {
     public final int hash;
     public final EventSink viewModel;
 
@@ -16,7 +16,7 @@ public final class PlaylistActionLambda implements cj.a_2 {
     //region actual lambdas
     @Override
     public final Object invoke() {
-        pi.b0_2 result = pi.b0_2.a;
+        kotlin.Unit result = pi.b0_2.a;
 
         // 0 emits a one-off event, 1 increments counter, 2 clears selection, any other value
         // empties query.

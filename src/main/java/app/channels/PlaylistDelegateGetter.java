@@ -16,7 +16,7 @@ import uistate.TextSource;
  * hash picks the delegate shape: 0 to 2 read a CategoryInfo, 3 to 6 a color, 7 a message, 8 and
  * default a navigation entry.
  */
-public final class PlaylistDelegateGetter implements cj.a_2 {
+public final class PlaylistDelegateGetter implements kotlin.jvm.functions.Function0 {
     public final int hash;
     public final v3_2 delegate;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.z0_2;
 
 import app.playlist.ui.ItemStatus;
 
-public final class PlaylistEventLambda implements cj.l_2 {
+public final class PlaylistEventLambda implements kotlin.jvm.functions.Function1 {
     public final int hash;
     public final EventSink viewModel;
 
@@ -16,7 +16,7 @@ public final class PlaylistEventLambda implements cj.l_2 {
     //region actual lambdas
     @Override
     public final Object invoke(Object param) {
-        pi.b0_2 result = pi.b0_2.a;
+        kotlin.Unit result = pi.b0_2.a;
         EventSink sink = this.viewModel;
 
         switch (this.hash) {

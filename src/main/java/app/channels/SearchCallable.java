@@ -16,7 +16,7 @@ import app.channels2.ObservedStateWait;
  * One callable type serving two unrelated actions chosen by classId; what each Object field holds
  * depends on the case.
  */
-public final class SearchCallable implements cj.a_2 {
+public final class SearchCallable implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object receiver;
     public final String text;
@@ -70,7 +70,7 @@ public final class SearchCallable implements cj.a_2 {
             default:
                 pj.e0_2 $coroutineScope = (pj.e0_2) o4;
                 String $query = str;
-                cj.l_2 $onQuery = (cj.l_2) o3;
+                kotlin.jvm.functions.Function1 $onQuery = (kotlin.jvm.functions.Function1) o3;
                 c1.m1_2 $isSearchVisible = (c1.m1_2) o2;
                 b1_2 $scaffoldState = (b1_2) o;
                 aj.e_2.y0($coroutineScope, "$coroutineScope");

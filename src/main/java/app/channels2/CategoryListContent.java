@@ -23,20 +23,20 @@ import theme.HazeLocals;
  * Draws the category grid with the category whose name equals showSearch's value selected, or with
  * null when no name matches.
  */
-public final class CategoryListContent implements cj.p_2 {
+public final class CategoryListContent implements kotlin.jvm.functions.Function2 {
     public final f0_2 lazyStaggeredGridState;
     public final m1_2 headerState;
     public final Channel listState;
     public final m1_2 showSearch;
     public final List categories;
-    public final cj.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final c1_2 paddingValues;
     public final boolean isLoading;
     public final int columns;
-    public final cj.l_2 onCategoryChange;
+    public final kotlin.jvm.functions.Function1 onCategoryChange;
     public final ItemStatus sort;
 
-    public CategoryListContent(List  categories, ItemStatus sort, f0_2 lazyStaggeredGridState, int columns, Channel listState,boolean isLoading, cj.l_2 onCategoryChange, m1_2 headerState, cj.p_2 content,
+    public CategoryListContent(List  categories, ItemStatus sort, f0_2 lazyStaggeredGridState, int columns, Channel listState,boolean isLoading, kotlin.jvm.functions.Function1 onCategoryChange, m1_2 headerState, kotlin.jvm.functions.Function2 content,
             c1_2 paddingValues, m1_2 showSearch) {
         this.categories = categories;
         this.sort = sort;
@@ -110,7 +110,7 @@ public final class CategoryListContent implements cj.p_2 {
                 headerSetter = new StateSetterAction(headerState,6);
                 composerImpl2.g0(headerSetter);
             }
-            cj.l_2 oneArgLambda = (cj.l_2) headerSetter;
+            kotlin.jvm.functions.Function1 oneArgLambda = (kotlin.jvm.functions.Function1) headerSetter;
             c0.l_2 saver = f0_2.u;
             // The argument order must match xi.b_2.M. selected may be null here.
             xi.b_2.M(lazyStaggeredGridState, columns,(CategoryWithChannels)

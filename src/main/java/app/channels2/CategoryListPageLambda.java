@@ -16,24 +16,24 @@ import uistate.FlaggedValue;
  * Holds every argument of one call to bf.k_2.S, so that call can be repeated later with the same
  * inputs. The fields are final, so a repeat always sees the values captured here.
  */
-public final class CategoryListPageLambda implements cj.p_2 {
+public final class CategoryListPageLambda implements kotlin.jvm.functions.Function2 {
     public final List $categoryWithChannels;
     public final boolean $isExpanded;
     public final Channel $listState;
     public final c1_2 $paddingValues;
     public final List $pinnedCategories;
     public final String $query;
-    public final cj.l_2 $favourite;
-    public final cj.p_2 $getProgrammeCurrently;
-    public final cj.l_2 $onCreateShortcut;
-    public final cj.l_2 $onHide;
-    public final cj.l_2 $onHideCategory;
-    public final cj.l_2 $onPinOrUnpinCategory;
-    public final cj.l_2 $onPlayChannel;
-    public final cj.l_2 $onQuery;
-    public final cj.a_2 $onRefresh;
-    public final cj.l_2 $onSaveCover;
-    public final cj.l_2 $onSort;
+    public final kotlin.jvm.functions.Function1 $favourite;
+    public final kotlin.jvm.functions.Function2 $getProgrammeCurrently;
+    public final kotlin.jvm.functions.Function1 $onCreateShortcut;
+    public final kotlin.jvm.functions.Function1 $onHide;
+    public final kotlin.jvm.functions.Function1 $onHideCategory;
+    public final kotlin.jvm.functions.Function1 $onPinOrUnpinCategory;
+    public final kotlin.jvm.functions.Function1 $onPlayChannel;
+    public final kotlin.jvm.functions.Function1 $onQuery;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function1 $onSaveCover;
+    public final kotlin.jvm.functions.Function1 $onSort;
     public final m1_2 $isAtTopState;
     public final int $changed;
     public final int $changed1;
@@ -50,7 +50,7 @@ public final class CategoryListPageLambda implements cj.p_2 {
      * The four trailing ints land in $changed, $changed1, $changed2 and $defaultFlags in that
      * order. Swapping them changes which bits reach the call below.
      */
-    public CategoryListPageLambda(List categoryWithChannels,List pinnedCategories,cj.l_2 onPinOrUnPinCategory,cj.l_2 onHideCategory,Channel listState,String query,cj.l_2 onQuery,int sortIndex,FlaggedValue scrollUp,List  sorts,ItemStatus sort,cj.l_2 onSort,cj.l_2 onPlayChannel,boolean isExpanded,cj.a_2 onRefresh,cj.l_2  favourite,cj.l_2  onHide,cj.l_2 onSaveCover,cj.l_2 onCreateShortcut,m1_2 isAtTopState,boolean showHidden,cj.p_2 getProgrammeCurrently,o1.r_2 modifier,c1_2 paddingValues,int i,int i2,int i3,int i4){
+    public CategoryListPageLambda(List categoryWithChannels,List pinnedCategories,kotlin.jvm.functions.Function1 onPinOrUnPinCategory,kotlin.jvm.functions.Function1 onHideCategory,Channel listState,String query,kotlin.jvm.functions.Function1 onQuery,int sortIndex,FlaggedValue scrollUp,List  sorts,ItemStatus sort,kotlin.jvm.functions.Function1 onSort,kotlin.jvm.functions.Function1 onPlayChannel,boolean isExpanded,kotlin.jvm.functions.Function0 onRefresh,kotlin.jvm.functions.Function1  favourite,kotlin.jvm.functions.Function1  onHide,kotlin.jvm.functions.Function1 onSaveCover,kotlin.jvm.functions.Function1 onCreateShortcut,m1_2 isAtTopState,boolean showHidden,kotlin.jvm.functions.Function2 getProgrammeCurrently,o1.r_2 modifier,c1_2 paddingValues,int i,int i2,int i3,int i4){
         this.$categoryWithChannels = categoryWithChannels;
 this.$pinnedCategories = pinnedCategories;
 this.$onPinOrUnpinCategory = onPinOrUnPinCategory;
@@ -91,13 +91,13 @@ this.$defaultFlags = i4;
         aj.e_2.y0(list, "$categoryWithChannels");
         List list2 = this.$pinnedCategories;
         aj.e_2.y0(list2, "$pinnedCategories");
-        cj.l_2 onPinOrUnpinCategory = this.$onPinOrUnpinCategory;
+        kotlin.jvm.functions.Function1 onPinOrUnpinCategory = this.$onPinOrUnpinCategory;
         aj.e_2.y0(onPinOrUnpinCategory, "$onPinOrUnpinCategory");
-        cj.l_2 onHideCategory = this.$onHideCategory;
+        kotlin.jvm.functions.Function1 onHideCategory = this.$onHideCategory;
         aj.e_2.y0(onHideCategory, "$onHideCategory");
         String query = this.$query;
         aj.e_2.y0(query, "$query");
-        cj.l_2 onQuery = this.$onQuery;
+        kotlin.jvm.functions.Function1 onQuery = this.$onQuery;
         aj.e_2.y0(onQuery, "$onQuery");
         FlaggedValue scrollUp = this.$scrollUp;
         aj.e_2.y0(scrollUp, "$scrollUp");
@@ -105,23 +105,23 @@ this.$defaultFlags = i4;
         aj.e_2.y0(sorts, "$sorts");
         ItemStatus sort = this.$sort;
         aj.e_2.y0(sort, "$sort");
-        cj.l_2 onSort = this.$onSort;
+        kotlin.jvm.functions.Function1 onSort = this.$onSort;
         aj.e_2.y0(onSort, "$onSort");
-        cj.l_2 onPlayChannel = this.$onPlayChannel;
+        kotlin.jvm.functions.Function1 onPlayChannel = this.$onPlayChannel;
         aj.e_2.y0(onPlayChannel, "$onPlayChannel");
-        cj.a_2 onRefresh = this.$onRefresh;
+        kotlin.jvm.functions.Function0 onRefresh = this.$onRefresh;
         aj.e_2.y0(onRefresh, "$onRefresh");
-        cj.l_2 favourite = this.$favourite;
+        kotlin.jvm.functions.Function1 favourite = this.$favourite;
         aj.e_2.y0(favourite, "$favourite");
-        cj.l_2 onHide = this.$onHide;
+        kotlin.jvm.functions.Function1 onHide = this.$onHide;
         aj.e_2.y0(onHide, "$onHide");
-        cj.l_2 onSaveCover = this.$onSaveCover;
+        kotlin.jvm.functions.Function1 onSaveCover = this.$onSaveCover;
         aj.e_2.y0(onSaveCover, "$onSaveCover");
-        cj.l_2 onCreateShortcut = this.$onCreateShortcut;
+        kotlin.jvm.functions.Function1 onCreateShortcut = this.$onCreateShortcut;
         aj.e_2.y0(onCreateShortcut, "$onCreateShortcut");
         m1_2 isAtTopState = this.$isAtTopState;
         aj.e_2.y0(isAtTopState, "$isAtTopState");
-        cj.p_2 getProgrammeCurrently = this.$getProgrammeCurrently;
+        kotlin.jvm.functions.Function2 getProgrammeCurrently = this.$getProgrammeCurrently;
         aj.e_2.y0(getProgrammeCurrently, "$getProgrammeCurrently");
         // The argument order must match bf.k_2.S exactly. Only $changed is ORed with 1 before
         // c1.u_2.p, so 6 becomes 7 and 7 stays 7. $changed1 and $changed2 go to c1.u_2.p as

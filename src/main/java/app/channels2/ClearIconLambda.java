@@ -13,7 +13,7 @@ import v1.x0_2;
 import app.ui3.m0_2;
 import app.ui3.o0_2;
 
-public final class ClearIconLambda implements cj.q_2 {
+public final class ClearIconLambda implements kotlin.jvm.functions.Function3 {
     public static final ClearIconLambda instance = new ClearIconLambda();
 
     @Override

@@ -8,7 +8,7 @@ import pi.b0_2;
 
 import v1.x0_2;
 
-public final class ImageIconLambda implements cj.q_2 {
+public final class ImageIconLambda implements kotlin.jvm.functions.Function3 {
     public static final ImageIconLambda instance = new ImageIconLambda();
 
     @Override

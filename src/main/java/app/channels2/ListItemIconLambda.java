@@ -4,7 +4,7 @@ import jj.l0_2;
 
 import pi.b0_2;
 
-public final class ListItemIconLambda implements cj.q_2 {
+public final class ListItemIconLambda implements kotlin.jvm.functions.Function3 {
     public static final ListItemIconLambda instance = new ListItemIconLambda();
 
     @Override

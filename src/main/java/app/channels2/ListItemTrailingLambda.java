@@ -4,7 +4,7 @@ import jj.l0_2;
 
 import pi.b0_2;
 
-public final class ListItemTrailingLambda implements cj.q_2 {
+public final class ListItemTrailingLambda implements kotlin.jvm.functions.Function3 {
     public static final ListItemTrailingLambda instance = new ListItemTrailingLambda();
 
     @Override

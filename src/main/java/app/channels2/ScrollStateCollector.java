@@ -12,18 +12,18 @@ import coroutines.e0_2;
  * Keeps state in step with kind 0 of StaggeredGridScrollLambda, which reports whether the grid's
  * first item sits at the top.
  */
-public final class ScrollStateCollector extends vi.i_2 implements cj.p_2 {
+public final class ScrollStateCollector extends vi.i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final m1_2 state;
     public final f0_2 scrollState;
-    public ScrollStateCollector(f0_2 scrollState,m1_2 state,ti.e_2 continuation) {
+    public ScrollStateCollector(f0_2 scrollState,m1_2 state,kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scrollState = scrollState;
         this.state = state;
     }
 
     @Override
-    public final ti.e_2 create(Object obj, ti.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ScrollStateCollector scrollStateCollector = new ScrollStateCollector(this.scrollState, this.state, continuation);
         // invokeSuspend reads scope back as an e0_2, so create must run first; invoke does this on
         // every call.
@@ -35,12 +35,12 @@ public final class ScrollStateCollector extends vi.i_2 implements cj.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         return ((ScrollStateCollector) 
                 create((e0_2) obj, (
-                        ti.e_2) obj2)).invokeSuspend(b0_2.a);
+                        kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ui.a_2 suspended = ui.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2(obj);
         e0_2 scopeValue = (e0_2) this.scope;
 

@@ -24,10 +24,10 @@ import tokens.Spacing;
  * draws the page content. The fields hold different types per kind, so each render method casts
  * them back. Reading them under the wrong kind throws ClassCastException.
  */
-public final class SearchBarContent implements cj.p_2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object $callback;
-    public final cj.l_2 $onQueryChange;
+    public final kotlin.jvm.functions.Function1 $onQueryChange;
     public final m1_2 $queryState;
     public final Object $data;
     public final Object $listState;
@@ -35,7 +35,7 @@ public final class SearchBarContent implements cj.p_2 {
     public final Object $scope;
 
     // kind 1
-    public SearchBarContent(c1_2 data, List items, m1_2 queryState, List listState, cj.l_2 onQueryChange, cj.l_2 callback, m1_2 scope) {
+    public SearchBarContent(c1_2 data, List items, m1_2 queryState, List listState, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 callback, m1_2 scope) {
         this.kind = 1;
         this.$data = data;
         this.$items = items;
@@ -47,7 +47,7 @@ public final class SearchBarContent implements cj.p_2 {
     }
 
     // kind 0
-    public SearchBarContent(Spacing data, m1_2 queryState, b1_2 items, t1.i_2 listState, String query, e0_2 scope, cj.l_2 onQueryChange){
+    public SearchBarContent(Spacing data, m1_2 queryState, b1_2 items, t1.i_2 listState, String query, e0_2 scope, kotlin.jvm.functions.Function1 onQueryChange){
         this.kind = 0;
         this.$data = data;
         this.$queryState = queryState;
@@ -60,7 +60,7 @@ public final class SearchBarContent implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         switch (this.kind) {
             case 0:
                 render((c1.o_2) obj, ((Number) obj2).intValue());
@@ -85,7 +85,7 @@ public final class SearchBarContent implements cj.p_2 {
     private void renderChannelCategories(c1.o_2 composer, int i) {
         y0.a_2 emptyMarker = c1.n_2.c;
         String query = (String) this.$callback;
-        cj.l_2 onQueryChange = this.$onQueryChange;
+        kotlin.jvm.functions.Function1 onQueryChange = this.$onQueryChange;
         m1_2 queryState = this.$queryState;
         b1_2 controller = (b1_2) this.$items;
         t1.i_2 focusManager = (t1.i_2) this.$listState;
@@ -154,7 +154,7 @@ public final class SearchBarContent implements cj.p_2 {
             effect = new SearchFocusEffect(controller,focusRequester,focusManager,queryState,null);
             composerImpl2.g0(effect);
         }
-        c1.u_2.d(Boolean.valueOf(booleanValue), (cj.p_2) effect, composerImpl2);
+        c1.u_2.d(Boolean.valueOf(booleanValue), (kotlin.jvm.functions.Function2) effect, composerImpl2);
         // This is false only when the state is false and the query is empty; "a" with false gives
         // true.
         boolean enabled = ((Boolean)queryState.getValue()).booleanValue() || query.length() > 0;
@@ -166,7 +166,7 @@ public final class SearchBarContent implements cj.p_2 {
             action = new SearchCallable(scope,query,onQueryChange,queryState,controller,1);
             composerImpl2.g0(action);
         }
-        pj.f0_2.c(enabled, (cj.a_2) action, composerImpl2, 0, 0);
+        pj.f0_2.c(enabled, (kotlin.jvm.functions.Function0) action, composerImpl2, 0, 0);
     }
 
     private void renderPalistPageContent(c1.o_2 composer, int i) {
@@ -197,8 +197,8 @@ public final class SearchBarContent implements cj.p_2 {
         // The flag action is taken from o0.b_2.s(flagState, 15, ...) when flagState changed or the
         // slot is empty. Otherwise the stored object is used.
         aj.e_2.A(value, (List) this.$items, booleanValue,
-                padding, (cj.l_2) onValueChange, (List) this.$listState, this.$onQueryChange, (cj.l_2) this.$callback,
-                (cj.a_2) (flagChanged || onFlagAction == emptyMarker ? o0.b_2.s(flagState, 15, composerImpl2) : onFlagAction), null, composerImpl2, 0, 512);
+                padding, (kotlin.jvm.functions.Function1) onValueChange, (List) this.$listState, this.$onQueryChange, (kotlin.jvm.functions.Function1) this.$callback,
+                (kotlin.jvm.functions.Function0) (flagChanged || onFlagAction == emptyMarker ? o0.b_2.s(flagState, 15, composerImpl2) : onFlagAction), null, composerImpl2, 0, 512);
     }
 
 }

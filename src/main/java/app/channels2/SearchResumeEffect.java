@@ -10,7 +10,7 @@ import app.ui.motion.b1_2;
 import coroutines.e0_2;
 
 // Registers the search, sort and refresh top bar actions when the screen resumes.
-public final class SearchResumeEffect implements cj.l_2 {
+public final class SearchResumeEffect implements kotlin.jvm.functions.Function1 {
 
     public final e0_2 coroutineScope;
 
@@ -20,9 +20,9 @@ public final class SearchResumeEffect implements cj.l_2 {
 
     public final b1_2 scaffoldState;
     public final boolean refreshEnabled;
-    public final cj.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public SearchResumeEffect(boolean refreshEnabled, cj.a_2 onRefresh, e0_2 coroutineScope, m1_2 isSearchVisibleDelegate,
+    public SearchResumeEffect(boolean refreshEnabled, kotlin.jvm.functions.Function0 onRefresh, e0_2 coroutineScope, m1_2 isSearchVisibleDelegate,
                        b1_2 scaffoldState, m1_2 isSortSheetVisibleDelegate) {
         this.refreshEnabled = refreshEnabled;
         this.onRefresh = onRefresh;
@@ -37,7 +37,7 @@ public final class SearchResumeEffect implements cj.l_2 {
         // This runs on each resume. It rebuilds all three entries from the captured state, then
         // hands the new list to setActions.
         y5.f_2 lifecycleEffectScope = (y5.f_2) obj;
-        cj.a_2 lambda = this.onRefresh;
+        kotlin.jvm.functions.Function0 lambda = this.onRefresh;
         aj.e_2.y0(lambda, "$onRefresh");
         e0_2 scope = this.coroutineScope;
         aj.e_2.y0(scope, "$coroutineScope");

@@ -8,7 +8,7 @@ import pi.b0_2;
 
 import v1.x0_2;
 
-public final class ShortcutIconLambda implements cj.q_2 {
+public final class ShortcutIconLambda implements kotlin.jvm.functions.Function3 {
     public static final ShortcutIconLambda instance = new ShortcutIconLambda();
 
     @Override

@@ -6,7 +6,7 @@ import e0.f0_2;
  * kind selects which value invoke reads from the same grid state. Any kind other than 0, 1 or 2
  * returns layoutInfo.e.k() as an Integer.
  */
-public final class StaggeredGridScrollLambda implements cj.a_2 {
+public final class StaggeredGridScrollLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final f0_2 lazyStaggeredGridState;
 

@@ -2,7 +2,7 @@ package app.channels2;
 
 import pi.b0_2;
 
-public final class UnitContentLambda implements cj.p_2 {
+public final class UnitContentLambda implements kotlin.jvm.functions.Function2 {
     public static final UnitContentLambda instance = new UnitContentLambda();
 
     @Override

@@ -3,7 +3,7 @@ package app.player2;
 import aj.ComposeCompare;
 import c.ImeSession;
 import lambdas.NoArgLambda;
-import pi.Unit;
+import kotlin.Unit;
 
 public final class BackPressHandler implements NoArgLambda {
     public final ImeSession dispatcher;

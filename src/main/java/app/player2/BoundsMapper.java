@@ -5,8 +5,8 @@ import app.coroutine.base.SuspendLambda;
 import d6.PlaybackError;
 import d6.VideoPlayer;
 import lambdas.SixArgLambda;
-import pi.Unit;
-import ti.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ui.SuspendMarker;
 import xi.CursorUtil;
 

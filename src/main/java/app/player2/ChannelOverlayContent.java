@@ -14,28 +14,28 @@ import cast.CastManager;
  * playerMode and volumeText holders are read on every call, so those two can change without
  * building a new instance.
  */
-public final class ChannelOverlayContent implements cj.q_2 {
+public final class ChannelOverlayContent implements kotlin.jvm.functions.Function3 {
     public final ButtonState scope;
     public final c.m0_2 state;
     public final float lowThreshold;
     public final float volume;
     public final boolean title;
-    public final cj.l_2 isSelected;
+    public final kotlin.jvm.functions.Function1 isSelected;
     public final c1.i1_2 onSelect;
     public final String item;
     public final boolean hideFavorite;
     public final boolean isFavorite;
-    public final cj.a_2 onFavoriteClick;
+    public final kotlin.jvm.functions.Function0 onFavoriteClick;
     public final boolean showQuality;
-    public final cj.a_2 onQualityClick;
+    public final kotlin.jvm.functions.Function0 onQualityClick;
     public final boolean hideOpenPanel;
     public final boolean isArchived;
-    public final cj.a_2 onOpenPanel;
+    public final kotlin.jvm.functions.Function0 onOpenPanel;
     public final boolean hideCast;
     public final CastManager castManager;
-    public final cj.a_2 onCastClick;
+    public final kotlin.jvm.functions.Function0 onCastClick;
     public final PlayerState playerState;
-    public final cj.a_2 onEnterPip;
+    public final kotlin.jvm.functions.Function0 onEnterPip;
     public final c1.m1_2 playerMode;
     public final c1.v3_2 volumeText;
 
@@ -48,22 +48,22 @@ public final class ChannelOverlayContent implements cj.q_2 {
             float lowThreshold,
             float volume,
             boolean title,
-            cj.l_2 isSelected,
+            kotlin.jvm.functions.Function1 isSelected,
             c1.i1_2 onSelect,
             String item,
             boolean hideFavorite,
             boolean isFavorite,
-            cj.a_2 onFavoriteClick,
+            kotlin.jvm.functions.Function0 onFavoriteClick,
             boolean showQuality,
-            cj.a_2 onQualityClick,
+            kotlin.jvm.functions.Function0 onQualityClick,
             boolean hideOpenPanel,
             boolean isArchived,
-            cj.a_2 onOpenPanel,
+            kotlin.jvm.functions.Function0 onOpenPanel,
             boolean hideCast,
             CastManager castManager,
-            cj.a_2 onCastClick,
+            kotlin.jvm.functions.Function0 onCastClick,
             PlayerState playerState,
-            cj.a_2 onEnterPip,
+            kotlin.jvm.functions.Function0 onEnterPip,
             c1.m1_2 playerMode,
             c1.v3_2 volumeText
     ) {
@@ -135,7 +135,7 @@ public final class ChannelOverlayContent implements cj.q_2 {
             backHandler = new BackPressHandler(this.state, 0);
             composerImpl.g0(backHandler);
         }
-        xi.b_2.w(backScope, backVector, (cj.a_2) backHandler,
+        xi.b_2.w(backScope, backVector, (kotlin.jvm.functions.Function0) backHandler,
                 aj.e_2.R2(com.lanmelia.iptv.R.string.feat_channel_tooltip_on_back_pressed, composerImpl), null, null,
                 0L, false, composerImpl, 0, 240);
         androidx.compose.foundation.layout.a_2.e(itemScope.b(o1.o_2.b, true), composerImpl);
@@ -317,7 +317,7 @@ public final class ChannelOverlayContent implements cj.q_2 {
             }
             composerImpl.r(false);
         }
-        cj.l_2 onVolumeChange = this.isSelected;
+        kotlin.jvm.functions.Function1 onVolumeChange = this.isSelected;
         // `|` rather than `||` makes g, d and g all run on every call, so each input is checked
         // even after an earlier one reports true.
         boolean volumeChanged = composerImpl.g(onVolumeChange) | composerImpl.d(currentVolume);
@@ -332,7 +332,7 @@ public final class ChannelOverlayContent implements cj.q_2 {
         }
         // The volume button is emitted on every call. Unlike the buttons after it, it has no hide
         // flag.
-        bf.k_2.B(volumeScope, volumeIcon, str, (cj.a_2) muteToggle, this.item, null, null, volumeTint, false,
+        bf.k_2.B(volumeScope, volumeIcon, str, (kotlin.jvm.functions.Function0) muteToggle, this.item, null, null, volumeTint, false,
                 composerImpl, 0, 352);
         composerImpl.W(82215370);
         // W/r still run when the button is hidden, so the calls stay paired whichever way the flag

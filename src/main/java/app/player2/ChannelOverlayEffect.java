@@ -6,30 +6,30 @@ import app.ui.widgets.FocusState;
 /**
  * Two-argument suspending block that reports a player error to the controller.
  */
-public final class ChannelOverlayEffect extends vi.i_2 implements cj.p_2 {
+public final class ChannelOverlayEffect extends vi.i_2 implements kotlin.jvm.functions.Function2 {
     public final PlayerState channel;
     public final ButtonState controller;
 
-    public ChannelOverlayEffect(PlayerState channel, ButtonState controller, ti.e_2 continuation) {
+    public ChannelOverlayEffect(PlayerState channel, ButtonState controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.controller = controller;
     }
 
     @Override
-    public final ti.e_2 create(Object obj, ti.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the same channel and controller.
         return new ChannelOverlayEffect(this.channel, this.controller, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelOverlayEffect) create((pj.e0_2) obj, (ti.e_2) obj2)).invokeSuspend(pi.b0_2.a);
+        return ((ChannelOverlayEffect) create((pj.e0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(pi.b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ui.a_2 suspended = ui.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2(obj);
         // Nothing happens without an error. The controller must be a FocusState, or the cast below
         // throws.

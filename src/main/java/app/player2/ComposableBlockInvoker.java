@@ -2,7 +2,7 @@ package app.player2;
 
 import app.flow3.Modifier;
 import lambdas.TwoArgLambda;
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for several composables. caseIndex picks the target, argument is cast to that

@@ -10,7 +10,7 @@ import model.Channel;
  * doubleValue 0 sends the current channel URL to a device. Any other value treats arg as a track
  * type.
  */
-public final class DlnaLambda implements cj.l_2 {
+public final class DlnaLambda implements kotlin.jvm.functions.Function1 {
    public final int doubleValue;
    public final PlayerViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class DlnaLambda implements cj.l_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      pi.b0_2 unit = pi.b0_2.a;
+      kotlin.Unit unit = pi.b0_2.a;
       PlayerViewModel model = this.viewModel;
       switch(this.doubleValue) {
       case 0: {

@@ -1,7 +1,7 @@
 package app.player2;
 
 import lambdas.OneArgLambda;
-import pi.Unit;
+import kotlin.Unit;
 import x1.DrawScope;
 
 /**

@@ -5,7 +5,7 @@ public final class EmitContinuation extends vi.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuation(w0.b_2 flowCollector, ti.e_2 continuation) {
+    public EmitContinuation(w0.b_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = flowCollector;
     }

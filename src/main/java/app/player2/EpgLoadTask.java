@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.TreeMap;
 import lambdas.NoArgLambda;
 import lambdas.OneArgLambda;
-import pi.Unit;
+import kotlin.Unit;
 import unnamed.TextBlocks;
 
 /**

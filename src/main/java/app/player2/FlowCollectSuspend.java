@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.coroutine.base.ContinuationImpl;
-import ti.Continuation;
+import kotlin.coroutines.Continuation;
 import w0.FlowEmitter;
 
 public final class FlowCollectSuspend extends ContinuationImpl {

@@ -3,14 +3,14 @@ package app.player2;
 import aj.e_2;
 import app.ui.widgets.ButtonState;
 import app.ui.widgets.FocusState;
-import lambdas.a_2;
+import kotlin.jvm.functions.Function0;
 import pi.b0_2;
 
 /**
  * A channelId of 0 resets the state and returns unit; any other value returns currentState().
  * maskState must be a FocusState.
  */
-public final class MaskStateLambda implements a_2 {
+public final class MaskStateLambda implements Function0 {
    public final int channelId;
    public final ButtonState maskState;
 

@@ -10,7 +10,7 @@ import df.Channel;
 import lambdas.NoArgLambda;
 import lambdas.OneArgLambda;
 import lambdas.TwoArgLambda;
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays playerControlsLayout with every captured argument. The argument

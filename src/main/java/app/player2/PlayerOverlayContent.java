@@ -7,7 +7,7 @@ import overlay.DbUtil;
  * This class stores every argument for PlayerOverlay so the call can be repeated with the same
  * values. The constructor order must match the invoke call.
  */
-public final class PlayerOverlayContent implements cj.p_2 {
+public final class PlayerOverlayContent implements kotlin.jvm.functions.Function2 {
    public final String cover;
    public final String title;
    public final String playlistTitle;
@@ -19,19 +19,19 @@ public final class PlayerOverlayContent implements cj.p_2 {
    public final boolean isDlnaEnabled;
    public final boolean isFormatEnabled;
    public final boolean isPanelOpen;
-   public final cj.a_2 onFavourite;
-   public final cj.a_2 openDlnaDevices;
-   public final cj.a_2 openChooseFormat;
-   public final cj.a_2 openOrClosePanel;
-   public final cj.a_2 buffering;
-   public final cj.l_2 onVolume;
-   public final cj.l_2 onBrightness;
+   public final kotlin.jvm.functions.Function0 onFavourite;
+   public final kotlin.jvm.functions.Function0 openDlnaDevices;
+   public final kotlin.jvm.functions.Function0 openChooseFormat;
+   public final kotlin.jvm.functions.Function0 openOrClosePanel;
+   public final kotlin.jvm.functions.Function0 buffering;
+   public final kotlin.jvm.functions.Function1 onVolume;
+   public final kotlin.jvm.functions.Function1 onBrightness;
    public final o1.r_2 modifier;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public PlayerOverlayContent(final String cover, final String title, final String playlistTitle, final PlayerState playerState, final float volume, final float brightness, final ButtonState maskState, final boolean isFavourite, final boolean isDlnaEnabled, final boolean isFormatEnabled, final boolean isPanelOpen, final cj.a_2 onFavourite, final cj.a_2 openDlnaDevices, final cj.a_2 openChooseFormat, final cj.a_2 openOrClosePanel, final cj.a_2 buffering, final cj.l_2 onVolume, final cj.l_2 onBrightness, final o1.r_2 modifier, final int changed, final int changed1, final int defaults) {
+   public PlayerOverlayContent(final String cover, final String title, final String playlistTitle, final PlayerState playerState, final float volume, final float brightness, final ButtonState maskState, final boolean isFavourite, final boolean isDlnaEnabled, final boolean isFormatEnabled, final boolean isPanelOpen, final kotlin.jvm.functions.Function0 onFavourite, final kotlin.jvm.functions.Function0 openDlnaDevices, final kotlin.jvm.functions.Function0 openChooseFormat, final kotlin.jvm.functions.Function0 openOrClosePanel, final kotlin.jvm.functions.Function0 buffering, final kotlin.jvm.functions.Function1 onVolume, final kotlin.jvm.functions.Function1 onBrightness, final o1.r_2 modifier, final int changed, final int changed1, final int defaults) {
       this.cover = cover;
       this.title = title;
       this.playlistTitle = playlistTitle;
@@ -78,21 +78,21 @@ public final class PlayerOverlayContent implements cj.p_2 {
       aj.e_2.y0(playerState, "$playerState");
       ButtonState maskState = this.maskState;
       aj.e_2.y0(maskState, "$maskState");
-      cj.a_2 onFavourite = this.onFavourite;
+      kotlin.jvm.functions.Function0 onFavourite = this.onFavourite;
       aj.e_2.y0(onFavourite, "$onFavourite");
-      cj.a_2 openDlnaDevices = this.openDlnaDevices;
+      kotlin.jvm.functions.Function0 openDlnaDevices = this.openDlnaDevices;
       aj.e_2.y0(openDlnaDevices, "$openDlnaDevices");
-      cj.a_2 openChooseFormat = this.openChooseFormat;
+      kotlin.jvm.functions.Function0 openChooseFormat = this.openChooseFormat;
       aj.e_2.y0(openChooseFormat, "$openChooseFormat");
-      cj.a_2 openOrClosePanel = this.openOrClosePanel;
+      kotlin.jvm.functions.Function0 openOrClosePanel = this.openOrClosePanel;
       aj.e_2.y0(openOrClosePanel, "$openOrClosePanel");
       // The buffering field carries the callback that PlayerOverlay receives in its onEnterPipMode
       // position.
-      cj.a_2 onEnterPipMode = this.buffering;
+      kotlin.jvm.functions.Function0 onEnterPipMode = this.buffering;
       aj.e_2.y0(onEnterPipMode, "$onEnterPipMode");
-      cj.l_2 onVolume = this.onVolume;
+      kotlin.jvm.functions.Function1 onVolume = this.onVolume;
       aj.e_2.y0(onVolume, "$onVolume");
-      cj.l_2 onBrightness = this.onBrightness;
+      kotlin.jvm.functions.Function1 onBrightness = this.onBrightness;
       aj.e_2.y0(onBrightness, "$onBrightness");
       // The lowest bit of changed is forced on, while changed1 is passed as is; for example,
       // changed 6 becomes 7 and 7 stays 7. modifier and defaults are passed without a y0 call.

@@ -1,7 +1,7 @@
 package app.player2;
 
 import aj.e_2;
-import lambdas.a_2;
+import kotlin.jvm.functions.Function0;
 import d6.i_2;
 import d6.w0_2;
 import app.dispatch.h0_2;
@@ -11,7 +11,7 @@ import pi.b0_2;
  * The icon value picks the action: 0 yields a Boolean, 1 calls N(true), and any other value calls
  * N(false).
  */
-public final class PlayerStateLambda implements a_2 {
+public final class PlayerStateLambda implements Function0 {
    public final int icon;
    public final PlayerState playerState;
 
@@ -22,7 +22,7 @@ public final class PlayerStateLambda implements a_2 {
 
    @Override
    public final Object invoke() {
-      b0_2 unit = b0_2.a;
+      kotlin.Unit unit = b0_2.a;
       boolean result = false;
       PlayerState state = this.playerState;
       w0_2 player;

@@ -3,8 +3,8 @@ package app.player2;
 import app.coroutine.base.SuspendLambda;
 import c1.BooleanState;
 import lambdas.TwoArgLambda;
-import pi.Unit;
-import ti.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ui.SuspendMarker;
 import xi.CursorUtil;
 

@@ -15,7 +15,7 @@ import uistate.PlaylistCounts;
  * calls. Each constructor stores its arguments in first to fifth in its own order, and the
  * matching case reads them back with the same mapping, so both sides must change together.
  */
-public final class ScreenContentLambda implements cj.p_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int bluetoothDevice;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements cj.p_2 {
      * Tag 4: onEpisodeClick goes into fifth and onDismissRequest into fourth, the reverse of their
      * parameter order.
      */
-    public ScreenContentLambda(Channel channel, PlaylistCounts episodes, cj.a_2 onRefresh, cj.l_2 onEpisodeClick, cj.a_2 onDismissRequest, o1.r_2 modifier, int changed, int defaults) {
+    public ScreenContentLambda(Channel channel, PlaylistCounts episodes, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function0 onDismissRequest, o1.r_2 modifier, int changed, int defaults) {
         this.bluetoothDevice = 4;
         this.first = channel;
         this.second = episodes;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements cj.p_2 {
      * Tag 2: onRateUsClick goes into second, while the three navigation callbacks fill third to
      * fifth.
      */
-    public ScreenContentLambda(Route fragment, cj.a_2 navigateToPlaylistManagement, cj.a_2 navigateToThemeSelector, cj.a_2 navigateToOptional, cj.a_2 onRateUsClick, o1.r_2 modifier, int changed, int defaults) {
+    public ScreenContentLambda(Route fragment, kotlin.jvm.functions.Function0 navigateToPlaylistManagement, kotlin.jvm.functions.Function0 navigateToThemeSelector, kotlin.jvm.functions.Function0 navigateToOptional, kotlin.jvm.functions.Function0 onRateUsClick, o1.r_2 modifier, int changed, int defaults) {
         this.bluetoothDevice = 2;
         this.first = fragment;
         this.third = navigateToPlaylistManagement;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements cj.p_2 {
     /**
      * Tag 3: colors goes into fourth and options into fifth.
      */
-    public ScreenContentLambda(String value, cj.l_2 onValueChange, String placeholder, o1.r_2 modifier, v1.v0_2 colors, j0.h1_2 options, int changed, int defaults) {
+    public ScreenContentLambda(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, o1.r_2 modifier, v1.v0_2 colors, j0.h1_2 options, int changed, int defaults) {
         this.bluetoothDevice = 3;
         this.first = value;
         this.second = onValueChange;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements cj.p_2 {
      * Tag 5 has no case of its own and is handled by the default branch. onVideoPlayRequest is
      * stored in first and features in second.
      */
-    public ScreenContentLambda(o1.r_2 modifier, cj.a_2 onRateUsClick, cj.a_2 onPremiumFeatureSelected, cj.a_2 navigateToSubscriptionScreen, cj.l_2 onVideoPlayRequest, PremiumFeatures features, int changed, int defaults) {
+    public ScreenContentLambda(o1.r_2 modifier, kotlin.jvm.functions.Function0 onRateUsClick, kotlin.jvm.functions.Function0 onPremiumFeatureSelected, kotlin.jvm.functions.Function0 navigateToSubscriptionScreen, kotlin.jvm.functions.Function1 onVideoPlayRequest, PremiumFeatures features, int changed, int defaults) {
         this.bluetoothDevice = 5;
         this.modifier = modifier;
         this.third = onRateUsClick;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements cj.p_2 {
      * Tag 0 keeps parameter order: overlayState, then maskState, then the three callbacks in third
      * to fifth.
      */
-    public ScreenContentLambda(PlaybackOverlayState overlayState, ButtonState maskState, o1.r_2 modifier, cj.a_2 onPlay, cj.a_2 onPause, cj.a_2 onRetry, int changed, int defaults) {
+    public ScreenContentLambda(PlaybackOverlayState overlayState, ButtonState maskState, o1.r_2 modifier, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onRetry, int changed, int defaults) {
         this.bluetoothDevice = 0;
         this.first = overlayState;
         this.second = maskState;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements cj.p_2 {
     /**
      * Tag 1: header goes into first and state into second, so invoke reads state from second.
      */
-    public ScreenContentLambda(ButtonState state, cj.q_2 header, cj.q_2 body, cj.q_2 footer, o1.r_2 modifier, cj.p_2 content, int changed, int defaults) {
+    public ScreenContentLambda(ButtonState state, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 body, kotlin.jvm.functions.Function3 footer, o1.r_2 modifier, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.bluetoothDevice = 1;
         this.second = state;
         this.first = header;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements cj.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int changed = this.changed;
         // Any tag outside 0 to 4 falls to the default branch, not only 5.
         switch(this.bluetoothDevice) {
@@ -130,9 +130,9 @@ public final class ScreenContentLambda implements cj.p_2 {
             PlaybackOverlayState overlayState = (PlaybackOverlayState)this.first;
             ButtonState maskState = (ButtonState)this.second;
             o1.r_2 modifier = this.modifier;
-            cj.a_2 onPlay = (cj.a_2)this.third;
-            cj.a_2 onPause = (cj.a_2)this.fourth;
-            cj.a_2 onRetry = (cj.a_2)this.fifth;
+            kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0)this.third;
+            kotlin.jvm.functions.Function0 onPause = (kotlin.jvm.functions.Function0)this.fourth;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0)this.fifth;
             int defaults = this.defaults;
             c1.o_2 composer = (c1.o_2)composerArg;
             ((Integer)changedArg).intValue();
@@ -147,11 +147,11 @@ public final class ScreenContentLambda implements cj.p_2 {
         }
         case 1: {
             ButtonState state = (ButtonState)this.second;
-            cj.q_2 header = (cj.q_2)this.first;
-            cj.q_2 body = (cj.q_2)this.third;
-            cj.q_2 footer = (cj.q_2)this.fourth;
+            kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3)this.first;
+            kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3)this.third;
+            kotlin.jvm.functions.Function3 footer = (kotlin.jvm.functions.Function3)this.fourth;
             o1.r_2 modifier = this.modifier;
-            cj.p_2 content = (cj.p_2)this.fifth;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)this.fifth;
             int defaults = this.defaults;
             c1.o_2 composer = (c1.o_2)composerArg;
             ((Integer)changedArg).intValue();
@@ -164,10 +164,10 @@ public final class ScreenContentLambda implements cj.p_2 {
         }
         case 2: {
             Route fragment = (Route)this.first;
-            cj.a_2 navigateToPlaylistManagement = (cj.a_2)this.third;
-            cj.a_2 navigateToThemeSelector = (cj.a_2)this.fourth;
-            cj.a_2 navigateToOptional = (cj.a_2)this.fifth;
-            cj.a_2 onRateUsClick = (cj.a_2)this.second;
+            kotlin.jvm.functions.Function0 navigateToPlaylistManagement = (kotlin.jvm.functions.Function0)this.third;
+            kotlin.jvm.functions.Function0 navigateToThemeSelector = (kotlin.jvm.functions.Function0)this.fourth;
+            kotlin.jvm.functions.Function0 navigateToOptional = (kotlin.jvm.functions.Function0)this.fifth;
+            kotlin.jvm.functions.Function0 onRateUsClick = (kotlin.jvm.functions.Function0)this.second;
             o1.r_2 modifier = this.modifier;
             int defaults = this.defaults;
             c1.o_2 composer = (c1.o_2)composerArg;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements cj.p_2 {
         }
         case 3: {
             String value = (String)this.first;
-            cj.l_2 onValueChange = (cj.l_2)this.second;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)this.second;
             String placeholder = (String)this.third;
             o1.r_2 modifier = this.modifier;
             v1.v0_2 colors = (v1.v0_2)this.fourth;
@@ -200,9 +200,9 @@ public final class ScreenContentLambda implements cj.p_2 {
             // channel is the one stored argument in this case that is handed on without a y0 call.
             Channel channel = (Channel)this.first;
             PlaylistCounts episodes = (PlaylistCounts)this.second;
-            cj.a_2 onRefresh = (cj.a_2)this.third;
-            cj.l_2 onEpisodeClick = (cj.l_2)this.fifth;
-            cj.a_2 onDismissRequest = (cj.a_2)this.fourth;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0)this.third;
+            kotlin.jvm.functions.Function1 onEpisodeClick = (kotlin.jvm.functions.Function1)this.fifth;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0)this.fourth;
             o1.r_2 modifier = this.modifier;
             int defaults = this.defaults;
             c1.o_2 composer = (c1.o_2)composerArg;
@@ -216,10 +216,10 @@ public final class ScreenContentLambda implements cj.p_2 {
         }
         default: {
             o1.r_2 modifier = this.modifier;
-            cj.a_2 onRateUsClick = (cj.a_2)this.third;
-            cj.a_2 onPremiumFeatureSelected = (cj.a_2)this.fourth;
-            cj.a_2 navigateToSubscriptionScreen = (cj.a_2)this.fifth;
-            cj.l_2 onVideoPlayRequest = (cj.l_2)this.first;
+            kotlin.jvm.functions.Function0 onRateUsClick = (kotlin.jvm.functions.Function0)this.third;
+            kotlin.jvm.functions.Function0 onPremiumFeatureSelected = (kotlin.jvm.functions.Function0)this.fourth;
+            kotlin.jvm.functions.Function0 navigateToSubscriptionScreen = (kotlin.jvm.functions.Function0)this.fifth;
+            kotlin.jvm.functions.Function1 onVideoPlayRequest = (kotlin.jvm.functions.Function1)this.first;
             PremiumFeatures features = (PremiumFeatures)this.second;
             int defaults = this.defaults;
             c1.o_2 composer = (c1.o_2)composerArg;

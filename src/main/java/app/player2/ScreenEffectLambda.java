@@ -16,7 +16,7 @@ import model.Channel;
  * The id picks the branch, and the meaning of first to fifth depends on it. Every constructor and
  * every case must agree on that slot layout.
  */
-public final class ScreenEffectLambda implements cj.l_2 {
+public final class ScreenEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class ScreenEffectLambda implements cj.l_2 {
      * This constructor fixes id 1 and puts helper in first and coroutineScope in second, which is
      * how case 1 reads them back.
      */
-    public ScreenEffectLambda(pj.e0_2 coroutineScope, PlaylistViewModel viewModel, v3_2 isSeriesPlaylist, PipHelper helper, cj.a_2 navigateToChannel) {
+    public ScreenEffectLambda(pj.e0_2 coroutineScope, PlaylistViewModel viewModel, v3_2 isSeriesPlaylist, PipHelper helper, kotlin.jvm.functions.Function0 navigateToChannel) {
         this.id = 1;
         this.second = coroutineScope;
         this.third = viewModel;
@@ -48,7 +48,7 @@ public final class ScreenEffectLambda implements cj.l_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         switch(this.id) {
         case 0: {
             PipHelper helper = (PipHelper)this.first;
@@ -81,7 +81,7 @@ public final class ScreenEffectLambda implements cj.l_2 {
             PlaylistViewModel viewModel = (PlaylistViewModel)this.third;
             v3_2 isSeriesPlaylist = (v3_2)this.fourth;
             PipHelper helper = (PipHelper)this.first;
-            cj.a_2 navigateToChannel = (cj.a_2)this.fifth;
+            kotlin.jvm.functions.Function0 navigateToChannel = (kotlin.jvm.functions.Function0)this.fifth;
             Channel channel = (Channel)arg;
             aj.e_2.y0(coroutineScope, "$coroutineScope");
             aj.e_2.y0(isSeriesPlaylist, "$isSeriesPlaylist$delegate");
@@ -124,10 +124,10 @@ public final class ScreenEffectLambda implements cj.l_2 {
             // In the default branch, arg is the lazy column receiver, and the stored navigation
             // callbacks are wrapped in PlaylistOverlayContent.
             Route fragment = (Route)this.first;
-            cj.a_2 navigateToPlaylistManagement = (cj.a_2)this.second;
-            cj.a_2 navigateToThemeSelector = (cj.a_2)this.third;
-            cj.a_2 navigateToOptional = (cj.a_2)this.fourth;
-            cj.a_2 onRateUsClick = (cj.a_2)this.fifth;
+            kotlin.jvm.functions.Function0 navigateToPlaylistManagement = (kotlin.jvm.functions.Function0)this.second;
+            kotlin.jvm.functions.Function0 navigateToThemeSelector = (kotlin.jvm.functions.Function0)this.third;
+            kotlin.jvm.functions.Function0 navigateToOptional = (kotlin.jvm.functions.Function0)this.fourth;
+            kotlin.jvm.functions.Function0 onRateUsClick = (kotlin.jvm.functions.Function0)this.fifth;
             b0.x_2 lazyColumn = (b0.x_2)arg;
             aj.e_2.y0(fragment, "$fragment");
             aj.e_2.y0(navigateToPlaylistManagement, "$navigateToPlaylistManagement");

@@ -6,7 +6,7 @@ import app.playlist.ui.ForyouScreen;
 import app.playlist.ui.PlaylistScreen;
 import c1.BooleanState;
 import lambdas.NoArgLambda;
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance performs one fixed write or read on the captured state, chosen by switchCase at

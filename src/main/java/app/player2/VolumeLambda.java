@@ -1,11 +1,11 @@
 package app.player2;
 
 import aj.e_2;
-import lambdas.a_2;
+import kotlin.jvm.functions.Function0;
 import pi.b0_2;
 import flow.internal.v1_2;
 
-public final class VolumeLambda implements a_2 {
+public final class VolumeLambda implements Function0 {
    public final int volumeMax;
    public final PlayerViewModel viewModel;
 

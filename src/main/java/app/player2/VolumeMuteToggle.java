@@ -4,7 +4,7 @@ import c1.FloatSinkHolder;
 import c1.MutableFloatState;
 import lambdas.NoArgLambda;
 import lambdas.OneArgLambda;
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Mute toggle in which a volume of exactly 0 counts as muted. For example, at 0.6 a call saves 0.6

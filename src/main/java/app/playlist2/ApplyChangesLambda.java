@@ -4,7 +4,7 @@ import jj.l0_2;
 
 import pi.b0_2;
 
-public final class ApplyChangesLambda implements cj.p_2 {
+public final class ApplyChangesLambda implements kotlin.jvm.functions.Function2 {
     public static final ApplyChangesLambda INSTANCE = new ApplyChangesLambda();
 
     @Override

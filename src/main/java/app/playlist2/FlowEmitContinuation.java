@@ -11,7 +11,7 @@ public final class FlowEmitContinuation extends vi.c_2 {
     public sj.i_2 pending;
     public final FlowEmitAdapter owner;
 
-    public FlowEmitContinuation(FlowEmitAdapter flowEmitAdapter, ti.e_2 continuation) {
+    public FlowEmitContinuation(FlowEmitAdapter flowEmitAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = flowEmitAdapter;
     }

@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Same narrowing as IntUnboxer: a Long of 2^32 + 5 becomes 5.
  */
-public final class IntValueExtractor implements cj.l_2 {
+public final class IntValueExtractor implements kotlin.jvm.functions.Function1 {
     public static final IntValueExtractor INSTANCE = new IntValueExtractor();
 
     @Override

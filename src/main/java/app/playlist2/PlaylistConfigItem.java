@@ -18,7 +18,7 @@ import pi.b0_2;
  * One lazy-list item body. Kind is fixed at construction: 0 and 1 render text fields bound to
  * valueState, and any other value renders the type chips.
  */
-public final class PlaylistConfigItem implements cj.q_2 {
+public final class PlaylistConfigItem implements kotlin.jvm.functions.Function3 {
     // 0: title field, 1: user agent field, otherwise the playlist type chips
     public final int kind;
     public final m1_2 valueState;
@@ -59,7 +59,7 @@ public final class PlaylistConfigItem implements cj.q_2 {
                         onValueChange = new StateValueSetter(valueState, 0);
                         composerImpl.g0(onValueChange);
                     }
-                    l0_2.f0(text, null, 0L, 0L, null, label, 0, null, false, false, false, 0, null, null, (cj.l_2) onValueChange, composerImpl, 0, 0, 16350);
+                    l0_2.f0(text, null, 0L, 0L, null, label, 0, null, false, false, false, 0, null, null, (kotlin.jvm.functions.Function1) onValueChange, composerImpl, 0, 0, 16350);
                     return;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class PlaylistConfigItem implements cj.q_2 {
                         onValueChange = new StateValueSetter(valueState, 1);
                         composerImpl.g0(onValueChange);
                     }
-                    l0_2.f0(str, null, 0L, 0L, null, label, 0, null, false, false, false, 0, null, null, (cj.l_2) onValueChange, composerImpl, 0, 0, 16350);
+                    l0_2.f0(str, null, 0L, 0L, null, label, 0, null, false, false, false, 0, null, null, (kotlin.jvm.functions.Function1) onValueChange, composerImpl, 0, 0, 16350);
                     return;
                 }
             default:
@@ -102,7 +102,7 @@ public final class PlaylistConfigItem implements cj.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 content((androidx.compose.foundation.lazy.a_2) obj, (c1.o_2) obj2, ((Number) obj3).intValue());

@@ -7,14 +7,14 @@ import model.CategoryInfo;
 
 import pi.b0_2;
 
-public final class PlaylistFieldChangeAction implements cj.a_2 {
+public final class PlaylistFieldChangeAction implements kotlin.jvm.functions.Function0 {
     public final CategoryInfo playlist;
-    public final cj.l_2 onUrlChanged;
-    public final cj.l_2 onUserAgentChanged;
+    public final kotlin.jvm.functions.Function1 onUrlChanged;
+    public final kotlin.jvm.functions.Function1 onUserAgentChanged;
     public final m1_2 urlState;
     public final m1_2 userAgentState;
 
-    public PlaylistFieldChangeAction(CategoryInfo categoryInfo, cj.l_2 onUrlChanged, cj.l_2 onUserAgentChanged, m1_2 urlState, m1_2 userAgentState) {
+    public PlaylistFieldChangeAction(CategoryInfo categoryInfo, kotlin.jvm.functions.Function1 onUrlChanged, kotlin.jvm.functions.Function1 onUserAgentChanged, m1_2 urlState, m1_2 userAgentState) {
         this.playlist = categoryInfo;
         this.onUrlChanged = onUrlChanged;
         this.onUserAgentChanged = onUserAgentChanged;

@@ -35,18 +35,18 @@ import ui.lazy.y1_2;
  * Three item bodies share these fields, and what each field holds depends on kind. Check which
  * constructor set it before casting.
  */
-public final class PlaylistFormContent implements cj.q_2 {
+public final class PlaylistFormContent implements kotlin.jvm.functions.Function3 {
     // 0: animated form column, 1: animated visibility item, otherwise the playlist card
     public final int kind;
     public final Object spacing;
     public final boolean enabled;
     public final Object onConfirm;
-    public final cj.a_2 onToggleCategory;
-    public final cj.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onToggleCategory;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final Object category;
     public final Object channel;
 
-    public PlaylistFormContent(Spacing spacing, boolean enabled, yj.l_2 onConfirm, cj.a_2 onToggleCategory, cj.a_2 onCancel, CategoryInfo category, cj.a_2 channel) {
+    public PlaylistFormContent(Spacing spacing, boolean enabled, yj.l_2 onConfirm, kotlin.jvm.functions.Function0 onToggleCategory, kotlin.jvm.functions.Function0 onCancel, CategoryInfo category, kotlin.jvm.functions.Function0 channel) {
         this.kind = 0;
         this.spacing = spacing;
         this.enabled = enabled;
@@ -61,7 +61,7 @@ public final class PlaylistFormContent implements cj.q_2 {
      * Kind 2 reuses slots: spacing holds the modifier, onConfirm the entry, channel the title and
      * category the subtitle.
      */
-    public PlaylistFormContent(cj.a_2 onToggleCategory, cj.a_2 onCancel, o1.r_2 modifier, PlaylistEntry entry, boolean enabled, String title, String subtitle) {
+    public PlaylistFormContent(kotlin.jvm.functions.Function0 onToggleCategory, kotlin.jvm.functions.Function0 onCancel, o1.r_2 modifier, PlaylistEntry entry, boolean enabled, String title, String subtitle) {
         this.kind = 2;
         this.onToggleCategory = onToggleCategory;
         this.onCancel = onCancel;
@@ -76,7 +76,7 @@ public final class PlaylistFormContent implements cj.q_2 {
      * Same parameters as the kind 0 constructor in a different order. Only the order selects kind
      * 1.
      */
-    public PlaylistFormContent(CategoryInfo category, Spacing spacing, boolean enabled, yj.l_2 onConfirm, cj.a_2 onToggleCategory, cj.a_2 onCancel, cj.a_2 channel) {
+    public PlaylistFormContent(CategoryInfo category, Spacing spacing, boolean enabled, yj.l_2 onConfirm, kotlin.jvm.functions.Function0 onToggleCategory, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 channel) {
         this.kind = 1;
         this.category = category;
         this.spacing = spacing;
@@ -89,7 +89,7 @@ public final class PlaylistFormContent implements cj.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         o1.o_2 companion = o1.o_2.b;
         int kind = this.kind;
         Object categoryValue = this.category;
@@ -108,10 +108,10 @@ public final class PlaylistFormContent implements cj.q_2 {
                     a0.j_2 arrangement = a0.o_2.g(((Spacing) spacingValue).small);
                     boolean enabled = this.enabled;
                     yj.l_2 onConfirm = (yj.l_2) confirmValue;
-                    cj.a_2 onToggleCategory = this.onToggleCategory;
-                    cj.a_2 onCancel = this.onCancel;
+                    kotlin.jvm.functions.Function0 onToggleCategory = this.onToggleCategory;
+                    kotlin.jvm.functions.Function0 onCancel = this.onCancel;
                     CategoryInfo category = (CategoryInfo) categoryValue;
-                    cj.a_2 onRefresh = (cj.a_2) channelValue;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) channelValue;
                     // Inlined column layout node
                     a0.b0_2 measurePolicy = a0_2.a(arrangement, o1.b_2.R, composer, 0);
                     c1.s_2 composerImpl = (c1.s_2) composer;
@@ -174,9 +174,9 @@ public final class PlaylistFormContent implements cj.q_2 {
                     Spacing spacing = (Spacing) spacingValue;
                     boolean enabled = this.enabled;
                     yj.l_2 onConfirm = (yj.l_2) confirmValue;
-                    cj.a_2 onToggleCategory = this.onToggleCategory;
-                    cj.a_2 onCancel = this.onCancel;
-                    cj.a_2 onRefresh = (cj.a_2) channelValue;
+                    kotlin.jvm.functions.Function0 onToggleCategory = this.onToggleCategory;
+                    kotlin.jvm.functions.Function0 onCancel = this.onCancel;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) channelValue;
                     // This wraps a new kind 0 instance carrying the same values, so kinds 0 and 1
                     // must stay in step whenever fields change.
                     g0_2.d(visible, null, enter, exit, null, k1.b_2.c(155918564, new PlaylistFormContent(spacing, enabled, onConfirm, onToggleCategory, onCancel, category, onRefresh), composer), composer, 200064, 18);

@@ -28,21 +28,21 @@ import xtream.XtreamInfoItem;
  * Fills the LazyColumn in a fixed order: title field, user agent field, form section, then
  * type-specific items.
  */
-public final class PlaylistLazyListBuilder implements cj.l_2 {
+public final class PlaylistLazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final CategoryInfo playlist;
     public final Map manifest;
-    public final cj.l_2 onUpdateEpg;
+    public final kotlin.jvm.functions.Function1 onUpdateEpg;
     public final m1_2 urlState;
     public final m1_2 userAgentState;
     public final Spacing config;
     public final boolean enabled;
     public final yj.l_2 onToggle;
-    public final cj.a_2 onSave;
-    public final cj.a_2 onCancel;
-    public final cj.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final PlaylistCounts epgRequest;
 
-    public PlaylistLazyListBuilder(CategoryInfo categoryInfo, Map map, cj.l_2 onUpdateEpg, m1_2 urlState, m1_2 userAgentState, Spacing spacing, boolean enabled, yj.l_2 onToggle, cj.a_2 onSave, cj.a_2 onCancel, cj.a_2 onRefresh, PlaylistCounts playlistCounts) {
+    public PlaylistLazyListBuilder(CategoryInfo categoryInfo, Map map, kotlin.jvm.functions.Function1 onUpdateEpg, m1_2 urlState, m1_2 userAgentState, Spacing spacing, boolean enabled, yj.l_2 onToggle, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRefresh, PlaylistCounts playlistCounts) {
         this.playlist = categoryInfo;
         this.manifest = map;
         this.onUpdateEpg = onUpdateEpg;
@@ -80,7 +80,7 @@ public final class PlaylistLazyListBuilder implements cj.l_2 {
             aj.e_2.y0(playlistUrl, "playlistUrl");
             Map manifest = this.manifest;
             aj.e_2.y0(manifest, "manifest");
-            cj.l_2 onUpdateEpg = this.onUpdateEpg;
+            kotlin.jvm.functions.Function1 onUpdateEpg = this.onUpdateEpg;
             aj.e_2.y0(onUpdateEpg, "onUpdateEpgPlaylist");
             b0.x_2.G(scope, EpgManifestSingletons.header);
             List entries = qi.v_2.m4((Iterable) manifest.entrySet());

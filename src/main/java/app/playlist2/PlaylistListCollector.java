@@ -12,17 +12,17 @@ import update.PlaylistUpdate;
  * Side effect for each playlist list emitted by the repository: the list is copied into the
  * owner's StateHolder.
  */
-public final class PlaylistListCollector extends vi.i_2 implements cj.p_2 {
+public final class PlaylistListCollector extends vi.i_2 implements kotlin.jvm.functions.Function2 {
     public Object playlists;
     public final PlaylistViewModel owner;
 
-    public PlaylistListCollector(PlaylistViewModel playlistViewModel, ti.e_2 continuation) {
+    public PlaylistListCollector(PlaylistViewModel playlistViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         owner = playlistViewModel;
     }
 
     @Override
-    public final ti.e_2 create(Object playlists, ti.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object playlists, kotlin.coroutines.Continuation completion) {
         // A fresh instance per emitted value keeps one list from leaking into another run through
         // the playlists field.
         PlaylistListCollector forCollection = new PlaylistListCollector(owner, completion);
@@ -32,8 +32,8 @@ public final class PlaylistListCollector extends vi.i_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PlaylistListCollector collector = (PlaylistListCollector) create((List) p1, (ti.e_2) p2);
-        b0_2 unit = b0_2.a;
+        PlaylistListCollector collector = (PlaylistListCollector) create((List) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = b0_2.a;
         // The body never suspends, so unit is returned straight away.
         collector.invokeSuspend(unit);
         return unit;

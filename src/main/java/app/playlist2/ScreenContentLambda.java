@@ -14,7 +14,7 @@ import screens.CursorUtil;
 
 import ui.lazy.m7_2;
 
-public final class ScreenContentLambda implements cj.r_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function4 {
     // Selects which lambda body runs
     public final int kind;
     public final Object arg;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements cj.r_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object obj5 = obj2;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         c1.o_2 composer = (c1.o_2) obj3;
         o1.o_2 companion = o1.o_2.b;
         int i = this.kind;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements cj.r_2 {
                 return unit;
             default:
                 int intValue = ((Number) obj4).intValue();
-                cj.a_2 noArgLambda = (cj.a_2) obj5;
+                kotlin.jvm.functions.Function0 noArgLambda = (kotlin.jvm.functions.Function0) obj5;
                 // Without the lambda nothing is drawn.
                 if (noArgLambda != null) {
                     IconState iconState = (IconState) ((c1.v3_2) this.arg).getValue();

@@ -32,7 +32,7 @@ import ui.lazy.i0_2;
  * Box content for the playlist screen: the lazy list built by PlaylistLazyListBuilder, and the
  * apply-changes panel placed inside the box.
  */
-public final class ScreenLayoutLambda implements cj.p_2 {
+public final class ScreenLayoutLambda implements kotlin.jvm.functions.Function2 {
     public final boolean autoRefresh;
     public final c1.v3_2 bottomPaddingState;
     public final Spacing config;
@@ -42,18 +42,18 @@ public final class ScreenLayoutLambda implements cj.p_2 {
     public final c1.m1_2 filterState;
     public final ExpiryDate expiryDate;
     public final a0.c1_2 minBottomPadding;
-    public final cj.a_2 onCancelSync;
-    public final cj.l_2 onUpdateEpgPlaylist;
-    public final cj.a_2 onUpdateAutoRefreshProgrammes;
-    public final cj.l_2 onUpdatePlaylistTitle;
-    public final cj.l_2 onUpdatePlaylistUserAgent;
-    public final cj.a_2 onSync;
+    public final kotlin.jvm.functions.Function0 onCancelSync;
+    public final kotlin.jvm.functions.Function1 onUpdateEpgPlaylist;
+    public final kotlin.jvm.functions.Function0 onUpdateAutoRefreshProgrammes;
+    public final kotlin.jvm.functions.Function1 onUpdatePlaylistTitle;
+    public final kotlin.jvm.functions.Function1 onUpdatePlaylistUserAgent;
+    public final kotlin.jvm.functions.Function0 onSync;
     public final CategoryInfo playlist;
     public final c1.m1_2 queryState;
     public final Map manifest;
     public final PlaylistCounts xtreamUserInfo;
 
-    public ScreenLayoutLambda(Spacing config, a0.c1_2 paddingValues, c1.o_2 composer, c1.m1_2 queryState, c1.m1_2 loading, int i, int i2, CategoryInfo playlist, Map manifest, cj.l_2 onUpdatePlaylistTitle, boolean z, ExpiryDate expiryDate, cj.a_2 onUpdateAutoRefreshProgrammes, cj.a_2 onSync, cj.a_2 onCancelSync, PlaylistCounts xtreamUserInfo, c1.v3_2 mutableState, cj.l_2 onUpdateEpgPlaylist, cj.l_2 onUpdatePlaylistUserAgent) {
+    public ScreenLayoutLambda(Spacing config, a0.c1_2 paddingValues, c1.o_2 composer, c1.m1_2 queryState, c1.m1_2 loading, int i, int i2, CategoryInfo playlist, Map manifest, kotlin.jvm.functions.Function1 onUpdatePlaylistTitle, boolean z, ExpiryDate expiryDate, kotlin.jvm.functions.Function0 onUpdateAutoRefreshProgrammes, kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onCancelSync, PlaylistCounts xtreamUserInfo, c1.v3_2 mutableState, kotlin.jvm.functions.Function1 onUpdateEpgPlaylist, kotlin.jvm.functions.Function1 onUpdatePlaylistUserAgent) {
         this.config = config;
         this.minBottomPadding = paddingValues;
         this.composer = composer;
@@ -77,7 +77,7 @@ public final class ScreenLayoutLambda implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         c1.o_2 composer = (c1.o_2) obj;
         // The body runs unless the low two bits of the flags are 2 and A() holds; in that case
         // only P() is called.
@@ -134,7 +134,7 @@ public final class ScreenLayoutLambda implements cj.p_2 {
                 objRememberedValue = new PlaylistLazyListBuilder(this.playlist, this.manifest, this.onUpdatePlaylistTitle, this.queryState, this.filterState, this.config, this.autoRefresh, this.expiryDate, this.onUpdateAutoRefreshProgrammes, this.onSync, this.onCancelSync, this.xtreamUserInfo);
                 composerImpl.g0(objRememberedValue);
             }
-            yg.p_2.o(modifierP, null, paddingValues, false, verticalArrangement, null, null, false, (cj.l_2) objRememberedValue, composerImpl, i3 & 896, 234);
+            yg.p_2.o(modifierP, null, paddingValues, false, verticalArrangement, null, null, false, (kotlin.jvm.functions.Function1) objRememberedValue, composerImpl, i3 & 896, 234);
             WeakHashMap insetsHolders = v1_2.v;
             v1_2 insets = j0_2.c(composerImpl);
             f3.b_2 density = (f3.b_2) composerImpl.l(y1_2.f);

@@ -31,7 +31,7 @@ import v1.x0_2;
  * One class backs two composable bodies, chosen by kind; the fields are shared and hold different
  * types depending on which constructor ran, so each branch casts them back.
  */
-public final class SettingsCardContent implements cj.q_2 {
+public final class SettingsCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object onDisplayClick;
     public final Object onPlaylistClick;
@@ -44,8 +44,8 @@ public final class SettingsCardContent implements cj.q_2 {
      * Kind 0: two state holders, a category and two selection callbacks, used by the clickable
      * category row.
      */
-    public SettingsCardContent(m1_2 state, CategoryInfo category, cj.l_2 onSelect, m1_2 secondState,
-            cj.l_2 onSecondSelect, Spacing spacing) {
+    public SettingsCardContent(m1_2 state, CategoryInfo category, kotlin.jvm.functions.Function1 onSelect, m1_2 secondState,
+            kotlin.jvm.functions.Function1 onSecondSelect, Spacing spacing) {
         kind = 0;
         onDisplayClick = state;
         onPlaylistClick = category;
@@ -59,8 +59,8 @@ public final class SettingsCardContent implements cj.q_2 {
      * Kind 1: spacing tokens, the current route and four click callbacks, used by the settings
      * column.
      */
-    public SettingsCardContent(Spacing spacing, cj.a_2 onDisplayClick, Route uiState, cj.a_2 onPlaylistClick,
-            cj.a_2 onAdvancedClick, cj.a_2 onRateClick) {
+    public SettingsCardContent(Spacing spacing, kotlin.jvm.functions.Function0 onDisplayClick, Route uiState, kotlin.jvm.functions.Function0 onPlaylistClick,
+            kotlin.jvm.functions.Function0 onAdvancedClick, kotlin.jvm.functions.Function0 onRateClick) {
         kind = 1;
         theme = spacing;
         this.onDisplayClick = onDisplayClick;
@@ -72,7 +72,7 @@ public final class SettingsCardContent implements cj.q_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         o1.o_2 modifier = o1.o_2.b;
         int kind = this.kind;
         pi.e_2 onRateClick = this.onRateClick;
@@ -93,11 +93,11 @@ public final class SettingsCardContent implements cj.q_2 {
                     boolean changed = composerImpl.g(state);
                     CategoryInfo category = (CategoryInfo) onPlaylistClick;
                     boolean changedCategory = composerImpl.g(category) | changed;
-                    cj.l_2 onSelect = (cj.l_2) onAdvancedClick;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onAdvancedClick;
                     boolean changedSelect = composerImpl.g(onSelect) | changedCategory;
                     m1_2 secondState = (m1_2) uiState;
                     boolean changedSecondState = changedSelect | composerImpl.g(secondState);
-                    cj.l_2 onSecondSelect = (cj.l_2) onRateClick;
+                    kotlin.jvm.functions.Function1 onSecondSelect = (kotlin.jvm.functions.Function1) onRateClick;
                     boolean changedAny = composerImpl.g(onSecondSelect) | changedSecondState;
                     // The K() result is the handler remembered from the previous composition, or
                     // the c1.n_2.c marker when nothing is stored yet.
@@ -108,7 +108,7 @@ public final class SettingsCardContent implements cj.q_2 {
                         onClick = new AnimatedVisibilityLambda(category, onSelect, onSecondSelect, state, secondState);
                         composerImpl.g0(onClick);
                     }
-                    k1_2.b((cj.a_2) onClick, androidx.compose.foundation.layout.a_2.p(modifier, theme.medium), null,
+                    k1_2.b((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.a_2.p(modifier, theme.medium), null,
                             0L, 0L, null, null, SettingsCardSingletons.content, composerImpl, 12582912, 124);
                     return unit;
                 }
@@ -135,11 +135,11 @@ public final class SettingsCardContent implements cj.q_2 {
                     a0.e_2 topArrangement = a0.o_2.a;
                     // Items are separated by theme.itemSpacing.
                     a0.j_2 arrangement = a0.o_2.g(theme.itemSpacing);
-                    cj.a_2 displayClick = (cj.a_2) onDisplayClick;
+                    kotlin.jvm.functions.Function0 displayClick = (kotlin.jvm.functions.Function0) onDisplayClick;
                     Route currentRoute = (Route) uiState;
-                    cj.a_2 playlistClick = (cj.a_2) onPlaylistClick;
-                    cj.a_2 advancedClick = (cj.a_2) onAdvancedClick;
-                    cj.a_2 rateClick = (cj.a_2) onRateClick;
+                    kotlin.jvm.functions.Function0 playlistClick = (kotlin.jvm.functions.Function0) onPlaylistClick;
+                    kotlin.jvm.functions.Function0 advancedClick = (kotlin.jvm.functions.Function0) onAdvancedClick;
+                    kotlin.jvm.functions.Function0 rateClick = (kotlin.jvm.functions.Function0) onRateClick;
                     a0.b0_2 measurePolicy = a0_2.a(arrangement, o1.b_2.R, composer, 0);
                     int keyHash = composerImpl.P;
                     x1_2 localMap = composerImpl.n();

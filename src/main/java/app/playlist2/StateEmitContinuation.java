@@ -10,7 +10,7 @@ public final class StateEmitContinuation extends vi.c_2 {
     public int label;
     public final FlowSource flow;
 
-    public StateEmitContinuation(FlowSource flowSource, ti.e_2 continuation) {
+    public StateEmitContinuation(FlowSource flowSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flowSource;
     }

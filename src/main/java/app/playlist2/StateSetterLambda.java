@@ -4,7 +4,7 @@ import c1.m1_2;
 
 import pi.b0_2;
 
-public final class StateSetterLambda implements cj.l_2 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final m1_2 state;
     // Selects which lambda body runs
     public final int kind;

@@ -16,19 +16,19 @@ import uistate.PlaylistCounts;
  * Captures all arguments so syncProgrammesContent can be called again with the same values from
  * the composer.
  */
-public final class SyncProgrammesLambda implements cj.p_2 {
+public final class SyncProgrammesLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed2;
     public final int changedFlags;
     public final a0.c1_2 colorScheme;
     public final ExpiryDate expiryDate;
     public final o1.r_2 modifier;
-    public final cj.a_2 onCancelSyncProgrammes;
-    public final cj.l_2 onUpdateEpgPlaylist;
-    public final cj.a_2 onUpdatePlaylistAutoRefreshProgrammes;
-    public final cj.l_2 onUpdatePlaylistTitle;
-    public final cj.l_2 onUpdatePlaylistUserAgent;
-    public final cj.a_2 onSyncProgrammes;
+    public final kotlin.jvm.functions.Function0 onCancelSyncProgrammes;
+    public final kotlin.jvm.functions.Function1 onUpdateEpgPlaylist;
+    public final kotlin.jvm.functions.Function0 onUpdatePlaylistAutoRefreshProgrammes;
+    public final kotlin.jvm.functions.Function1 onUpdatePlaylistTitle;
+    public final kotlin.jvm.functions.Function1 onUpdatePlaylistUserAgent;
+    public final kotlin.jvm.functions.Function0 onSyncProgrammes;
     public final CategoryInfo playlist;
     public final boolean showExpiredUser;
     public final Map manifest;
@@ -38,7 +38,7 @@ public final class SyncProgrammesLambda implements cj.p_2 {
      * The parameter named manifest is stored in playlist, and map is stored in manifest. i, i2 and
      * i3 become changed, changed2 and changedFlags.
      */
-    public SyncProgrammesLambda(CategoryInfo manifest, Map map, boolean z, ExpiryDate expiryDate, PlaylistCounts xtreamUserTimeOpt, cj.l_2 onUpdatePlaylistTitle, cj.l_2 onUpdatePlaylistUserAgent, cj.l_2 onUpdateEpgPlaylist, cj.a_2 onUpdatePlaylistAutoRefreshProgrammes, cj.a_2 onSyncProgrammes, cj.a_2 onCancelSyncProgrammes, o1.r_2 modifier, a0.c1_2 colorScheme, int i, int i2, int i3) {
+    public SyncProgrammesLambda(CategoryInfo manifest, Map map, boolean z, ExpiryDate expiryDate, PlaylistCounts xtreamUserTimeOpt, kotlin.jvm.functions.Function1 onUpdatePlaylistTitle, kotlin.jvm.functions.Function1 onUpdatePlaylistUserAgent, kotlin.jvm.functions.Function1 onUpdateEpgPlaylist, kotlin.jvm.functions.Function0 onUpdatePlaylistAutoRefreshProgrammes, kotlin.jvm.functions.Function0 onSyncProgrammes, kotlin.jvm.functions.Function0 onCancelSyncProgrammes, o1.r_2 modifier, a0.c1_2 colorScheme, int i, int i2, int i3) {
         this.playlist = manifest;
         this.manifest = map;
         this.showExpiredUser = z;
@@ -69,12 +69,12 @@ public final class SyncProgrammesLambda implements cj.p_2 {
         CategoryInfo categoryInfo = this.playlist;
         Map map = this.manifest;
         PlaylistCounts playlistCounts = this.xtreamUserInfo;
-        cj.l_2 oneArgLambda = this.onUpdatePlaylistTitle;
-        cj.l_2 oneArgLambda2 = this.onUpdatePlaylistUserAgent;
-        cj.l_2 oneArgLambda3 = this.onUpdateEpgPlaylist;
-        cj.a_2 noArgLambda = this.onUpdatePlaylistAutoRefreshProgrammes;
-        cj.a_2 noArgLambda2 = this.onSyncProgrammes;
-        cj.a_2 noArgLambda3 = this.onCancelSyncProgrammes;
+        kotlin.jvm.functions.Function1 oneArgLambda = this.onUpdatePlaylistTitle;
+        kotlin.jvm.functions.Function1 oneArgLambda2 = this.onUpdatePlaylistUserAgent;
+        kotlin.jvm.functions.Function1 oneArgLambda3 = this.onUpdateEpgPlaylist;
+        kotlin.jvm.functions.Function0 noArgLambda = this.onUpdatePlaylistAutoRefreshProgrammes;
+        kotlin.jvm.functions.Function0 noArgLambda2 = this.onSyncProgrammes;
+        kotlin.jvm.functions.Function0 noArgLambda3 = this.onCancelSyncProgrammes;
         // Bit 0 is set on changed before u.p, while changed2 goes in unmodified. For example,
         // changed 4 is passed as 5, and changed 5 stays 5.
         CursorUtil.syncProgrammesContent(categoryInfo, map, expiredUser, expiryDate, playlistCounts, oneArgLambda, oneArgLambda2, oneArgLambda3, noArgLambda, noArgLambda2, noArgLambda3, modifier, colorScheme, composer, c1.u_2.p(this.changed | 1), c1.u_2.p(this.changed2), defaultFlags);

@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * The enter animation in PlaylistFormContent kind 1 uses this.
  */
-public final class TextOffsetMapper implements cj.l_2 {
+public final class TextOffsetMapper implements kotlin.jvm.functions.Function1 {
     public static final TextOffsetMapper INSTANCE = new TextOffsetMapper();
 
     @Override

@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * The exit animation in PlaylistFormContent kind 1 uses this, with the same mapping.
  */
-public final class TextSelectionMapper implements cj.l_2 {
+public final class TextSelectionMapper implements kotlin.jvm.functions.Function1 {
     public static final TextSelectionMapper INSTANCE = new TextSelectionMapper();
 
     @Override

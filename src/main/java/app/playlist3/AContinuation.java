@@ -6,7 +6,7 @@ public final class AContinuation extends vi.c_2 {
     public int label;
     public final PlaylistData owner;
 
-    public AContinuation(PlaylistData owner, ti.e_2 completion) {
+    public AContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class BContinuation extends vi.c_2 {
 
     public final PlaylistData owner;
 
-    public BContinuation(PlaylistData owner, ti.e_2 completion) {
+    public BContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

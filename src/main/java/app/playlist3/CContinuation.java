@@ -9,7 +9,7 @@ public final class CContinuation extends vi.c_2 {
     public int label;
     public final PlaylistData owner;
 
-    public CContinuation(PlaylistData owner, ti.e_2 completion) {
+    public CContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

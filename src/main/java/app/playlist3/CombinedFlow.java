@@ -23,7 +23,7 @@ public final class CombinedFlow implements sj.h_2 {
     }
 
     @Override
-    public final Object collect(sj.i_2 flowCollector, ti.e_2 continuation) {
+    public final Object collect(sj.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         Object suspended;
         switch (this.mode) {
             case 0:
@@ -47,9 +47,9 @@ public final class CombinedFlow implements sj.h_2 {
                 }
                 return collect2;
             default:
-                // Any mode other than 0 or 1 needs operand to be a flow and extra a cj.q_2.
+                // Any mode other than 0 or 1 needs operand to be a flow and extra a kotlin.jvm.functions.Function3.
                 sj.h_2[] flows = {this.flow, (sj.h_2) this.operand};
-                Object combined = yg.p_2.i0(continuation, m1_2.c, new b9.m1_2((cj.q_2) this.extra, null, 11), flowCollector, flows);
+                Object combined = yg.p_2.i0(continuation, m1_2.c, new b9.m1_2((kotlin.jvm.functions.Function3) this.extra, null, 11), flowCollector, flows);
                 suspended = ui.a_2.COROUTINE_SUSPENDED;
                 if (combined != suspended) {
                     return pi.b0_2.a;

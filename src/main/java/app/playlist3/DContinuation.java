@@ -9,7 +9,7 @@ public final class DContinuation extends vi.c_2 {
     public int label;
     public final PlaylistData owner;
 
-    public DContinuation(PlaylistData owner, ti.e_2 completion) {
+    public DContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

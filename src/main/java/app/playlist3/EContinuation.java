@@ -9,7 +9,7 @@ public final class EContinuation extends vi.c_2 {
     public int label;
     public final PlaylistData owner;
 
-    public EContinuation(PlaylistData owner, ti.e_2 completion) {
+    public EContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -51,7 +51,7 @@ public final class EpgSyncFlow implements sj.h_2 {
     }
 
     @Override
-    public final Object collect(sj.i_2 flowCollector, ti.e_2 continuation) {
+    public final Object collect(sj.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         StreamUrlMapper mapper = new StreamUrlMapper(
             flowCollector,
             this.playlistUrl,

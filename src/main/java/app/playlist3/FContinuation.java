@@ -21,7 +21,7 @@ public final class FContinuation extends vi.c_2 {
     public Object value;
     public final PlaylistData owner;
 
-    public FContinuation(PlaylistData owner, ti.e_2 completion) {
+    public FContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class GEmitContinuation extends vi.c_2 {
     public int label;
     public final StreamUrlMapper owner;
 
-    public GEmitContinuation(StreamUrlMapper owner, ti.e_2 completion) {
+    public GEmitContinuation(StreamUrlMapper owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class IContinuation extends vi.c_2 {
     public Object result;
     public final PlaylistData owner;
 
-    public IContinuation(PlaylistData owner, ti.e_2 completion) {
+    public IContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

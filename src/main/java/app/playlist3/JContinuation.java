@@ -8,7 +8,7 @@ public final class JContinuation extends vi.c_2 {
     public int label;
     public Object result;
 
-    public JContinuation(PlaylistData owner, ti.e_2 completion) {
+    public JContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

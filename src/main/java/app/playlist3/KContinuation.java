@@ -10,7 +10,7 @@ public final class KContinuation extends vi.c_2 {
     public Object result;
     public final PlaylistData owner;
 
-    public KContinuation(PlaylistData owner, ti.e_2 completion) {
+    public KContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class LContinuation extends vi.c_2 {
     public Object result;
     public final PlaylistData owner;
 
-    public LContinuation(PlaylistData owner, ti.e_2 completion) {
+    public LContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class MContinuation extends vi.c_2 {
     public Object result;
     public final PlaylistData owner;
 
-    public MContinuation(PlaylistData owner, ti.e_2 completion) {
+    public MContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

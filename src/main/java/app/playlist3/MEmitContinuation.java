@@ -6,7 +6,7 @@ public final class MEmitContinuation extends vi.c_2 {
     public int label;
     public final FilterCollector owner;
 
-    public MEmitContinuation(FilterCollector owner, ti.e_2 completion) {
+    public MEmitContinuation(FilterCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class MEmitStateContinuation extends vi.c_2 {
     public int label;
     public final FilterCollector owner;
 
-    public MEmitStateContinuation(FilterCollector owner, ti.e_2 completion) {
+    public MEmitStateContinuation(FilterCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class NContinuation extends vi.c_2 {
     public Object result;
     public final PlaylistData owner;
 
-    public NContinuation(PlaylistData owner, ti.e_2 completion) {
+    public NContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

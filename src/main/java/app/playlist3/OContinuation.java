@@ -13,7 +13,7 @@ public final class OContinuation extends vi.c_2 {
 
     public final PlaylistData owner;
 
-    public OContinuation(PlaylistData owner, ti.e_2 completion) {
+    public OContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

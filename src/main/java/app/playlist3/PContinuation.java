@@ -9,7 +9,7 @@ public final class PContinuation extends vi.c_2 {
     public int label;
     public final PlaylistData owner;
 
-    public PContinuation(PlaylistData owner, ti.e_2 completion) {
+    public PContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class QContinuation extends vi.c_2 {
     public Object result;
     public final PlaylistData owner;
 
-    public QContinuation(PlaylistData owner, ti.e_2 completion) {
+    public QContinuation(PlaylistData owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

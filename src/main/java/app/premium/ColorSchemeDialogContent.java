@@ -10,17 +10,17 @@ import java.util.List;
  * Calls ColorSchemePicker again with the arguments captured at construction. The second invoke
  * argument is unboxed and then discarded.
  */
-public final class ColorSchemeDialogContent implements cj.p_2 {
+public final class ColorSchemeDialogContent implements kotlin.jvm.functions.Function2 {
 
     public final c1_2 colorScheme;
     public final List colorSchemes;
     public final int flag;
     public final o1.r_2 modifier;
-    public final cj.l_2 onOpenColorCanvas;
-    public final cj.a_2 onRestore;
+    public final kotlin.jvm.functions.Function1 onOpenColorCanvas;
+    public final kotlin.jvm.functions.Function0 onRestore;
     public final int selectedIndex;
 
-    public ColorSchemeDialogContent(List colorSchemes, int selectedIndex, cj.l_2 onOpenColorCanvas, cj.a_2 onRestore, o1.r_2 modifier, c1_2 colorScheme, int $changed, int $default) {
+    public ColorSchemeDialogContent(List colorSchemes, int selectedIndex, kotlin.jvm.functions.Function1 onOpenColorCanvas, kotlin.jvm.functions.Function0 onRestore, o1.r_2 modifier, c1_2 colorScheme, int $changed, int $default) {
         this.colorSchemes = colorSchemes;
         this.selectedIndex = selectedIndex;
         this.onOpenColorCanvas = onOpenColorCanvas;
@@ -44,9 +44,9 @@ public final class ColorSchemeDialogContent implements cj.p_2 {
         ((Integer) obj2).intValue();
         List colorSchemes = this.colorSchemes;
         aj.e_2.y0(colorSchemes, "$colorSchemes");
-        cj.l_2 openColorCanvas = this.onOpenColorCanvas;
+        kotlin.jvm.functions.Function1 openColorCanvas = this.onOpenColorCanvas;
         aj.e_2.y0(openColorCanvas, "$openColorCanvas");
-        cj.a_2 restoreSchemes = this.onRestore;
+        kotlin.jvm.functions.Function0 restoreSchemes = this.onRestore;
         aj.e_2.y0(restoreSchemes, "$restoreSchemes");
         // flag | 1 sets the lowest bit before the value goes through c1.u_2.p, so 4 becomes 5 and
         // 5 stays 5.

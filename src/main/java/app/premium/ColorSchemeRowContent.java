@@ -12,16 +12,16 @@ import java.util.List;
  * Fills the horizontal color scheme row with one item per entry of colorSchemes, followed by one
  * trailing item that receives only onOpenColorCanvas.
  */
-public final class ColorSchemeRowContent implements cj.l_2 {
+public final class ColorSchemeRowContent implements kotlin.jvm.functions.Function1 {
 
     public final List colorSchemes;
     public final boolean isDarkTheme;
-    public final cj.l_2 onOpenColorCanvas;
+    public final kotlin.jvm.functions.Function1 onOpenColorCanvas;
     public final PreferencesStore preferences;
     public final int selectedIndex;
     public final boolean useDynamicColors;
 
-    public ColorSchemeRowContent(List colorSchemes, boolean useDynamicColors, int selectedIndex, boolean isDarkTheme, PreferencesStore preferences, cj.l_2 onOpenColorCanvas) {
+    public ColorSchemeRowContent(List colorSchemes, boolean useDynamicColors, int selectedIndex, boolean isDarkTheme, PreferencesStore preferences, kotlin.jvm.functions.Function1 onOpenColorCanvas) {
         this.colorSchemes = colorSchemes;
         this.useDynamicColors = useDynamicColors;
         this.selectedIndex = selectedIndex;
@@ -41,7 +41,7 @@ public final class ColorSchemeRowContent implements cj.l_2 {
         PreferencesStore preferencesStore = this.preferences;
         String str = "$preferences";
         aj.e_2.y0(preferencesStore, str);
-        cj.l_2 openColorCanvas = this.onOpenColorCanvas;
+        kotlin.jvm.functions.Function1 openColorCanvas = this.onOpenColorCanvas;
         String str2 = "$openColorCanvas";
         aj.e_2.y0(openColorCanvas, str2);
         aj.e_2.y0($this$LazyRow, "$this$LazyRow");

@@ -17,17 +17,17 @@ import java.util.List;
  * The color scheme row of the settings list. It is a full-width, padded, background-filled lazy
  * row whose content object is remembered between calls.
  */
-public final class ColorSchemeRowItem implements cj.q_2 {
+public final class ColorSchemeRowItem implements kotlin.jvm.functions.Function3 {
 
     public final List colorSchemes;
     public final boolean isDarkTheme;
-    public final cj.l_2 onOpenColorCanvas;
+    public final kotlin.jvm.functions.Function1 onOpenColorCanvas;
     public final PreferencesStore preferences;
     public final int selectedIndex;
     public final Spacing spacing;
     public final boolean useDynamicColors;
 
-    public ColorSchemeRowItem(int selectedIndex, PreferencesStore preferences, Spacing spacing, List colorSchemes, cj.l_2 onOpenColorCanvas, boolean useDynamicColors, boolean isDarkTheme) {
+    public ColorSchemeRowItem(int selectedIndex, PreferencesStore preferences, Spacing spacing, List colorSchemes, kotlin.jvm.functions.Function1 onOpenColorCanvas, boolean useDynamicColors, boolean isDarkTheme) {
         this.spacing = spacing;
         this.colorSchemes = colorSchemes;
         this.useDynamicColors = useDynamicColors;
@@ -70,7 +70,7 @@ public final class ColorSchemeRowItem implements cj.q_2 {
             int selectedIndex = this.selectedIndex;
             boolean isDarkTheme = this.isDarkTheme;
             PreferencesStore preferences = this.preferences;
-            cj.l_2 onOpenColorCanvas = this.onOpenColorCanvas;
+            kotlin.jvm.functions.Function1 onOpenColorCanvas = this.onOpenColorCanvas;
             Object rowContent = composer2.K();
             // A new ColorSchemeRowContent is built only when a captured value changed or nothing
             // has been remembered yet. Otherwise the stored instance is reused.
@@ -78,7 +78,7 @@ public final class ColorSchemeRowItem implements cj.q_2 {
                 rowContent = new ColorSchemeRowContent(colorSchemes, useDynamicColors, selectedIndex, isDarkTheme, preferences, onOpenColorCanvas);
                 composer2.g0(rowContent);
             }
-            yg.p_2.q(modifier, null, null, false, arrangement, verticalAlignment, null, false, (cj.l_2) rowContent, composer2, 196608, 206);
+            yg.p_2.q(modifier, null, null, false, arrangement, verticalAlignment, null, false, (kotlin.jvm.functions.Function1) rowContent, composer2, 196608, 206);
         }
         return pi.b0_2.a;
     }

@@ -12,17 +12,17 @@ import tokens.Spacing;
  * Builds the settings list in a fixed order: follow system theme, dynamic colors, clip mode, the
  * section title, and then the color scheme row.
  */
-public final class PreferencesLazyColumnContent implements cj.l_2 {
+public final class PreferencesLazyColumnContent implements kotlin.jvm.functions.Function1 {
 
     public final List colorSchemes;
     public final boolean isDarkTheme;
-    public final cj.l_2 onOpenColorCanvas;
+    public final kotlin.jvm.functions.Function1 onOpenColorCanvas;
     public final PreferencesStore preferences;
     public final int selectedIndex;
     public final Spacing spacing;
     public final boolean useDynamicColors;
 
-    public PreferencesLazyColumnContent(int selectedIndex, PreferencesStore preferences, Spacing spacing, List colorSchemes, cj.l_2 onOpenColorCanvas, boolean useDynamicColors, boolean isDarkTheme) {
+    public PreferencesLazyColumnContent(int selectedIndex, PreferencesStore preferences, Spacing spacing, List colorSchemes, kotlin.jvm.functions.Function1 onOpenColorCanvas, boolean useDynamicColors, boolean isDarkTheme) {
         this.selectedIndex = selectedIndex;
         this.preferences = preferences;
         this.spacing = spacing;
@@ -44,7 +44,7 @@ public final class PreferencesLazyColumnContent implements cj.l_2 {
         aj.e_2.y0(spacing, "$spacing");
         List colorSchemes = this.colorSchemes;
         aj.e_2.y0(colorSchemes, "$colorSchemes");
-        cj.l_2 onOpenColorCanvas = this.onOpenColorCanvas;
+        kotlin.jvm.functions.Function1 onOpenColorCanvas = this.onOpenColorCanvas;
         aj.e_2.y0(onOpenColorCanvas, "$openColorCanvas");
         aj.e_2.y0($this$LazyColumn, "$this$LazyColumn");
         // Kind 0 of SettingsItemContent is the follow system theme switch. Kinds 1 and 2 below are

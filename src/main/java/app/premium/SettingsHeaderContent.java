@@ -18,7 +18,7 @@ import tokens.Spacing;
  * Non-interactive rows of the settings list. They read only spacing and composition locals and
  * never touch preferences.
  */
-public final class SettingsHeaderContent implements cj.q_2 {
+public final class SettingsHeaderContent implements kotlin.jvm.functions.Function3 {
 
     public final Spacing spacing;
     // 0: section title, otherwise: vertical spacer

@@ -18,7 +18,7 @@ import v1.x0_2;
  * One row of the settings list, chosen by kind. Each kind reads its value from PreferencesStore
  * and hands a remembered callback to a preference widget.
  */
-public final class SettingsItemContent implements cj.q_2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function3 {
 
     public final PreferencesStore preferences;
     // 0: follow system theme, 1: dynamic colors, otherwise: clip mode
@@ -80,7 +80,7 @@ public final class SettingsItemContent implements cj.q_2 {
                         rememberedValue = new PreferenceUpdater(preferences, 3);
                         composerImpl.g0(rememberedValue);
                     }
-                    DpConverter.SwitchPreference(title, null, icon, checked, (cj.l_2) rememberedValue, composerImpl, 0, 2);
+                    DpConverter.SwitchPreference(title, null, icon, checked, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl, 0, 2);
                     return;
                 }
             case 1:
@@ -148,7 +148,7 @@ public final class SettingsItemContent implements cj.q_2 {
                         rememberedValue = new PreferenceUpdater(preferences, 4);
                         composerImpl.g0(rememberedValue);
                     }
-                    DpConverter.SwitchPreference(title, null, icon, checked, (cj.l_2) rememberedValue, composerImpl, 0, 2);
+                    DpConverter.SwitchPreference(title, null, icon, checked, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl, 0, 2);
                     return;
                 }
             default:
@@ -240,11 +240,11 @@ public final class SettingsItemContent implements cj.q_2 {
                     Object rememberedValue = composerImpl.K();
                     if (changed || rememberedValue == empty) {
                         // Clip mode is a clickable row, not a switch. Its callback is therefore a
-                        // PreferenceAction cast to cj.a_2 instead of a cj.l_2 updater.
+                        // PreferenceAction cast to kotlin.jvm.functions.Function0 instead of a kotlin.jvm.functions.Function1 updater.
                         rememberedValue = new PreferenceAction(preferences, 4);
                         composerImpl.g0(rememberedValue);
                     }
-                    DpConverter.ClickablePreference(title, icon, summary, (cj.a_2) rememberedValue, composerImpl, 0, 0);
+                    DpConverter.ClickablePreference(title, icon, summary, (kotlin.jvm.functions.Function0) rememberedValue, composerImpl, 0, 0);
                     return;
                 }
         }

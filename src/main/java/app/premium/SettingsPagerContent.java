@@ -14,7 +14,7 @@ import pages.CursorUtil;
  * Content for each page of a horizontal pager. It holds every value the four settings pages need
  * and, on each call, renders only the page that matches the page index.
  */
-public final class SettingsPagerContent implements cj.r_2 {
+public final class SettingsPagerContent implements kotlin.jvm.functions.Function4 {
 
     public final BackupRestoreState backupRestoreState;
     public final m1_2 colorSchemes;
@@ -24,13 +24,13 @@ public final class SettingsPagerContent implements cj.r_2 {
     public final m1_2 errorState;
     public final List items;
     public final m1_2 loading;
-    public final cj.a_2 onBackup;
-    public final cj.p_2 onDialogResult;
-    public final cj.a_2 onDismiss;
-    public final cj.l_2 onItemClick;
-    public final cj.a_2 onRestore;
-    public final cj.l_2 onRestoreSchemeSelected;
-    public final cj.l_2 onSchemeChange;
+    public final kotlin.jvm.functions.Function0 onBackup;
+    public final kotlin.jvm.functions.Function2 onDialogResult;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onRestore;
+    public final kotlin.jvm.functions.Function1 onRestoreSchemeSelected;
+    public final kotlin.jvm.functions.Function1 onSchemeChange;
     public final m1_2 pagerState;
     public final m1_2 preferences;
     public final m1_2 restoreInProgress;
@@ -38,7 +38,7 @@ public final class SettingsPagerContent implements cj.r_2 {
     public final m1_2 selectedIndex;
     public final m1_2 spacing;
 
-    public SettingsPagerContent(m1_2 pagerState, m1_2 colorSchemes, m1_2 spacing, m1_2 preferences, m1_2 darkTheme, m1_2 dynamicColors, m1_2 selectedIndex, m1_2 restoreInProgress, m1_2 loading, BackupRestoreState backupRestoreState, m1_2 errorState, cj.l_2 onSchemeChange, cj.a_2 onBackup, cj.a_2 onRestore, cj.a_2 onDismiss, List items, cj.l_2 onItemClick, List restoreSchemes, cj.l_2 onRestoreSchemeSelected, List dialogSchemes, cj.p_2 onDialogResult) {
+    public SettingsPagerContent(m1_2 pagerState, m1_2 colorSchemes, m1_2 spacing, m1_2 preferences, m1_2 darkTheme, m1_2 dynamicColors, m1_2 selectedIndex, m1_2 restoreInProgress, m1_2 loading, BackupRestoreState backupRestoreState, m1_2 errorState, kotlin.jvm.functions.Function1 onSchemeChange, kotlin.jvm.functions.Function0 onBackup, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onDismiss, List items, kotlin.jvm.functions.Function1 onItemClick, List restoreSchemes, kotlin.jvm.functions.Function1 onRestoreSchemeSelected, List dialogSchemes, kotlin.jvm.functions.Function2 onDialogResult) {
         this.pagerState = pagerState;
         this.colorSchemes = colorSchemes;
         this.spacing = spacing;

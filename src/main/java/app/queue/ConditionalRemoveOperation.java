@@ -8,9 +8,9 @@ import app.queue.s_2;
  * Removal that goes ahead only when the condition is true at decision time.
  */
 public final class ConditionalRemoveOperation extends RemoveOperation {
-    public final cj.a_2 condition;
+    public final kotlin.jvm.functions.Function0 condition;
 
-    public ConditionalRemoveOperation(s_2 affected, cj.a_2 condition) {
+    public ConditionalRemoveOperation(s_2 affected, kotlin.jvm.functions.Function0 condition) {
         super(affected);
         this.condition = condition;
     }

@@ -13,7 +13,7 @@ import tvinfo.KeyAction;
 /**
  * Content of an animated visibility block that shows the current direction as text.
  */
-public final class DirectionLabelVisibility implements cj.q_2 {
+public final class DirectionLabelVisibility implements kotlin.jvm.functions.Function3 {
     public final b2.e_2 label;
     public final long color;
     public final m1_2 direction$delegate;

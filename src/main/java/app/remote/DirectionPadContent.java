@@ -8,7 +8,7 @@ import pi.b0_2;
  * Restart callback that re-invokes DirectionPad with the arguments captured when it was created,
  * so a recomposition repeats the same call.
  */
-public final class DirectionPadContent implements cj.p_2 {
+public final class DirectionPadContent implements kotlin.jvm.functions.Function2 {
     public final long pressedPosition;
     public final float dragRadius;
     public final o1.r_2 modifier;
@@ -18,11 +18,11 @@ public final class DirectionPadContent implements cj.p_2 {
     public final float pressRadius;
     public final float rotationXScale;
     public final int defaultFlags;
-    public final cj.l_2 onRemoteDirection;
+    public final kotlin.jvm.functions.Function1 onRemoteDirection;
     public final int changedFlags;
 
     public DirectionPadContent(
-            cj.l_2 onRemoteDirection,
+            kotlin.jvm.functions.Function1 onRemoteDirection,
             o1.r_2 modifier,
             long pressedPosition,
             long draggedPosition,

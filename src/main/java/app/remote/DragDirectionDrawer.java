@@ -16,13 +16,13 @@ import tvinfo.KeyAction;
  * while dragging, resets state once both end, then paints the pad. Press is checked before drag,
  * so an active press hides any drag.
  */
-public final class DragDirectionDrawer implements cj.l_2 {
+public final class DragDirectionDrawer implements kotlin.jvm.functions.Function1 {
     public final float dragThreshold;
     public final c2.b_2 hapticType;
     public final c2.a_2 hapticFeedback;
     public final m1_2 direction$delegate;
     public final m1_2 draggedPosition$delegate;
-    public final cj.l_2 onRemoteDirection;
+    public final kotlin.jvm.functions.Function1 onRemoteDirection;
     public final m1_2 pressedPosition$delegate;
     public final v3_2 currentContainerColor$delegate;
     public final i1_2 currentDashboardRotationY$delegate;
@@ -40,7 +40,7 @@ public final class DragDirectionDrawer implements cj.l_2 {
         i1_2 currentDashboardRotationX$delegate,
         i1_2 currentDashboardRotationY$delegate,
         m1_2 handled$delegate,
-        cj.l_2 onRemoteDirection,
+        kotlin.jvm.functions.Function1 onRemoteDirection,
         c2.b_2 hapticType,
         c2.a_2 hapticFeedback,
         m1_2 pressed$delegate,
@@ -113,7 +113,7 @@ public final class DragDirectionDrawer implements cj.l_2 {
             if (!((Boolean) this.handled$delegate.getValue()).booleanValue() && u1.c_2.c(distanceToCenter2) > currentDragThresholdPx) {
                 this.handled$delegate.setValue(Boolean.TRUE);
                 m1_2 currentDirection$delegate2 = this.direction$delegate;
-                cj.l_2 onDirection = this.onRemoteDirection;
+                kotlin.jvm.functions.Function1 onDirection = this.onRemoteDirection;
                 c2.b_2 currentHapticType = this.hapticType;
                 c2.a_2 hapticFeedback2 = this.hapticFeedback;
                 // Reads the direction stored earlier in this frame. A null direction sends nothing

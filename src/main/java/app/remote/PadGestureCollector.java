@@ -10,7 +10,7 @@ import coroutines.e0_2;
  * Coroutine that wires an InteractionHandler, sharing this pad's state holders and callback, to
  * gestureState.a inside the scope it was started with.
  */
-public final class PadGestureCollector extends vi.i_2 implements cj.p_2 {
+public final class PadGestureCollector extends vi.i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final z.m_2 gestureState;
     public final c2.b_2 hapticType;
@@ -18,7 +18,7 @@ public final class PadGestureCollector extends vi.i_2 implements cj.p_2 {
     public final m1_2 direction$delegate;
     public final m1_2 pressed$delegate;
     public final m1_2 pressedPosition$delegate;
-    public final cj.l_2 onRemoteDirection;
+    public final kotlin.jvm.functions.Function1 onRemoteDirection;
 
     public PadGestureCollector(
             z.m_2 gestureState,
@@ -26,9 +26,9 @@ public final class PadGestureCollector extends vi.i_2 implements cj.p_2 {
             m1_2 pressedPosition$delegate,
             m1_2 direction$delegate,
             m1_2 pressed$delegate,
-            cj.l_2 onRemoteDirection,
+            kotlin.jvm.functions.Function1 onRemoteDirection,
             c2.a_2 hapticFeedback,
-            ti.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.gestureState = gestureState;
         this.hapticType = hapticType;
@@ -40,7 +40,7 @@ public final class PadGestureCollector extends vi.i_2 implements cj.p_2 {
     }
 
     @Override
-    public final ti.e_2 create(Object value, ti.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         PadGestureCollector padGestureCollector = new PadGestureCollector(this.gestureState, this.hapticType, this.pressedPosition$delegate, this.direction$delegate, this.pressed$delegate, this.onRemoteDirection, this.hapticFeedback, completion);
         // invokeSuspend casts and uses this scope. An instance not made through create has it
         // null.
@@ -50,12 +50,12 @@ public final class PadGestureCollector extends vi.i_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PadGestureCollector) create((e0_2) value, (ti.e_2) completion)).invokeSuspend(b0_2.a);
+        return ((PadGestureCollector) create((e0_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ui.a_2 coroutine_suspended = ui.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2($result);
         // Returns right after this call without suspending, and no result is awaited here.
         aj.e_2.P1(aj.e_2.c2(new InteractionHandler(this.hapticType, this.pressedPosition$delegate, this.direction$delegate, this.pressed$delegate, this.onRemoteDirection, this.hapticFeedback, null), this.gestureState.a), (e0_2) this.scope);

@@ -6,12 +6,12 @@ import pi.b0_2;
  * Key handler for a pin pad. keyIndex picks the key, and the new code is passed to onCode rather
  * than stored here. onCode is not called when nothing changes.
  */
-public final class PinCodeKeyAction implements cj.a_2 {
+public final class PinCodeKeyAction implements kotlin.jvm.functions.Function0 {
     public final int keyIndex;
     public final String code;
-    public final cj.l_2 onCode;
+    public final kotlin.jvm.functions.Function1 onCode;
 
-    public PinCodeKeyAction(int keyIndex, String code, cj.l_2 onCode) {
+    public PinCodeKeyAction(int keyIndex, String code, kotlin.jvm.functions.Function1 onCode) {
         this.keyIndex = keyIndex;
         this.code = code;
         this.onCode = onCode;
@@ -19,9 +19,9 @@ public final class PinCodeKeyAction implements cj.a_2 {
 
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         int keyIndex = this.keyIndex;
-        cj.l_2 onCode = this.onCode;
+        kotlin.jvm.functions.Function1 onCode = this.onCode;
         String code = this.code;
         // Key positions do not follow digit order: 0 gives "1", 1 gives "0", 2 clears, and 3 to 10
         // give "2" to "9". Any other index deletes the last digit.

@@ -8,12 +8,12 @@ import coroutines.e0_2;
  * Coroutine body that checks the three pad fractions and throws IllegalStateException on the first
  * one out of range. It never suspends.
  */
-public final class ThresholdValidator extends vi.i_2 implements cj.p_2 {
+public final class ThresholdValidator extends vi.i_2 implements kotlin.jvm.functions.Function2 {
     public final float handleScaleZoom;
     public final float safeDragThreshold;
     public final float safePressThreshold;
 
-    public ThresholdValidator(float handleScaleZoom2, float safeDragThreshold2, float safePressThreshold2, ti.e_2 completion) {
+    public ThresholdValidator(float handleScaleZoom2, float safeDragThreshold2, float safePressThreshold2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.handleScaleZoom = handleScaleZoom2;
         this.safeDragThreshold = safeDragThreshold2;
@@ -21,19 +21,19 @@ public final class ThresholdValidator extends vi.i_2 implements cj.p_2 {
     }
 
     @Override
-    public final ti.e_2 create(Object value, ti.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The value argument is dropped; only the three floats carry over.
         return new ThresholdValidator(this.handleScaleZoom, this.safeDragThreshold, this.safePressThreshold, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ThresholdValidator) create((e0_2) scope, (ti.e_2) completion)).invokeSuspend(b0_2.a);
+        return ((ThresholdValidator) create((e0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ui.a_2 coroutine_suspended = ui.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2($result);
         // Checked in this order, so handleScaleZoom is reported even when the others are also bad.
         // NaN fails every check.

@@ -8,7 +8,7 @@ extends vi.c_2 {
     public int label;
     public Object result;
 
-    public FlowCollectContinuation(ForwardingCollector forwardingCollector, ti.e_2 continuation) {
+    public FlowCollectContinuation(ForwardingCollector forwardingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = forwardingCollector;
     }

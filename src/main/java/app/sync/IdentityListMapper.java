@@ -5,7 +5,7 @@ import common.ComposeCompare;
 import java.util.List;
 
 public final class IdentityListMapper
-implements cj.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public static final IdentityListMapper INSTANCE = new IdentityListMapper();
 
     @Override

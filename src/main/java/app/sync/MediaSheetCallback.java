@@ -14,12 +14,12 @@ import pi.b0_2;
  * One class serves six sheet actions, selected by kind. Each forwards a value to callback and then
  * updates mediaSheetState.
  */
-public final class MediaSheetCallback implements cj.l_2 {
+public final class MediaSheetCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final cj.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final c1.m1_2 mediaSheetState;
 
-    public MediaSheetCallback(cj.l_2 oneArgLambda, c1.m1_2 booleanState, int n) {
+    public MediaSheetCallback(kotlin.jvm.functions.Function1 oneArgLambda, c1.m1_2 booleanState, int n) {
         this.kind = n;
         this.callback = oneArgLambda;
         this.mediaSheetState = booleanState;
@@ -27,7 +27,7 @@ public final class MediaSheetCallback implements cj.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         // Kind 0 passes the category url and resets the sheet to ForyouScreen. Kind 1 passes the
         // string and sets the state to false. All other kinds pass the channel id and reset the
         // sheet to PlaylistScreen.
@@ -36,7 +36,7 @@ public final class MediaSheetCallback implements cj.l_2 {
                 // The argument type depends on kind: a mismatch throws ClassCastException before
                 // the callback runs.
                 CategoryInfo categoryInfo = (CategoryInfo)object;
-                cj.l_2 oneArgLambda = this.callback;
+                kotlin.jvm.functions.Function1 oneArgLambda = this.callback;
                 ComposeCompare.checkNotNullParameter(oneArgLambda, "$onUnsubscribePlaylist");
                 c1.m1_2 booleanState = this.mediaSheetState;
                 ComposeCompare.checkNotNullParameter(booleanState, "$mediaSheetValue$delegate");
@@ -49,7 +49,7 @@ public final class MediaSheetCallback implements cj.l_2 {
             }
             case 1: {
                 String string = (String)object;
-                cj.l_2 oneArgLambda = this.callback;
+                kotlin.jvm.functions.Function1 oneArgLambda = this.callback;
                 ComposeCompare.checkNotNullParameter(oneArgLambda, "$onCategoryChanged");
                 c1.m1_2 booleanState = this.mediaSheetState;
                 ComposeCompare.checkNotNullParameter(booleanState, "$isDialogOpen$delegate");
@@ -62,7 +62,7 @@ public final class MediaSheetCallback implements cj.l_2 {
             }
             case 2: {
                 Channel channel = (Channel)object;
-                cj.l_2 oneArgLambda = this.callback;
+                kotlin.jvm.functions.Function1 oneArgLambda = this.callback;
                 ComposeCompare.checkNotNullParameter(oneArgLambda, "$favourite");
                 c1.m1_2 booleanState = this.mediaSheetState;
                 ComposeCompare.checkNotNullParameter(booleanState, "$mediaSheetValue$delegate");
@@ -73,7 +73,7 @@ public final class MediaSheetCallback implements cj.l_2 {
             }
             case 3: {
                 Channel channel = (Channel)object;
-                cj.l_2 oneArgLambda = this.callback;
+                kotlin.jvm.functions.Function1 oneArgLambda = this.callback;
                 ComposeCompare.checkNotNullParameter(oneArgLambda, "$onHide");
                 c1.m1_2 booleanState = this.mediaSheetState;
                 ComposeCompare.checkNotNullParameter(booleanState, "$mediaSheetValue$delegate");
@@ -84,7 +84,7 @@ public final class MediaSheetCallback implements cj.l_2 {
             }
             case 4: {
                 Channel channel = (Channel)object;
-                cj.l_2 oneArgLambda = this.callback;
+                kotlin.jvm.functions.Function1 oneArgLambda = this.callback;
                 ComposeCompare.checkNotNullParameter(oneArgLambda, "$onSaveCover");
                 c1.m1_2 booleanState = this.mediaSheetState;
                 ComposeCompare.checkNotNullParameter(booleanState, "$mediaSheetValue$delegate");
@@ -97,7 +97,7 @@ public final class MediaSheetCallback implements cj.l_2 {
             default: 
         }
         Channel channel = (Channel)object;
-        cj.l_2 oneArgLambda = this.callback;
+        kotlin.jvm.functions.Function1 oneArgLambda = this.callback;
         ComposeCompare.checkNotNullParameter(oneArgLambda, "$onCreateShortcut");
         c1.m1_2 booleanState = this.mediaSheetState;
         ComposeCompare.checkNotNullParameter(booleanState, "$mediaSheetValue$delegate");

@@ -15,25 +15,25 @@ import uistate.PlaylistCounts;
  * scope is invoked again.
  */
 public final class PlaylistScreenHost
-implements cj.p_2 {
+implements kotlin.jvm.functions.Function2 {
     public final int $flags;
     public final PlaylistCounts $playlistCounts;
     public final List $subscribingPlaylistUrls;
     public final List $refreshingEpgUrls;
     public final List $specs;
     public final c1_2 $contentPadding;
-    public final cj.l_2 $navigateToPlaylist;
-    public final cj.l_2 $onPlayChannel;
-    public final cj.l_2 $navigateToPlaylistConfiguration;
-    public final cj.l_2 $onUnsubscribePlaylist;
-    public final cj.a_2 $navigateToAddPlaylist;
+    public final kotlin.jvm.functions.Function1 $navigateToPlaylist;
+    public final kotlin.jvm.functions.Function1 $onPlayChannel;
+    public final kotlin.jvm.functions.Function1 $navigateToPlaylistConfiguration;
+    public final kotlin.jvm.functions.Function1 $onUnsubscribePlaylist;
+    public final kotlin.jvm.functions.Function0 $navigateToAddPlaylist;
     public final o1.r_2 $modifier;
     public final PlaylistViewModel $viewModel;
     public final int $changed;
     public final int $changed1;
     public final int $defaultBits;
 
-    public PlaylistScreenHost(int n, PlaylistCounts playlistCounts, List list, List list2, List list3, c1_2 contentPadding, cj.l_2 oneArgLambda, cj.l_2 oneArgLambda2, cj.l_2 oneArgLambda3, cj.l_2 oneArgLambda4, cj.a_2 noArgLambda, o1.r_2 modifier, PlaylistViewModel playlistViewModel, int n2, int n3, int n4) {
+    public PlaylistScreenHost(int n, PlaylistCounts playlistCounts, List list, List list2, List list3, c1_2 contentPadding, kotlin.jvm.functions.Function1 oneArgLambda, kotlin.jvm.functions.Function1 oneArgLambda2, kotlin.jvm.functions.Function1 oneArgLambda3, kotlin.jvm.functions.Function1 oneArgLambda4, kotlin.jvm.functions.Function0 noArgLambda, o1.r_2 modifier, PlaylistViewModel playlistViewModel, int n2, int n3, int n4) {
         this.$flags = n;
         this.$playlistCounts = playlistCounts;
         this.$subscribingPlaylistUrls = list;
@@ -67,15 +67,15 @@ implements cj.p_2 {
         ComposeCompare.checkNotNullParameter(specs, "$specs");
         c1_2 contentPadding = this.$contentPadding;
         ComposeCompare.checkNotNullParameter(contentPadding, "$contentPadding");
-        cj.l_2 oneArgLambda = this.$navigateToPlaylist;
+        kotlin.jvm.functions.Function1 oneArgLambda = this.$navigateToPlaylist;
         ComposeCompare.checkNotNullParameter(oneArgLambda, "$navigateToPlaylist");
-        cj.l_2 oneArgLambda2 = this.$onPlayChannel;
+        kotlin.jvm.functions.Function1 oneArgLambda2 = this.$onPlayChannel;
         ComposeCompare.checkNotNullParameter(oneArgLambda2, "$onPlayChannel");
-        cj.l_2 oneArgLambda3 = this.$navigateToPlaylistConfiguration;
+        kotlin.jvm.functions.Function1 oneArgLambda3 = this.$navigateToPlaylistConfiguration;
         ComposeCompare.checkNotNullParameter(oneArgLambda3, "$navigateToPlaylistConfiguration");
-        cj.l_2 oneArgLambda4 = this.$onUnsubscribePlaylist;
+        kotlin.jvm.functions.Function1 oneArgLambda4 = this.$onUnsubscribePlaylist;
         ComposeCompare.checkNotNullParameter(oneArgLambda4, "$onUnsubscribePlaylist");
-        cj.a_2 noArgLambda = this.$navigateToAddPlaylist;
+        kotlin.jvm.functions.Function0 noArgLambda = this.$navigateToAddPlaylist;
         ComposeCompare.checkNotNullParameter(noArgLambda, "$navigateToAddPlaylist");
         PlaylistViewModel playlistViewModel = this.$viewModel;
         ComposeCompare.checkNotNullParameter(playlistViewModel, "$viewModel");

@@ -11,19 +11,19 @@ import pi.b0_2;
  * this scope is invoked again.
  */
 public final class ScreenContent
-implements cj.p_2 {
-    public final cj.l_2 $navigateToPlaylist;
-    public final cj.a_2 $navigateToChannel;
-    public final cj.l_2 $navigateToPlaylistConfiguration;
-    public final cj.a_2 $navigateToSettingPlaylistManagement;
-    public final cj.a_2 $navigateToSubscriptionScreen;
+implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $navigateToPlaylist;
+    public final kotlin.jvm.functions.Function0 $navigateToChannel;
+    public final kotlin.jvm.functions.Function1 $navigateToPlaylistConfiguration;
+    public final kotlin.jvm.functions.Function0 $navigateToSettingPlaylistManagement;
+    public final kotlin.jvm.functions.Function0 $navigateToSubscriptionScreen;
     public final c1_2 $contentPadding;
     public final o1.r_2 $modifier;
     public final PlaylistViewModel $viewModel;
     public final int $changed;
     public final int $defaultBits;
 
-    public ScreenContent(cj.l_2 oneArgLambda, cj.a_2 noArgLambda, cj.l_2 oneArgLambda2, cj.a_2 noArgLambda2, cj.a_2 noArgLambda3, c1_2 contentPadding, o1.r_2 modifier, PlaylistViewModel playlistViewModel, int n, int n2) {
+    public ScreenContent(kotlin.jvm.functions.Function1 oneArgLambda, kotlin.jvm.functions.Function0 noArgLambda, kotlin.jvm.functions.Function1 oneArgLambda2, kotlin.jvm.functions.Function0 noArgLambda2, kotlin.jvm.functions.Function0 noArgLambda3, c1_2 contentPadding, o1.r_2 modifier, PlaylistViewModel playlistViewModel, int n, int n2) {
         this.$navigateToPlaylist = oneArgLambda;
         this.$navigateToChannel = noArgLambda;
         this.$navigateToPlaylistConfiguration = oneArgLambda2;
@@ -39,17 +39,17 @@ implements cj.p_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ((Number)object2).intValue();
-        cj.l_2 oneArgLambda = this.$navigateToPlaylist;
+        kotlin.jvm.functions.Function1 oneArgLambda = this.$navigateToPlaylist;
         // The five navigation lambdas and the padding must be non-null. Modifier and viewModel are
         // passed on unchecked and may be null.
         ComposeCompare.checkNotNullParameter(oneArgLambda, "$navigateToPlaylist");
-        cj.a_2 noArgLambda = this.$navigateToChannel;
+        kotlin.jvm.functions.Function0 noArgLambda = this.$navigateToChannel;
         ComposeCompare.checkNotNullParameter(noArgLambda, "$navigateToChannel");
-        cj.l_2 oneArgLambda2 = this.$navigateToPlaylistConfiguration;
+        kotlin.jvm.functions.Function1 oneArgLambda2 = this.$navigateToPlaylistConfiguration;
         ComposeCompare.checkNotNullParameter(oneArgLambda2, "$navigateToPlaylistConfiguration");
-        cj.a_2 noArgLambda2 = this.$navigateToSettingPlaylistManagement;
+        kotlin.jvm.functions.Function0 noArgLambda2 = this.$navigateToSettingPlaylistManagement;
         ComposeCompare.checkNotNullParameter(noArgLambda2, "$navigateToSettingPlaylistManagement");
-        cj.a_2 noArgLambda3 = this.$navigateToSubscriptionScreen;
+        kotlin.jvm.functions.Function0 noArgLambda3 = this.$navigateToSubscriptionScreen;
         ComposeCompare.checkNotNullParameter(noArgLambda3, "$navigateToSubscriptionScreen");
         c1_2 contentPadding = this.$contentPadding;
         ComposeCompare.checkNotNullParameter(contentPadding, "$contentPadding");

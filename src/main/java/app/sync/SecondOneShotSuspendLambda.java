@@ -8,21 +8,21 @@ import pi.b0_2;
  */
 public final class SecondOneShotSuspendLambda
 extends vi.i_2
-implements cj.p_2 {
-    public SecondOneShotSuspendLambda(int n, ti.e_2 continuation) {
+implements kotlin.jvm.functions.Function2 {
+    public SecondOneShotSuspendLambda(int n, kotlin.coroutines.Continuation continuation) {
         super(n, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SecondOneShotSuspendLambda secondOneShotSuspendLambda = (SecondOneShotSuspendLambda)this.create((sj.i_2)object, (ti.e_2)object2);
-        b0_2 unit = b0_2.a;
+        SecondOneShotSuspendLambda secondOneShotSuspendLambda = (SecondOneShotSuspendLambda)this.create((sj.i_2)object, (kotlin.coroutines.Continuation)object2);
+        kotlin.Unit unit = b0_2.a;
         secondOneShotSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ti.e_2 create(Object object, ti.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         // Each create builds a fresh arity-2 instance. The receiver and any earlier state are not
         // reused.
         return new SecondOneShotSuspendLambda(2, continuation);
@@ -30,7 +30,7 @@ implements cj.p_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ui.a_2 coroutineSuspended = ui.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2(object);
         return b0_2.a;
     }

@@ -10,7 +10,7 @@ import pi.b0_2;
  * Kind 0 clears the selection. Every other kind launches ItemLayoutMeasurer in the view model's
  * scope.
  */
-public final class ViewModelAction implements cj.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlaylistViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class ViewModelAction implements cj.a_2 {
 
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         // Any kind other than 0 reaches the launch below, not just 1.
         switch (this.kind) {
             case 0: {

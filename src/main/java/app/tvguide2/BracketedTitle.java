@@ -12,7 +12,7 @@ import ui.lazy.m7_2;
 /**
  * Card body showing a title in the given color, with padding 12 and 6 from a_2.q.
  */
-public final class BracketedTitle implements cj.q_2 {
+public final class BracketedTitle implements kotlin.jvm.functions.Function3 {
     public final boolean bracketed;
     public final String title;
     public final long color;

@@ -6,15 +6,15 @@ import java.util.List;
  * Re-invokes aj.e_2.e with the captured sheet arguments. There are no default flags, only
  * $$changed with its lowest bit forced on, so 2 becomes 3.
  */
-public final class CategoryBottomSheetLambda implements cj.p_2 {
+public final class CategoryBottomSheetLambda implements kotlin.jvm.functions.Function2 {
     public final List $categories;
     public final String $selectedCategory;
-    public final cj.l_2 $onCategoryChanged;
-    public final cj.a_2 $onDismissRequest;
+    public final kotlin.jvm.functions.Function1 $onCategoryChanged;
+    public final kotlin.jvm.functions.Function0 $onDismissRequest;
     public final int $$changed;
 
-    public CategoryBottomSheetLambda(List categories, String selectedCategory, cj.l_2 onCategoryChanged,
-                              cj.a_2 onDismissRequest, int changed) {
+    public CategoryBottomSheetLambda(List categories, String selectedCategory, kotlin.jvm.functions.Function1 onCategoryChanged,
+                              kotlin.jvm.functions.Function0 onDismissRequest, int changed) {
         this.$categories = categories;
         this.$selectedCategory = selectedCategory;
         this.$onCategoryChanged = onCategoryChanged;

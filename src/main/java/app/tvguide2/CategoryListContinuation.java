@@ -1,6 +1,6 @@
 package app.tvguide2;
 
-import ti.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class CategoryListContinuation extends vi.c_2 {
     public BlinkCollector L$0;
@@ -8,7 +8,7 @@ public final class CategoryListContinuation extends vi.c_2 {
     public Object result;
     public final BlinkCollector this$0;
 
-    public CategoryListContinuation(BlinkCollector blinkCollector, e_2 completion) {
+    public CategoryListContinuation(BlinkCollector blinkCollector, Continuation completion) {
         super(completion);
         this.this$0 = blinkCollector;
     }

@@ -10,19 +10,19 @@ import app.ui4.IndexedListLambda;
 /**
  * Fills the category list with one header item first, then one item per entry in $categories.
  */
-public final class CategoryListLambda implements cj.l_2 {
+public final class CategoryListLambda implements kotlin.jvm.functions.Function1 {
     public final List $categories;
-    public final cj.p_2 $header;
+    public final kotlin.jvm.functions.Function2 $header;
     public final String $selectedCategory;
     public final List<String> $pinnedCategories;
     public final boolean $showPinned;
     public final m1_2 $focusCategory$delegate;
-    public final cj.l_2 $onCategoryChanged;
+    public final kotlin.jvm.functions.Function1 $onCategoryChanged;
     public final c2.a_2 $hapticFeedback;
 
     public CategoryListLambda(List categories, k1.a_2 header, String selectedCategory,
                        List<String> pinnedCategories, boolean showPinned, m1_2 focusCategory,
-                       cj.l_2 onCategoryChanged, c2.a_2 hapticFeedback) {
+                       kotlin.jvm.functions.Function1 onCategoryChanged, c2.a_2 hapticFeedback) {
         this.$categories = categories;
         this.$header = header;
         this.$selectedCategory = selectedCategory;

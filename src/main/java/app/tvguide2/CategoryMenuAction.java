@@ -6,13 +6,13 @@ import c1.m1_2;
  * Menu action for one category. Kind 0 calls the pin/unpin callback, and any other kind calls the
  * hide callback.
  */
-public final class CategoryMenuAction implements cj.a_2 {
+public final class CategoryMenuAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String categoryName;
-    public final cj.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final m1_2 focusState;
 
-    public CategoryMenuAction(String categoryName, cj.l_2 callback, m1_2 focusState, int kind) {
+    public CategoryMenuAction(String categoryName, kotlin.jvm.functions.Function1 callback, m1_2 focusState, int kind) {
         this.kind = kind;
         this.categoryName = categoryName;
         this.callback = callback;
@@ -21,11 +21,11 @@ public final class CategoryMenuAction implements cj.a_2 {
 
     @Override
     public final Object invoke() {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int kind = this.kind;
         String categoryName = this.categoryName;
         m1_2 focusState = this.focusState;
-        cj.l_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 {

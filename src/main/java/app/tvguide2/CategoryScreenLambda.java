@@ -8,21 +8,21 @@ import java.util.List;
  * Two screens share this class. Variant 0 (second constructor) calls aj.e_2.A and variant 1 (first
  * constructor) calls xi.b_2.a. Field names follow variant 0.
  */
-public final class CategoryScreenLambda implements cj.p_2 {
+public final class CategoryScreenLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final c1_2 bottomContentPadding;
     public final Object categories;
-    public final cj.l_2 onCategoryChanged;
+    public final kotlin.jvm.functions.Function1 onCategoryChanged;
     public final String selectedCategory;
     public final Object pinnedCategories;
     public final pi.e_2 extraCallback;
     public final o1.r_2 modifier;
-    public final cj.a_2 onExpanded;
+    public final kotlin.jvm.functions.Function0 onExpanded;
     public final int changedFlags;
     public final int defaultFlags;
 
     public final  int variant;
-    public final cj.l_2 onPinOrUnpinCategory;
+    public final kotlin.jvm.functions.Function1 onPinOrUnpinCategory;
 
     /**
      * Variant 1 stores its arguments in fields named for variant 0: navController in categories,
@@ -30,7 +30,7 @@ public final class CategoryScreenLambda implements cj.p_2 {
      * onPremiumFeatureSelected in pinnedCategories, onPlayChannelRequest in onPinOrUnpinCategory,
      * onRateUsClick in extraCallback, and text in selectedCategory.
      */
-    public CategoryScreenLambda(y8.g0_2 navController, cj.l_2 navigateToRootDestination, c1_2 contentPadding, o1.r_2 modifier, boolean enabled, cj.a_2 navigateToSubscriptionScreen, cj.a_2 onPremiumFeatureSelected, cj.l_2 onPlayChannelRequest, cj.a_2 onRateUsClick, String text, int changed, int defaultFlags) {
+    public CategoryScreenLambda(y8.g0_2 navController, kotlin.jvm.functions.Function1 navigateToRootDestination, c1_2 contentPadding, o1.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 navigateToSubscriptionScreen, kotlin.jvm.functions.Function0 onPremiumFeatureSelected, kotlin.jvm.functions.Function1 onPlayChannelRequest, kotlin.jvm.functions.Function0 onRateUsClick, String text, int changed, int defaultFlags) {
         this.variant = 1;
         this.categories = navController;
         this.onCategoryChanged = navigateToRootDestination;
@@ -46,7 +46,7 @@ public final class CategoryScreenLambda implements cj.p_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public CategoryScreenLambda(String selectedCategory, List categories, boolean enabled, c1_2 bottomContentPadding, cj.l_2 onCategoryChanged, List pinnedCategories, cj.l_2 onPinOrUnpinCategory, cj.l_2 onHideCategory, cj.a_2 onExpanded, o1.r_2 modifier, int changed, int defaultFlags) {
+    public CategoryScreenLambda(String selectedCategory, List categories, boolean enabled, c1_2 bottomContentPadding, kotlin.jvm.functions.Function1 onCategoryChanged, List pinnedCategories, kotlin.jvm.functions.Function1 onPinOrUnpinCategory, kotlin.jvm.functions.Function1 onHideCategory, kotlin.jvm.functions.Function0 onExpanded, o1.r_2 modifier, int changed, int defaultFlags) {
         this.variant = 0;
         this.selectedCategory = selectedCategory;
         this.categories = categories;
@@ -64,7 +64,7 @@ public final class CategoryScreenLambda implements cj.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pi.b0_2 single = pi.b0_2.a;
+        kotlin.Unit single = pi.b0_2.a;
         // variant is final and set only by the constructors, so each cast below matches what that
         // constructor stored. Any value other than 0 takes the default path.
         switch (variant) {
@@ -72,7 +72,7 @@ public final class CategoryScreenLambda implements cj.p_2 {
                 List categories = (List) this.categories;
                 boolean enabled = this.enabled;
                 List pinnedCategories = (List) this.pinnedCategories;
-                cj.l_2 onHideCategory = (cj.l_2) this.extraCallback;
+                kotlin.jvm.functions.Function1 onHideCategory = (kotlin.jvm.functions.Function1) this.extraCallback;
                 o1.r_2 modifier2 = this.modifier;
                 int defaultFlags = this.defaultFlags;
                 c1.o_2 composer = (c1.o_2) p1;
@@ -96,8 +96,8 @@ public final class CategoryScreenLambda implements cj.p_2 {
                 y8.g0_2 navController = (y8.g0_2) this.categories;
                 o1.r_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
-                cj.a_2 onPremiumFeatureSelected = (cj.a_2) this.pinnedCategories;
-                cj.a_2 onRateUsClick = (cj.a_2) this.extraCallback;
+                kotlin.jvm.functions.Function0 onPremiumFeatureSelected = (kotlin.jvm.functions.Function0) this.pinnedCategories;
+                kotlin.jvm.functions.Function0 onRateUsClick = (kotlin.jvm.functions.Function0) this.extraCallback;
                 String text = this.selectedCategory;
                 int defaultFlags = this.defaultFlags;
                 c1.o_2 composer = (c1.o_2) p1;

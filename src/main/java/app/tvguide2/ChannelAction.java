@@ -6,12 +6,12 @@ import model.Channel;
  * Channel action by kind. Kinds 0 and 1 pass the whole channel, and any other kind passes only its
  * id.
  */
-public final class ChannelAction implements cj.a_2 {
+public final class ChannelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final cj.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Channel channel;
 
-    public ChannelAction(cj.l_2 callback, Channel channel, int kind) {
+    public ChannelAction(kotlin.jvm.functions.Function1 callback, Channel channel, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.channel = channel;
@@ -19,10 +19,10 @@ public final class ChannelAction implements cj.a_2 {
 
     @Override
     public final Object invoke() {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int kind = this.kind;
         Channel channel = this.channel;
-        cj.l_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 {

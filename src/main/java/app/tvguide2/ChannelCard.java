@@ -18,7 +18,7 @@ import app.ui3.b2_2;
  * Card body that fills its box. A highlighted, enabled card shows the channel logo, and every
  * other card shows the channel name as text.
  */
-public final class ChannelCard implements cj.q_2 {
+public final class ChannelCard implements kotlin.jvm.functions.Function3 {
     public final boolean highlighted;
     public final boolean disabled;
     public final Channel channel;

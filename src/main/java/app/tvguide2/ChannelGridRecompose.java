@@ -8,16 +8,16 @@ import model.Channel;
  * Captures every argument of xi.b_2.M so the call can be repeated with the same values against the
  * composer it is handed.
  */
-public final class ChannelGridRecompose implements cj.p_2 {
+public final class ChannelGridRecompose implements kotlin.jvm.functions.Function2 {
     public final e0.f0_2 state;
     public final int columns;
     public final ig.u_2 displayMode;
     public final Channel channel;
     public final boolean highlighted;
     public final boolean flag;
-    public final cj.l_2 onClick;
-    public final cj.l_2 onLongClick;
-    public final cj.p_2 getProgrammeCurrently;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function2 getProgrammeCurrently;
     public final o1.r_2 modifier;
     public final c1_2 contentPadding;
     public final int changed;
@@ -25,7 +25,7 @@ public final class ChannelGridRecompose implements cj.p_2 {
     public final int defaults;
 
     public ChannelGridRecompose(e0.f0_2 state, int columns, ig.u_2 displayMode, Channel channel,
-            boolean highlighted, boolean flag, cj.l_2 onClick, cj.l_2 onLongClick, cj.p_2 getProgrammeCurrently,
+            boolean highlighted, boolean flag, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function2 getProgrammeCurrently,
             o1.r_2 modifier, c1_2 contentPadding, int changed, int changed1, int defaults) {
         this.state = state;
         this.columns = columns;
@@ -58,11 +58,11 @@ public final class ChannelGridRecompose implements cj.p_2 {
         ((Integer) forceArg).intValue();
         e0.f0_2 state = this.state;
         aj.e_2.y0(state, "$state");
-        cj.l_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         aj.e_2.y0(onClick, "$onClick");
-        cj.l_2 onLongClick = this.onLongClick;
+        kotlin.jvm.functions.Function1 onLongClick = this.onLongClick;
         aj.e_2.y0(onLongClick, "$onLongClick");
-        cj.p_2 getProgrammeCurrently = this.getProgrammeCurrently;
+        kotlin.jvm.functions.Function2 getProgrammeCurrently = this.getProgrammeCurrently;
         aj.e_2.y0(getProgrammeCurrently, "$getProgrammeCurrently");
         xi.b_2.M(state, columns, displayMode, channel, highlighted, flag, onClick, onLongClick, getProgrammeCurrently,
                 modifier, contentPadding, composer, c1.u_2.p(changed | 1), c1.u_2.p(changed1), defaults);

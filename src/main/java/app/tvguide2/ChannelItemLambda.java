@@ -11,21 +11,21 @@ import ui.lazy.a6_2;
  * Two uses share this class: variant 0 forwards to DpConverter.channelItem and variant 1 to
  * jj.l0_2.N. Field names follow variant 0.
  */
-public final class ChannelItemLambda implements cj.p_2 {
+public final class ChannelItemLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object channel;
     public final Object state;
     public final boolean isSelected;
     public final boolean isFavourite;
     public final o1.r_2 modifier;
-    public final cj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final pi.e_2 onLongClick;
     public final boolean showBadge;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChannelItemLambda(Channel channel, boolean isSelected, boolean isFavourite, cj.a_2 onClick,
-                       cj.a_2 onLongClick, Programme state, o1.r_2 modifier,
+    public ChannelItemLambda(Channel channel, boolean isSelected, boolean isFavourite, kotlin.jvm.functions.Function0 onClick,
+                       kotlin.jvm.functions.Function0 onLongClick, Programme state, o1.r_2 modifier,
                        boolean showBadge, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.channel = channel;
@@ -45,7 +45,7 @@ public final class ChannelItemLambda implements cj.p_2 {
      * state confirmValueChange, onClick confirmContent, isFavourite skipCollapsedPeek, and
      * showBadge anchorChangeHandler.
      */
-    public ChannelItemLambda(a6_2 sheetState, boolean value, cj.q_2 onValueChange, cj.q_2 confirmValueChange, cj.a_2 confirmContent, o1.r_2 modifier, boolean skipCollapsedPeek, boolean anchorChangeHandler, int changedFlags, int defaultFlags) {
+    public ChannelItemLambda(a6_2 sheetState, boolean value, kotlin.jvm.functions.Function3 onValueChange, kotlin.jvm.functions.Function3 confirmValueChange, kotlin.jvm.functions.Function0 confirmContent, o1.r_2 modifier, boolean skipCollapsedPeek, boolean anchorChangeHandler, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.channel = sheetState;
         this.isSelected = value;
@@ -61,7 +61,7 @@ public final class ChannelItemLambda implements cj.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pi.b0_2 single = pi.b0_2.a;
+        kotlin.Unit single = pi.b0_2.a;
         // variant is fixed per constructor, so the casts in each branch match what was stored.
         // Non-zero values take the default path.
         switch (variant) {
@@ -69,7 +69,7 @@ public final class ChannelItemLambda implements cj.p_2 {
                 Channel channel = (Channel) this.channel;
                 boolean isSelected = this.isSelected;
                 boolean isFavourite = this.isFavourite;
-                cj.a_2 onLongClick = (cj.a_2) this.onLongClick;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.onLongClick;
                 Programme state = (Programme) this.state;
                 o1.r_2 modifier = this.modifier;
                 boolean showBadge = this.showBadge;
@@ -88,9 +88,9 @@ public final class ChannelItemLambda implements cj.p_2 {
             default: {
                 a6_2 sheetState = (a6_2) channel;
                 boolean value = this.isSelected;
-                cj.q_2 onValueChange = (cj.q_2) onLongClick;
-                cj.q_2 confirmValueChange = (cj.q_2) state;
-                cj.a_2 confirmContent = onClick;
+                kotlin.jvm.functions.Function3 onValueChange = (kotlin.jvm.functions.Function3) onLongClick;
+                kotlin.jvm.functions.Function3 confirmValueChange = (kotlin.jvm.functions.Function3) state;
+                kotlin.jvm.functions.Function0 confirmContent = onClick;
                 o1.r_2 modifier = this.modifier;
                 boolean skipCollapsedPeek = this.isFavourite;
                 // showBadge, stored from anchorChangeHandler, is passed in the

@@ -11,17 +11,17 @@ import app.callbacks.DpConverter;
  * Row content for a lazy channel list. p1 is the items scope, p2 the row index, p3 the composer
  * and p4 the change flags.
  */
-public final class ChannelItemsContent implements cj.r_2 {
+public final class ChannelItemsContent implements kotlin.jvm.functions.Function4 {
     public final c_2 $channels;
     public final Channel $selectedChannel;
-    public final cj.p_2 $header;
-    public final cj.l_2 $onChannelClick;
-    public final cj.l_2 $onChannelLongClick;
+    public final kotlin.jvm.functions.Function2 $header;
+    public final kotlin.jvm.functions.Function1 $onChannelClick;
+    public final kotlin.jvm.functions.Function1 $onChannelLongClick;
     public final boolean $showChannelNumber;
     public final boolean $isCompact;
 
-    public ChannelItemsContent(c_2 channels, cj.p_2 header, Channel selectedChannel,
-                        boolean showChannelNumber, cj.l_2 onChannelClick, cj.l_2 onChannelLongClick,
+    public ChannelItemsContent(c_2 channels, kotlin.jvm.functions.Function2 header, Channel selectedChannel,
+                        boolean showChannelNumber, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function1 onChannelLongClick,
                         boolean isCompact) {
         this.$channels = channels;
         this.$header = header;
@@ -77,13 +77,13 @@ public final class ChannelItemsContent implements cj.r_2 {
 
                 // Built from the channel number and the effect above; its value is cast to
                 // Programme and handed to channelItem.
-                c1.v3_2 isSelectedState = pj.f0_2.N(number, (cj.p_2) changeEffect, composerImpl);
+                c1.v3_2 isSelectedState = pj.f0_2.N(number, (kotlin.jvm.functions.Function2) changeEffect, composerImpl);
 
                 boolean isSelected = aj.e_2.Y(this.$selectedChannel, channel);
                 Programme stateValue = (Programme) isSelectedState.getValue();
                 o1.r_2 modifier = androidx.compose.foundation.layout.d_2.d(fillModifier, 1.0f);
                 boolean showChannelNumber1 = this.$showChannelNumber;
-                cj.l_2 onChannelClick = this.$onChannelClick;
+                kotlin.jvm.functions.Function1 onChannelClick = this.$onChannelClick;
 
                 // The click callbacks follow the same rebuild rule. ChannelClickAction gets 0 with
                 // the click handler and 1 with the long-click handler.
@@ -95,8 +95,8 @@ public final class ChannelItemsContent implements cj.r_2 {
                     composerImpl.g0(onChannelClickCallback);
                 }
 
-                cj.a_2 onChannelClickLambda = (cj.a_2) onChannelClickCallback;
-                cj.l_2 onChannelLongClick = this.$onChannelLongClick;
+                kotlin.jvm.functions.Function0 onChannelClickLambda = (kotlin.jvm.functions.Function0) onChannelClickCallback;
+                kotlin.jvm.functions.Function1 onChannelLongClick = this.$onChannelLongClick;
                 shouldUpdate = composerImpl.g(onChannelLongClick) | composerImpl.g(channel);
                 Object onChannelLongClickCallback = composerImpl.K();
 
@@ -106,7 +106,7 @@ public final class ChannelItemsContent implements cj.r_2 {
                 }
 
                 boolean isCompact = this.$isCompact;
-                cj.a_2 onChannelLongClickLambda = (cj.a_2) onChannelLongClickCallback;
+                kotlin.jvm.functions.Function0 onChannelLongClickLambda = (kotlin.jvm.functions.Function0) onChannelLongClickCallback;
                 DpConverter.channelItem(channel, showChannelNumber1, isSelected, onChannelClickLambda,
                         onChannelLongClickLambda, stateValue, modifier, isCompact, composerImpl, 0x180000, 0);
 

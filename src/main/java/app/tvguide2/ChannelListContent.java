@@ -11,18 +11,18 @@ import tokens.Spacing;
  * different types per kind and are cast back in invoke, so each must be read only under the kind
  * that set it.
  */
-public final class ChannelListContent implements cj.l_2 {
+public final class ChannelListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean highlighted;
-    public final cj.l_2 onClick;
-    public final cj.l_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final boolean flag;
 
-    public ChannelListContent(c9.c_2 channelItems, cj.p_2 getProgrammeCurrently, Channel channel,
-            boolean highlighted, cj.l_2 onClick, cj.l_2 onLongClick, boolean flag) {
+    public ChannelListContent(c9.c_2 channelItems, kotlin.jvm.functions.Function2 getProgrammeCurrently, Channel channel,
+            boolean highlighted, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, boolean flag) {
         // Kind 0: first is channelItems (may be null), second is getProgrammeCurrently, third is
         // channel.
         kind = 0;
@@ -36,7 +36,7 @@ public final class ChannelListContent implements cj.l_2 {
     }
 
     public ChannelListContent(List categoryWithChannels, boolean highlighted, Spacing spacing, boolean flag,
-            cj.l_2 onClick, cj.l_2 onLongClick, cj.l_2 onFocus) {
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onFocus) {
         // Kind 1: first is the category list, second is spacing and third is onFocus, which is not
         // the parameter order.
         kind = 1;
@@ -51,10 +51,10 @@ public final class ChannelListContent implements cj.l_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int kind = this.kind;
-        cj.l_2 onLongClick = this.onLongClick;
-        cj.l_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onLongClick = this.onLongClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -62,7 +62,7 @@ public final class ChannelListContent implements cj.l_2 {
             case 0:
                 {
                     c9.c_2 channelItems = (c9.c_2) first;
-                    cj.p_2 getProgrammeCurrently = (cj.p_2) second;
+                    kotlin.jvm.functions.Function2 getProgrammeCurrently = (kotlin.jvm.functions.Function2) second;
                     Channel channel = (Channel) third;
                     boolean highlighted = this.highlighted;
                     boolean flag = this.flag;
@@ -90,7 +90,7 @@ public final class ChannelListContent implements cj.l_2 {
                     boolean highlighted = this.highlighted;
                     Spacing spacing = (Spacing) second;
                     boolean flag = this.flag;
-                    cj.l_2 onFocus = (cj.l_2) third;
+                    kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) third;
                     // Kind 1 expects a b0.x_2 scope, later used as b0.i_2.
                     b0.x_2 listScope = (b0.x_2) scopeArg;
                     aj.e_2.y0(categoryWithChannels, "$categoryWithChannels");

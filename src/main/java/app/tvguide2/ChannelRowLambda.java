@@ -3,21 +3,21 @@ package app.tvguide2;
 /**
  * Re-invokes aj.e_2.B with every captured argument in constructor order; p2 is unboxed but unused.
  */
-public final class ChannelRowLambda implements cj.p_2 {
+public final class ChannelRowLambda implements kotlin.jvm.functions.Function2 {
     public final String $name;
     public final boolean $isActive;
     public final boolean $isSelected;
     public final boolean $isVisible;
     public final boolean $isEditing;
     public final boolean $isLocked;
-    public final cj.a_2 $onClick;
-    public final cj.a_2 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
     public final o1.r_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
     public ChannelRowLambda(String name, boolean active, boolean selected, boolean visible, boolean editing,
-                            boolean locked, cj.a_2 onClick, cj.a_2 onLongClick,
+                            boolean locked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
                             o1.r_2 modifier, int changed, int defaultFlags) {
         this.$name = name;
         this.$isActive = active;

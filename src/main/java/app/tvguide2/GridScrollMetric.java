@@ -6,7 +6,7 @@ import c0.r0;
  * Grid scroll values by kind. Kind 0 is the visible share, kind 1 is progress, and any other kind
  * is the raw offset.
  */
-public final class GridScrollMetric implements cj.a_2 {
+public final class GridScrollMetric implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final r0 gridState;
 

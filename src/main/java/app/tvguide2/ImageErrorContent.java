@@ -6,7 +6,7 @@ import app.callbacks.DpConverter;
  * Error slot for the same image. It has no fields, so the shared INSTANCE is reused and all
  * drawing is left to DpConverter.errorPlaceholder.
  */
-public final class ImageErrorContent implements cj.r_2 {
+public final class ImageErrorContent implements kotlin.jvm.functions.Function4 {
     public static final ImageErrorContent INSTANCE = new ImageErrorContent();
 
     public ImageErrorContent() {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Loading slot for SubcomposeAsyncImage: a full-size box around a single jj.l0_2.Q call. It has no
  * fields, so one shared INSTANCE serves every caller.
  */
-public final class ImageLoadingContent implements cj.r_2 {
+public final class ImageLoadingContent implements kotlin.jvm.functions.Function4 {
     public static final ImageLoadingContent INSTANCE = new ImageLoadingContent();
 
     public ImageLoadingContent() {

@@ -6,7 +6,7 @@ import c1.v3_2;
  * Canvas drawer with three modes: kind 0 is a plain thumb, kind 1 is a rounded thumb, and any
  * other kind is a circular handle.
  */
-public final class ScrollbarDrawer implements cj.l_2 {
+public final class ScrollbarDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
     public final v3_2 alphaState;
@@ -23,7 +23,7 @@ public final class ScrollbarDrawer implements cj.l_2 {
 
     @Override
     public final Object invoke(Object drawScopeArg) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int kind = this.kind;
         v3_2 thirdState = this.thirdState;
         v3_2 secondState = this.secondState;

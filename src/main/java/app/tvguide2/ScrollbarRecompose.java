@@ -8,7 +8,7 @@ import x.y2_2;
  * Repeats a scrollbar call. Kind 0 needs scrollState to be a c0.r0 and any other kind an e0.f0_2;
  * a mismatch throws ClassCastException.
  */
-public final class ScrollbarRecompose implements cj.p_2 {
+public final class ScrollbarRecompose implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final y2_2 scrollState;
     public final o1.r_2 modifier;
@@ -32,7 +32,7 @@ public final class ScrollbarRecompose implements cj.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int kind = this.kind;
         int changed = this.changed;
         y2_2 scrollState = this.scrollState;

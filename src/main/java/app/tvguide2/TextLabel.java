@@ -13,7 +13,7 @@ import ui.lazy.m7_2;
  * Composable text label with a fixed text and color. The result is always pi.b0_2.a, whichever
  * branch runs.
  */
-public final class TextLabel implements cj.p_2 {
+public final class TextLabel implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
 

@@ -8,20 +8,20 @@ import app.callbacks.DpConverter;
  * Re-runs DpConverter.topBar with exactly the captured arguments; p2 is unboxed but its value is
  * not used.
  */
-public final class TopBarContent implements cj.p_2 {
-    public final cj.a_2 $onRefresh;
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onRefresh;
     public final Channel $channel;
     public final float $alpha;
-    public final cj.a_2 $openSearchDrawer;
-    public final cj.a_2 $openSortDrawer;
-    public final cj.p_2 $getProgrammeCurrently;
+    public final kotlin.jvm.functions.Function0 $openSearchDrawer;
+    public final kotlin.jvm.functions.Function0 $openSortDrawer;
+    public final kotlin.jvm.functions.Function2 $getProgrammeCurrently;
     public final String $title;
     public final o1.r_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public TopBarContent(String title, Channel channel, float alpha, cj.a_2 onRefresh,
-                  cj.a_2 openSearchDrawer, cj.a_2 openSortDrawer, cj.p_2 getProgrammeCurrently,
+    public TopBarContent(String title, Channel channel, float alpha, kotlin.jvm.functions.Function0 onRefresh,
+                  kotlin.jvm.functions.Function0 openSearchDrawer, kotlin.jvm.functions.Function0 openSortDrawer, kotlin.jvm.functions.Function2 getProgrammeCurrently,
                   o1.r_2 modifier, int changed, int defaultFlags) {
         this.$title = title;
         this.$channel = channel;

@@ -5,7 +5,7 @@ import c1.v3_2;
 /**
  * True only for a percent in (0, threshold]. Both kinds run identical code.
  */
-public final class VisibilityThresholdCheck implements cj.a_2 {
+public final class VisibilityThresholdCheck implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final float threshold;
     public final v3_2 visibleCountPercent;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class AnimatedVisibilityContent implements cj.q_2 {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
 	
 	@Override
 	public final Object invoke(Object modifier, Object argument, Object changeTracker) {

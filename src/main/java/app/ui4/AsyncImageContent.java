@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class AsyncImageContent implements cj.r_2 {
+public final class AsyncImageContent implements kotlin.jvm.functions.Function4 {
 
 	@Override
 	public final Object invoke(Object imageLoader, Object imageUrl, Object composer, Object changedFlags) {

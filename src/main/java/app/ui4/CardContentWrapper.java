@@ -5,11 +5,11 @@ package app.ui4;
  * card, 4 sticky header, anything else animated visibility. The receiver must cast to the matching
  * type, or ClassCastException is thrown.
  */
-public final class CardContentWrapper implements cj.q_2 {
+public final class CardContentWrapper implements kotlin.jvm.functions.Function3 {
 	public final int kind;
-	public final cj.p_2 content;
+	public final kotlin.jvm.functions.Function2 content;
 
-	public CardContentWrapper(int kind, cj.p_2 callback) {
+	public CardContentWrapper(int kind, kotlin.jvm.functions.Function2 callback) {
 		this.kind = kind;
 		this.content = callback;
 	}
@@ -20,7 +20,7 @@ public final class CardContentWrapper implements cj.q_2 {
 	 */
 	public final void renderCard(a0.c0_2 composableContext, c1.o_2 composable, int changes) {
 		Integer zero = 0;
-		cj.p_2 content = this.content;
+		kotlin.jvm.functions.Function2 content = this.content;
 		switch (this.kind) {
 			case 2: {
 				aj.e_2.y0(composableContext, "$this$Card");
@@ -52,8 +52,8 @@ public final class CardContentWrapper implements cj.q_2 {
 	public final Object invoke(Object modifier, Object state, Object type) {
 		// This boxed 6 is created once and reused by every branch that passes it.
 		Integer six = 6;
-		pi.b0_2 unit = pi.b0_2.a;
-		cj.p_2 content = this.content;
+		kotlin.Unit unit = pi.b0_2.a;
+		kotlin.jvm.functions.Function2 content = this.content;
 		switch (this.kind) {
 			case 0: {
 				a0.x_2 surfaceScope = (a0.x_2) modifier;

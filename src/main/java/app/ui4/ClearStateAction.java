@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class ClearStateAction implements cj.a_2 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c1.m1_2 state;
 
@@ -34,7 +34,7 @@ public final class ClearStateAction implements cj.a_2 {
 
     @Override
     public final Object invoke() {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int kindRef = this.kind;
         // Every branch calls clearState, so the only difference between kinds is the value written
         // there.

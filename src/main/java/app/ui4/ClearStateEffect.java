@@ -1,17 +1,17 @@
 package app.ui4;
 
-public final class ClearStateEffect extends vi.i_2 implements cj.p_2 {
+public final class ClearStateEffect extends vi.i_2 implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final c1.m1_2 stateValue;
 
-    public ClearStateEffect(boolean visible, c1.m1_2 stateValue, ti.e_2 completion) {
+    public ClearStateEffect(boolean visible, c1.m1_2 stateValue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.visible = visible;
         this.stateValue = stateValue;
     }
 
     @Override
-    public final ti.e_2 create(Object result, ti.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation completion) {
         // The visibility is captured when the effect is created. A new value only takes effect
         // when a caller relaunches the effect with it.
         return new ClearStateEffect(visible, stateValue, completion);
@@ -19,13 +19,13 @@ public final class ClearStateEffect extends vi.i_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object result, Object key) {
-        return ((ClearStateEffect) this.create((pj.e0_2) result, (ti.e_2) key)).invokeSuspend(pi.b0_2.a);
+        return ((ClearStateEffect) this.create((pj.e0_2) result, (kotlin.coroutines.Continuation) key)).invokeSuspend(pi.b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Completes in one step without suspending.
-        ui.a_2 builder = ui.a_2.COROUTINE_SUSPENDED;
+        Object builder = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2(result);
         // Clears the state once the content is hidden
         if (!visible) {

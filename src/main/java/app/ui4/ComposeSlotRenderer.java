@@ -53,7 +53,7 @@ import widget.FavouriteClickHandler;
  * invoke dispatches as follows: 0 list item, 1 and 8 renderCard, 2 and 4 renderSheet, 3 text-field
  * box, 5 expandable text, 6 favourites column, and 7 or any other value renderAnimatedContent.
  */
-public final class ComposeSlotRenderer implements cj.q_2 {
+public final class ComposeSlotRenderer implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object first;
@@ -248,7 +248,7 @@ public final class ComposeSlotRenderer implements cj.q_2 {
                 // Kind 8: first must be a Spacing and second the content lambda, which is drawn
                 // inside the padded box with changed flags 0.
                 o1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, ((Spacing) first).large);
-                cj.p_2 content = (cj.p_2) second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                 j2.r0 boxMeasurePolicy = a0.t_2.e(boxAlignment, false);
                 c1.s_2 composerImpl = (c1.s_2) composer;
                 int boxKeyHash = composerImpl.P;
@@ -327,7 +327,7 @@ public final class ComposeSlotRenderer implements cj.q_2 {
                     composerImpl2.W(1062292560);
                     // Only bits 0xe of changed are forwarded, so higher bits never reach the
                     // content; for example, 0x16 becomes 0x6.
-                    SheetContent.ForyouContent(ModalBottomSheet, ((ForyouScreen) sheetValue).data, (cj.l_2) second, composerImpl2, changed & 0xe);
+                    SheetContent.ForyouContent(ModalBottomSheet, ((ForyouScreen) sheetValue).data, (kotlin.jvm.functions.Function1) second, composerImpl2, changed & 0xe);
                     composerImpl2.r(false);
                 } else if (sheetValue instanceof PlaylistScreen) {
                     c1.s_2 composerImpl3 = (c1.s_2) composer;
@@ -371,7 +371,7 @@ public final class ComposeSlotRenderer implements cj.q_2 {
                 // The first two elevation values come from extraSmall and the last two from small
                 // in the theme spacing.
                 v0.b1_2 elevation = v0.x0_2.a(extraSmall, extraSmall, small, small, 0);
-                v0.k1_2.b((cj.a_2) first, null, null, 0L, 0L, elevation, null, FabSingletons.content, composer, 12582912, 94);
+                v0.k1_2.b((kotlin.jvm.functions.Function0) first, null, null, 0L, 0L, elevation, null, FabSingletons.content, composer, 12582912, 94);
                 return;
             }
             default -> {
@@ -382,7 +382,7 @@ public final class ComposeSlotRenderer implements cj.q_2 {
                 o1.r_2 topPadded = androidx.compose.foundation.layout.a_2.t(o1.o_2.b, 0.0F, 16, 0.0F, 0.0F, 13);
                 String text = (String) second;
                 boolean focusManagerChanged = composerImpl.i(focusManager);
-                cj.l_2 onSubmit = (cj.l_2) first;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) first;
                 // Non-short-circuit | so both i(focusManager) and g(onSubmit) run on every call.
                 // With || the second call would be skipped whenever the first returned true.
                 boolean anyChanged = focusManagerChanged | composerImpl.g(onSubmit);
@@ -393,7 +393,7 @@ public final class ComposeSlotRenderer implements cj.q_2 {
                     remembered = new ComposeCallback(14, focusManager, onSubmit);
                     composerImpl.g0(remembered);
                 }
-                Composables.SearchBar(topPadded, text, (cj.l_2) remembered, composerImpl, 6, 0);
+                Composables.SearchBar(topPadded, text, (kotlin.jvm.functions.Function1) remembered, composerImpl, 6, 0);
                 return;
             }
         }
@@ -402,7 +402,7 @@ public final class ComposeSlotRenderer implements cj.q_2 {
     @Override
     public final Object invoke(Object p1, Object elevatedCard, Object p3) {
         y0.a_2 emptyMarker = c1.n_2.c;
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         o1.o_2 modifierCompanion = o1.o_2.b;
         int kind = this.kind;
         Object first = this.first;
@@ -420,7 +420,7 @@ public final class ComposeSlotRenderer implements cj.q_2 {
                         return unit;
                     }
                 }
-                cj.a_2 onClick = (cj.a_2) first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                 c1.s_2 composerImpl = (c1.s_2) composer;
                 boolean onClickChanged = composerImpl.g(onClick);
                 Object remembered = composerImpl.K();
@@ -430,7 +430,7 @@ public final class ComposeSlotRenderer implements cj.q_2 {
                     remembered = new InvokeAction(1, onClick);
                     composerImpl.g0(remembered);
                 }
-                o1.r_2 clickableModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, null, (cj.a_2) remembered, 7);
+                o1.r_2 clickableModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) remembered, 7);
                 String label = (String) second;
                 // Both slots render the same label; the trailing int picks which ListItemText
                 // variant is drawn.
@@ -447,7 +447,7 @@ public final class ComposeSlotRenderer implements cj.q_2 {
                 return unit;
             }
             case 3 -> {
-                cj.p_2 innerTextField = (cj.p_2) p1;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
                 c1.o_2 composer = (c1.o_2) elevatedCard;
                 int changed = ((Number) p3).intValue();
                 aj.e_2.y0(innerTextField, "innerTextField");
@@ -558,7 +558,7 @@ public final class ComposeSlotRenderer implements cj.q_2 {
                     remembered = new FavouriteClickHandler(store, null);
                     composerImpl.g0(remembered);
                 }
-                Composables.FavouriteList(favourites, (cj.p_2) remembered, null, composerImpl, 0, 4);
+                Composables.FavouriteList(favourites, (kotlin.jvm.functions.Function2) remembered, null, composerImpl, 0, 4);
                 return unit;
             }
             case 7 -> {

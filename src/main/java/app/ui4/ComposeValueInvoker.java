@@ -6,7 +6,7 @@ import components.Composables;
  * Deferred call that repeats one of two composable calls with the captured arguments. Kind 0
  * targets ValueChip and kind 1 the ll.b_2.E call.
  */
-public final class ComposeValueInvoker implements cj.p_2 {
+public final class ComposeValueInvoker implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object value;
@@ -27,10 +27,10 @@ public final class ComposeValueInvoker implements cj.p_2 {
     }
 
     /**
-     * The overload is chosen by argument order: active first with a cj.l_2 sets kind 1, while
+     * The overload is chosen by argument order: active first with a kotlin.jvm.functions.Function1 sets kind 1, while
      * value first with a z3.e_2 sets kind 0.
      */
-    public ComposeValueInvoker(boolean active, cj.l_2 value, o1.r_2 modifier, boolean visible, int changedBits, int defaultBits) {
+    public ComposeValueInvoker(boolean active, kotlin.jvm.functions.Function1 value, o1.r_2 modifier, boolean visible, int changedBits, int defaultBits) {
         this.kind = 1;
         this.active = active;
         this.value = value;
@@ -42,7 +42,7 @@ public final class ComposeValueInvoker implements cj.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int kind = this.kind;
         int changedBits = this.changedBits;
         Object rawValue = this.value;
@@ -63,7 +63,7 @@ public final class ComposeValueInvoker implements cj.p_2 {
             }
             default -> {
                 boolean active = this.active;
-                cj.l_2 value = (cj.l_2) rawValue;
+                kotlin.jvm.functions.Function1 value = (kotlin.jvm.functions.Function1) rawValue;
                 o1.r_2 modifier = this.modifier;
                 boolean visible = this.visible;
                 int defaultBits = this.defaultBits;

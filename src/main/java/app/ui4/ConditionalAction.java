@@ -6,13 +6,13 @@ import guide.DateRange;
  * Runs exactly one of two callbacks with the stored range. The callback not chosen is never
  * touched and may be null.
  */
-public final class ConditionalAction implements cj.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final boolean flag;
-    public final cj.l_2 first;
+    public final kotlin.jvm.functions.Function1 first;
     public final DateRange range;
-    public final cj.l_2 second;
+    public final kotlin.jvm.functions.Function1 second;
 
-    public ConditionalAction(boolean useFirst, cj.l_2 first, DateRange range, cj.l_2 second) {
+    public ConditionalAction(boolean useFirst, kotlin.jvm.functions.Function1 first, DateRange range, kotlin.jvm.functions.Function1 second) {
         this.flag = useFirst;
         this.first = first;
         this.range = range;

@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Constraint block that links two anchors of the scope to anchors of its reference.
  */
-public final class ConstraintAnchors implements cj.l_2 {
+public final class ConstraintAnchors implements kotlin.jvm.functions.Function1 {
 
     /**
      * This holds no state, so one shared INSTANCE serves every constrained item.

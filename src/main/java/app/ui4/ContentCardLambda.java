@@ -14,7 +14,7 @@ import ui.lazy.m7_2;
  * Mode 0 shows a count badge from titleState. Any other mode draws titleState as text inside a
  * full-width box.
  */
-public final class ContentCardLambda implements cj.q_2 {
+public final class ContentCardLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final v3_2 titleState;
 
@@ -25,7 +25,7 @@ public final class ContentCardLambda implements cj.q_2 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
-        final pi.b0_2 a = pi.b0_2.a;
+        final kotlin.Unit a = pi.b0_2.a;
         final int n = this.mode;
         final v3_2 titleState = this.titleState;
         switch (n) {

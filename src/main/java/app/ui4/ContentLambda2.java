@@ -12,7 +12,7 @@ import ui.lazy.g8_2;
  * change type with it. For kind 0, content is a Programme, style a modifier and block the
  * onPressed callback.
  */
-public final class ContentLambda2 implements cj.p_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ContentLambda2 implements cj.p_2 {
 
     public final int index;
 
-    public ContentLambda2(Object content, boolean selected, cj.a_2 block, o1.r_2 style, int changed, int index, int kind) {
+    public ContentLambda2(Object content, boolean selected, kotlin.jvm.functions.Function0 block, o1.r_2 style, int changed, int index, int kind) {
         super();
 
         this.kind = kind;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements cj.p_2 {
     /**
      * kind is always 2 here. colors go into content and values into style.
      */
-    public ContentLambda2(v0.g0_2 colors, g8_2 values, boolean selected, cj.p_2 block, int changed, int index) {
+    public ContentLambda2(v0.g0_2 colors, g8_2 values, boolean selected, kotlin.jvm.functions.Function2 block, int changed, int index) {
         super();
 
         this.kind = 2;
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements cj.p_2 {
             case 0: {
                 Programme programme = (Programme) content;
                 o1.r_2 modifier = (o1.r_2) style;
-                cj.a_2 onPressed = (cj.a_2) block;
+                kotlin.jvm.functions.Function0 onPressed = (kotlin.jvm.functions.Function0) block;
 
                 ((Integer) o2).intValue();
 
@@ -93,7 +93,7 @@ public final class ContentLambda2 implements cj.p_2 {
             }
             case 1: {
                 a0.c1_2 contentPadding = (a0.c1_2) content;
-                cj.a_2 onPremiumFeatureSelected = (cj.a_2) block;
+                kotlin.jvm.functions.Function0 onPremiumFeatureSelected = (kotlin.jvm.functions.Function0) block;
                 o1.r_2 modifier = (o1.r_2) style;
 
                 ((Integer) o2).intValue();
@@ -115,7 +115,7 @@ public final class ContentLambda2 implements cj.p_2 {
             case 2: {
                 v0.g0_2 colors = (v0.g0_2) content;
                 g8_2 values = (g8_2) style;
-                cj.p_2 block2 = (cj.p_2) block;
+                kotlin.jvm.functions.Function2 block2 = (kotlin.jvm.functions.Function2) block;
 
                 ((Integer) o2).intValue();
 
@@ -127,7 +127,7 @@ public final class ContentLambda2 implements cj.p_2 {
             }
             case 3: {
                 ItemStatus sort = (ItemStatus) content;
-                cj.a_2 onSelected = (cj.a_2) block;
+                kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) block;
                 o1.r_2 temp6 = (o1.r_2) style;
 
                 ((Integer) o2).intValue();
@@ -144,7 +144,7 @@ public final class ContentLambda2 implements cj.p_2 {
         // Every kind outside 0 to 3 ends here, so kind 4 and kind 9 both draw a channel row. In
         // this path, style holds the function and block holds the ChannelRowConfig.
         final Channel channelRow2 = (Channel) content;
-        final cj.p_2 channelRowConfig6 = (cj.p_2) style;
+        final kotlin.jvm.functions.Function2 channelRowConfig6 = (kotlin.jvm.functions.Function2) style;
         final ChannelRowConfig channelRowConfig5 = (ChannelRowConfig) block;
 
         ((Integer) o2).intValue();

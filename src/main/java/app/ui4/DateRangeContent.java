@@ -16,7 +16,7 @@ import ui.lazy.m7_2;
  * Two renderers sharing fields by variant. For 0, value is a Spacing and date a DateRange; for 1,
  * value is a SettingsStore and date a composable to run.
  */
-public final class DateRangeContent implements cj.p_2 {
+public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean flag;
     public final Object value;
@@ -29,7 +29,7 @@ public final class DateRangeContent implements cj.p_2 {
         this.flag = flag;
     }
 
-    public DateRangeContent(boolean flag, SettingsStore translator, cj.p_2 textComposable) {
+    public DateRangeContent(boolean flag, SettingsStore translator, kotlin.jvm.functions.Function2 textComposable) {
         this.variant = 1;
         this.flag = flag;
         this.value = translator;
@@ -127,15 +127,15 @@ public final class DateRangeContent implements cj.p_2 {
                 }
                 // The saver is set up before the wrapped content runs on every pass. The content
                 // is called with 0 as its flags.
-                c1.u_2.d(effectKey, (cj.p_2) notification, composerImpl);
-                ((cj.p_2) this.date).invoke(composerImpl, 0);
+                c1.u_2.d(effectKey, (kotlin.jvm.functions.Function2) notification, composerImpl);
+                ((kotlin.jvm.functions.Function2) this.date).invoke(composerImpl, 0);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         switch (this.variant) {
             case 0:
                 render((c1.o_2) composer, ((Number) changed).intValue());

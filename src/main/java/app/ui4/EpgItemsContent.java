@@ -7,7 +7,7 @@ import model.Channel;
 /**
  * Builds each row of the item list from items and selectedIndex.
  */
-public final class EpgItemsContent implements cj.r_2 {
+public final class EpgItemsContent implements kotlin.jvm.functions.Function4 {
     public final c9.c_2 items;
     public final int selectedIndex;
 

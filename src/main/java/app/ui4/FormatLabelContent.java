@@ -4,11 +4,11 @@ package app.ui4;
  * Calls aj.e_2.o again with the captured arguments. The Integer second argument is unboxed but not
  * used.
  */
-public final class FormatLabelContent implements cj.p_2 {
+public final class FormatLabelContent implements kotlin.jvm.functions.Function2 {
     public final d6.t_2 $format;
     public final int $isSeries;
     public final boolean $enabled;
-    public final cj.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final o1.r_2 $modifier;
     public final int $$changed;
     public final int $$default;
@@ -17,7 +17,7 @@ public final class FormatLabelContent implements cj.p_2 {
         final d6.t_2 $format,
         final int $isSeries,
         final boolean $enabled,
-        final cj.a_2 $onClick,
+        final kotlin.jvm.functions.Function0 $onClick,
         final o1.r_2 $modifier,
         final int $$changed,
         final int $$default
@@ -41,7 +41,7 @@ public final class FormatLabelContent implements cj.p_2 {
         ((Integer) p1).intValue();
         final d6.t_2 format = this.$format;
         aj.e_2.y0(format, "$format");
-        final cj.a_2 onClick = this.$onClick;
+        final kotlin.jvm.functions.Function0 onClick = this.$onClick;
         aj.e_2.y0(onClick, "$onClick");
         // Bit 0 of $$changed is set before c1.u_2.p. The modifier is not null-checked, and
         // $$default passes through unchanged.

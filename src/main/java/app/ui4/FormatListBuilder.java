@@ -6,15 +6,15 @@ import java.util.List;
  * Builds the lazy column content with one row per format. The row content gets the controller, the
  * selected index and both track callbacks.
  */
-public final class FormatListBuilder implements cj.l_2 {
+public final class FormatListBuilder implements kotlin.jvm.functions.Function1 {
     public final List formats;
     public final d6.t_2 controller;
     public final int selectedIndex;
-    public final cj.l_2 onClearTrack;
-    public final cj.p_2 onChooseTrack;
+    public final kotlin.jvm.functions.Function1 onClearTrack;
+    public final kotlin.jvm.functions.Function2 onChooseTrack;
 
-    public FormatListBuilder(List formats, d6.t_2 controller, int selectedIndex, cj.l_2 onClearTrack,
-                            cj.p_2 onChooseTrack) {
+    public FormatListBuilder(List formats, d6.t_2 controller, int selectedIndex, kotlin.jvm.functions.Function1 onClearTrack,
+                            kotlin.jvm.functions.Function2 onChooseTrack) {
         this.formats = formats;
         this.controller = controller;
         this.selectedIndex = selectedIndex;
@@ -30,9 +30,9 @@ public final class FormatListBuilder implements cj.l_2 {
         List formats = this.formats;
         // The y0 checks run in this order, before any row is built.
         aj.e_2.y0(formats, "$currentFormats");
-        cj.l_2 onClearTrack = this.onClearTrack;
+        kotlin.jvm.functions.Function1 onClearTrack = this.onClearTrack;
         aj.e_2.y0(onClearTrack, "$onClearTrack");
-        cj.p_2 onChooseTrack = this.onChooseTrack;
+        kotlin.jvm.functions.Function2 onChooseTrack = this.onChooseTrack;
         aj.e_2.y0(onChooseTrack, "$onChooseTrack");
         aj.e_2.y0(composer, "$this$LazyColumn");
         NullLambda nullLambda = NullLambda.INSTANCE_ALT;

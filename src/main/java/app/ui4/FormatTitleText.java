@@ -2,7 +2,7 @@ package app.ui4;
 
 import ui.lazy.m7_2;
 
-public final class FormatTitleText implements cj.p_2 {
+public final class FormatTitleText implements kotlin.jvm.functions.Function2 {
     public final d6.t_2 $format;
     public final int $titleKind;
 

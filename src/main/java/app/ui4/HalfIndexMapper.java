@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class HalfIndexMapper implements cj.l_2 {
+public final class HalfIndexMapper implements kotlin.jvm.functions.Function1 {
 	public static final HalfIndexMapper INSTANCE = new HalfIndexMapper();
 
 	@Override

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class HalfIndexProvider implements cj.l_2 {
+public final class HalfIndexProvider implements kotlin.jvm.functions.Function1 {
 	public static final HalfIndexProvider INSTANCE = new HalfIndexProvider();
 
 	@Override

@@ -6,7 +6,7 @@ import app.callbacks.DpConverter;
  * Calls DpConverter.ScrollList again with the values captured at construction. The Integer second
  * argument is unboxed but its value is never used.
  */
-public final class LazyListContent implements cj.p_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function2 {
     public final z3.e_2 $value;
     public final boolean $enabled;
     public final b0.g0_2 $lazyListState;

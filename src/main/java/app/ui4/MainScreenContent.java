@@ -15,7 +15,7 @@ import java.util.List;
  * Main screen body. It keeps two remembered states that start as null, focus and epg, and wires
  * the list, overlay and dialog to them.
  */
-public final class MainScreenContent implements cj.p_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final String subtitle;
@@ -31,14 +31,14 @@ public final class MainScreenContent implements cj.p_2 {
     public final int mode;
     public final c1.o_2 composer;
     public final Spacing navigator;
-    public final cj.l_2 onSelect;
-    public final cj.l_2 onLongPress;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onLongPress;
 
     public MainScreenContent(String proto, String i, int value, boolean group, boolean channel, boolean groups,
                              c9.c_2 entry, c9.c_2 channelInfo, ChannelGroup filterSpec, List list,
                              int focusPriority, int size, c1.o_2 layoutManager,
                              Spacing model,
-                             cj.l_2 exitTime, cj.l_2 url) {
+                             kotlin.jvm.functions.Function1 exitTime, kotlin.jvm.functions.Function1 url) {
         this.title = proto;
         this.subtitle = i;
         this.count = value;
@@ -97,7 +97,7 @@ public final class MainScreenContent implements cj.p_2 {
                 argument = new DualStateSetter(1, focusState, epgState);
                 composer.g0(argument);
             }
-            cj.l_2 callback = (cj.l_2) argument;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) argument;
             int bitmask = this.flags;
             // 458752 is 0x70000, bits 16 to 18. It is forwarded to render and compared against
             // 0x20000 below.
@@ -122,7 +122,7 @@ public final class MainScreenContent implements cj.p_2 {
             }
             // The effect is keyed on isVisible. ClearStateEffect nulls the focus state whenever
             // the content is hidden.
-            c1.u_2.d(stateObj, (cj.p_2) effectArg, composer);
+            c1.u_2.d(stateObj, (kotlin.jvm.functions.Function2) effectArg, composer);
             // The overlay shows only while a selection exists. Clicking it (ClearStateAction kind
             // 0) nulls the selection and hides it again.
             boolean hasSelection = (Selection) focusState.getValue() != null;
@@ -139,7 +139,7 @@ public final class MainScreenContent implements cj.p_2 {
                 composer.g0(clearAction);
             }
             o1.r_2 modifier3 = androidx.compose.foundation.a_2.i(modifier2,
-                    null, null, false, overlay, (cj.a_2) clearAction, 12);
+                    null, null, false, overlay, (kotlin.jvm.functions.Function0) clearAction, 12);
             qa.g0_2.d(hasSelection, modifier3, enterTransition, exitTransition,
                     null, k1.b_2.c(1113729725,
                             new PlaylistOverlayContent(this.navigator, epgState, items,
@@ -155,7 +155,7 @@ public final class MainScreenContent implements cj.p_2 {
                 dialogClearAction = new ClearStateAction(focusState, 1);
                 composer.g0(dialogClearAction);
             }
-            DetailsDialog.show(dialogVisible, dialogContent, (cj.a_2) dialogClearAction,
+            DetailsDialog.show(dialogVisible, dialogContent, (kotlin.jvm.functions.Function0) dialogClearAction,
                     composer, 0, 0);
             composer.r(false);
         } else {

@@ -20,17 +20,17 @@ import ui.lazy.m7_2;
  * experimental-stage label, a spacer and a control bound to isExpanded, followed by a list below
  * the row.
  */
-public final class ModalSheetContent implements cj.q_2 {
+public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
     public final List channels;
     public final a6_2 sheetState;
     public final yg.j_2 dialogScope;
     public final Spacing dlnaInfo;
-    public final cj.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String title;
-    public final cj.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean isExpanded;
 
-    public ModalSheetContent(final List channels, final a6_2 sheetState, final yg.j_2 dialogScope, final Spacing dlnaInfo, final cj.a_2 onDismiss, final String title, final cj.l_2 onSelect, final boolean isExpanded) {
+    public ModalSheetContent(final List channels, final a6_2 sheetState, final yg.j_2 dialogScope, final Spacing dlnaInfo, final kotlin.jvm.functions.Function0 onDismiss, final String title, final kotlin.jvm.functions.Function1 onSelect, final boolean isExpanded) {
         this.channels = channels;
         this.sheetState = sheetState;
         this.dialogScope = dialogScope;
@@ -47,7 +47,7 @@ public final class ModalSheetContent implements cj.q_2 {
         final c1.o_2 composer = (c1.o_2) p1;
         final int changed = ((Number) p2).intValue();
         aj.e_2.y0(sheetScope, "$this$ModalBottomSheet");
-        final pi.b0_2 a = pi.b0_2.a;
+        final kotlin.Unit a = pi.b0_2.a;
         // Bit 4 set with bit 0 clear lets A() decide whether the whole body is skipped through
         // P().
         if ((changed & 0x11) == 16) {
@@ -70,7 +70,7 @@ public final class ModalSheetContent implements cj.q_2 {
             sheetEffect = new conditionCoroutine(sheetState, null);
             composerImpl.g0(sheetEffect);
         }
-        final cj.p_2 sheetEffectBlock = (cj.p_2) sheetEffect;
+        final kotlin.jvm.functions.Function2 sheetEffectBlock = (kotlin.jvm.functions.Function2) sheetEffect;
         // sheetValue is read once per call, before the block is looked up, and is passed together
         // with channels.
         c1.u_2.e(this.channels, sheetValue, sheetEffectBlock, composerImpl);
@@ -83,11 +83,11 @@ public final class ModalSheetContent implements cj.q_2 {
         }
         // The refresh effect is passed the constant unit value a rather than a changing input.
         // Only a changed dialogScope rebuilds its block.
-        c1.u_2.d(a, (cj.p_2) refreshEffect, composerImpl);
-        final cj.a_2 onDismiss = this.onDismiss;
+        c1.u_2.d(a, (kotlin.jvm.functions.Function2) refreshEffect, composerImpl);
+        final kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         final String title = this.title;
         final List channels = this.channels;
-        final cj.l_2 onSelect = this.onSelect;
+        final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         final boolean isExpanded = this.isExpanded;
         final o1.o_2 emptyModifier = o1.o_2.b;
         final a0.b0_2 columnPolicy = a0.a0_2.a(a0.o_2.c, o1.b_2.R, composerImpl, 0);
@@ -166,7 +166,7 @@ public final class ModalSheetContent implements cj.q_2 {
             composerImpl.g0(content);
             listContent = content;
         }
-        yg.p_2.o(listModifier, null, null, false, null, null, null, false, (cj.l_2) listContent, composerImpl, 6, 254);
+        yg.p_2.o(listModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 6, 254);
         composerImpl.r(true);
         return a;
     }

@@ -18,19 +18,19 @@ import ui.lazy.m7_2;
  * invoke casts them back. Pairing a constructor with the other variant's branch fails with
  * ClassCastException.
  */
-public final class PagerPageContent implements cj.r_2 {
+public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object pageNumbers;
     public final Object lockState;
-    public final cj.l_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final Object settingsState;
     public final pi.e_2 onClick;
 
     /**
      * Variant 1. pageNumbers holds the Spacing, lockState the variantScroller, settingsState the
-     * item, and onClick a cj.l_2 that the hide action later uses.
+     * item, and onClick a kotlin.jvm.functions.Function1 that the hide action later uses.
      */
-    public PagerPageContent(c1.m1_2 variantScroller, c1.m1_2 item, Spacing spacing, cj.l_2 onClose, cj.l_2 onClick) {
+    public PagerPageContent(c1.m1_2 variantScroller, c1.m1_2 item, Spacing spacing, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onClick) {
         this.variant = 1;
         this.pageNumbers = spacing;
         this.lockState = variantScroller;
@@ -43,7 +43,7 @@ public final class PagerPageContent implements cj.r_2 {
      * Variant 0. The three lists are read in parallel by page index, so each must have an entry
      * for every page the pager can show.
      */
-    public PagerPageContent(List pageNumbers, List pageItems, List playlists, cj.l_2 onDismiss, cj.p_2 onClick) {
+    public PagerPageContent(List pageNumbers, List pageItems, List playlists, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function2 onClick) {
         this.variant = 0;
         this.pageNumbers = pageNumbers;
         this.lockState = pageItems;
@@ -54,7 +54,7 @@ public final class PagerPageContent implements cj.r_2 {
 
     @Override
     public final Object invoke(Object use, Object name, Object onClick, Object tile) {
-        pi.b0_2 loaded = pi.b0_2.a;
+        kotlin.Unit loaded = pi.b0_2.a;
         y0.a_2 empty = c1.n_2.c;
         o1.o_2 modifierCompanion = o1.o_2.b;
         switch (this.variant) {
@@ -75,7 +75,7 @@ public final class PagerPageContent implements cj.r_2 {
                     // Uses | rather than || so that every check runs on each pass, even after one
                     // has already reported a change.
                     boolean inputsChanged = composerImpl.g(viewState) | composerImpl.g(pageOptions) | composerImpl.e(pageValue) | composerImpl.g(this.onDismiss);
-                    cj.p_2 clickHandler = (cj.p_2) this.onClick;
+                    kotlin.jvm.functions.Function2 clickHandler = (kotlin.jvm.functions.Function2) this.onClick;
                     boolean anyChanged = composerImpl.g(clickHandler) | inputsChanged;
                     Object player = composerImpl.K();
                     // Reuses the previous FormatListBuilder unless an input changed or the read
@@ -84,7 +84,7 @@ public final class PagerPageContent implements cj.r_2 {
                         player = new FormatListBuilder(viewState, pageOptions, pageValue, this.onDismiss, clickHandler);
                         composerImpl.g0(player);
                     }
-                    yg.p_2.o(modifier, null, null, false, null, null, null, false, (cj.l_2) player, composerImpl, 6, 254);
+                    yg.p_2.o(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) player, composerImpl, 6, 254);
                     return loaded;
                 }
             default:
@@ -100,8 +100,8 @@ public final class PagerPageContent implements cj.r_2 {
                     Spacing anchors = (Spacing) this.pageNumbers;
                     c1.m1_2 state = (c1.m1_2) this.lockState;
                     c1.m1_2 settings = (c1.m1_2) this.settingsState;
-                    cj.l_2 onDismiss = this.onDismiss;
-                    cj.l_2 validate = (cj.l_2) this.onClick;
+                    kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
+                    kotlin.jvm.functions.Function1 validate = (kotlin.jvm.functions.Function1) this.onClick;
                     a0.j1_2 mapRange = a0.h1_2.a(extractNumbers, visit, composer, 54);
                     c1.s_2 invoke = (c1.s_2) composer;
                     int containsIndex = invoke.P;
@@ -144,7 +144,7 @@ public final class PagerPageContent implements cj.r_2 {
                     // only when state reports a change or nothing has been stored yet.
                     m7_2.b("View All",
                             androidx.compose.foundation.a_2.j(computeAnchors, false, null,
-                            (cj.a_2) (stateChanged || indexByY == empty ? o0.b_2.s(state, 10, invoke) : indexByY), 7), labelColor, 0L,
+                            (kotlin.jvm.functions.Function0) (stateChanged || indexByY == empty ? o0.b_2.s(state, 10, invoke) : indexByY), 7), labelColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergeDelta, composer, 6, 0, 65528);
                     invoke.W(-260310299);
                     // With no selected key only the "View All" label is drawn, and the pin and
@@ -221,7 +221,7 @@ public final class PagerPageContent implements cj.r_2 {
                             pinAction = new CategoryMenuAction(selectedKey, onDismiss, settings, 0);
                             invoke.g0(pinAction);
                         }
-                        FlowCollectors.ActionIcon(pinIcon, "pin", (cj.a_2) pinAction, null, false, 0L, composer, 48, 56);
+                        FlowCollectors.ActionIcon(pinIcon, "pin", (kotlin.jvm.functions.Function0) pinAction, null, false, 0L, composer, 48, 56);
                         // Builds the rounded visibility-off icon once and caches it.
                         b2.e_2 hideIcon = qa.g0_2.j;
                         // Shared static cache, separate from the pin icon's field.
@@ -283,7 +283,7 @@ public final class PagerPageContent implements cj.r_2 {
                             hideAction = new CategoryMenuAction(selectedKey, validate, settings, 1);
                             invoke.g0(hideAction);
                         }
-                        FlowCollectors.ActionIcon(hideIcon, "hide", (cj.a_2) hideAction, null, false, 0L, composer, 48, 56);
+                        FlowCollectors.ActionIcon(hideIcon, "hide", (kotlin.jvm.functions.Function0) hideAction, null, false, 0L, composer, 48, 56);
                         invoke.r(true);
                     }
                     // Runs whether or not selectedKey was null, so both paths end with the same

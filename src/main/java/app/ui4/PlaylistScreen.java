@@ -9,7 +9,7 @@ import app.model.ChannelGroup;
  * This holds every argument of DpConverter.PlaylistContent so the same call can be repeated with
  * the same values.
  */
-public final class PlaylistScreen implements cj.p_2 {
+public final class PlaylistScreen implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final String playlistTitle;
@@ -22,8 +22,8 @@ public final class PlaylistScreen implements cj.p_2 {
     public final ChannelGroup programmeRange;
     public final o1.r_2 modifier;
     public final List programmeReminderIds;
-    public final cj.l_2 onRemindProgramme;
-    public final cj.l_2 onCancelRemindProgramme;
+    public final kotlin.jvm.functions.Function1 onRemindProgramme;
+    public final kotlin.jvm.functions.Function1 onCancelRemindProgramme;
     public final int changed;
     public final int changed2;
     public final int flags;
@@ -40,8 +40,8 @@ public final class PlaylistScreen implements cj.p_2 {
         ChannelGroup programmeRange,
         o1.r_2 modifier,
         List programmeReminderIds,
-        cj.l_2 onRemindProgramme,
-        cj.l_2 onCancelRemindProgramme,
+        kotlin.jvm.functions.Function1 onRemindProgramme,
+        kotlin.jvm.functions.Function1 onCancelRemindProgramme,
         int changed,
         int changed2,
         int flags
@@ -89,8 +89,8 @@ public final class PlaylistScreen implements cj.p_2 {
         final ChannelGroup programmeRange5 = this.programmeRange;
         final List programmeReminderIds5 = this.programmeReminderIds;
 
-        final cj.l_2 onRemindProgramme5 = this.onRemindProgramme;
-        final cj.l_2 onCancelRemindProgramme5 = this.onCancelRemindProgramme;
+        final kotlin.jvm.functions.Function1 onRemindProgramme5 = this.onRemindProgramme;
+        final kotlin.jvm.functions.Function1 onCancelRemindProgramme5 = this.onCancelRemindProgramme;
 
         final c1.o_2 composer = (c1.o_2) o;
         ((Integer) o2).intValue();

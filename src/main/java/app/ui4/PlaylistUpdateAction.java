@@ -10,7 +10,7 @@ import model.Channel;
  * any other value forwards an EPG playlist update. What scope, helper and data hold depends on
  * kind.
  */
-public final class PlaylistUpdateAction implements cj.a_2 {
+public final class PlaylistUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object helper;
@@ -20,7 +20,7 @@ public final class PlaylistUpdateAction implements cj.a_2 {
     /**
      * This constructor fixes kind at 2, so invoke always takes the default branch.
      */
-    public PlaylistUpdateAction(final cj.l_2 onUpdateEpgPlaylist, final String playlistUrl, final CategoryInfo epg, final boolean isUpdate) {
+    public PlaylistUpdateAction(final kotlin.jvm.functions.Function1 onUpdateEpgPlaylist, final String playlistUrl, final CategoryInfo epg, final boolean isUpdate) {
         this.kind = 2;
         this.scope = onUpdateEpgPlaylist;
         this.helper = playlistUrl;
@@ -42,7 +42,7 @@ public final class PlaylistUpdateAction implements cj.a_2 {
 
     @Override
     public final Object invoke() {
-        final pi.b0_2 a = pi.b0_2.a;
+        final kotlin.Unit a = pi.b0_2.a;
         final int n = this.kind;
         final boolean isUpdate = this.isUpdate;
         final Object data = this.data;
@@ -75,7 +75,7 @@ public final class PlaylistUpdateAction implements cj.a_2 {
                 return a;
             }
             default: {
-                final cj.l_2 onUpdateEpgPlaylist = (cj.l_2) scope;
+                final kotlin.jvm.functions.Function1 onUpdateEpgPlaylist = (kotlin.jvm.functions.Function1) scope;
                 final String playlistUrl = (String) helper;
                 final CategoryInfo epg = (CategoryInfo) data;
                 aj.e_2.y0(onUpdateEpgPlaylist, "$onUpdateEpgPlaylist");

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class PreviewContent implements cj.p_2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composeNode, Object modifier) {

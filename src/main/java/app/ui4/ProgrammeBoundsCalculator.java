@@ -9,7 +9,7 @@ import model.TimeRange;
  * Maps a programme index to the arguments padding, top, width and height. An index for which a()
  * returns null gives all zeros.
  */
-public final class ProgrammeBoundsCalculator implements cj.l_2 {
+public final class ProgrammeBoundsCalculator implements kotlin.jvm.functions.Function1 {
 
     public final c9.c_2 programmes;
     public final float padding;

@@ -10,7 +10,7 @@ import ui.lazy.m7_2;
 /**
  * Row with an optional title text followed by an icon button; the row can take focus.
  */
-public final class ProgrammeItem implements cj.p_2 {
+public final class ProgrammeItem implements kotlin.jvm.functions.Function2 {
 
     public final o1.r_2 modifier;
     public final boolean focusable;
@@ -19,7 +19,7 @@ public final class ProgrammeItem implements cj.p_2 {
     public final long textColor;
     public final b2.e_2 textStyle;
     public final String tag;
-    public final cj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
 
     public ProgrammeItem(
@@ -30,7 +30,7 @@ public final class ProgrammeItem implements cj.p_2 {
         long textColor,
         b2.e_2 textStyle,
         String tag,
-        cj.a_2 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         boolean enabled
 
     ) {
@@ -79,7 +79,7 @@ public final class ProgrammeItem implements cj.p_2 {
                     composerImpl2.g0(focusHandler);
                 }
 
-                modifierThen = androidx.compose.ui.focus.a_2.x((cj.l_2) focusHandler);
+                modifierThen = androidx.compose.ui.focus.a_2.x((kotlin.jvm.functions.Function1) focusHandler);
             } else {
                 modifierThen = o1.o_2.b;
             }
@@ -172,7 +172,7 @@ public final class ProgrammeItem implements cj.p_2 {
             // The click handler is rebuilt when model or onClick changed or nothing is stored yet.
             // Otherwise the stored handler is reused.
             if (inputsChanged || objRememberedValue == empty) {
-                final cj.a_2 compState = onClick;
+                final kotlin.jvm.functions.Function0 compState = onClick;
 
                 final ButtonState compState2 = model;
 
@@ -185,7 +185,7 @@ public final class ProgrammeItem implements cj.p_2 {
             jj.l0_2.X(
                 textStyle,
                 tag,
-                (cj.a_2) objRememberedValue,
+                (kotlin.jvm.functions.Function0) objRememberedValue,
                 null,
                 enabled,
                 textColor,

@@ -9,7 +9,7 @@ import java.util.List;
  * Holds every argument of one DpConverter.ProgrammeList call, so each invoke repeats that call
  * with the same titles, lists, state, callback and flag values.
  */
-public final class ProgrammeListContent implements cj.p_2 {
+public final class ProgrammeListContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String playlistTitle;
     public final int selectedIndex;
@@ -21,12 +21,12 @@ public final class ProgrammeListContent implements cj.p_2 {
     public final ChannelGroup programmeRange;
     public final List programmeReminderIds;
     public final o1.r_2 listState;
-    public final cj.l_2 onProgrammePressed;
+    public final kotlin.jvm.functions.Function1 onProgrammePressed;
     public final int changedFlags1;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ProgrammeListContent(String title, String playlistTitle, int selectedIndex, boolean showLogos, boolean showDescriptions, boolean showTimes, c9.c_2 channels, c9.c_2 programmes, ChannelGroup programmeRange, List programmeReminderIds, o1.r_2 listState, cj.l_2 onProgrammePressed, int changedFlags1, int changedFlags2, int changedFlags3) {
+    public ProgrammeListContent(String title, String playlistTitle, int selectedIndex, boolean showLogos, boolean showDescriptions, boolean showTimes, c9.c_2 channels, c9.c_2 programmes, ChannelGroup programmeRange, List programmeReminderIds, o1.r_2 listState, kotlin.jvm.functions.Function1 onProgrammePressed, int changedFlags1, int changedFlags2, int changedFlags3) {
         this.title = title;
         this.playlistTitle = playlistTitle;
         this.selectedIndex = selectedIndex;
@@ -44,7 +44,7 @@ public final class ProgrammeListContent implements cj.p_2 {
         this.changedFlags3 = changedFlags3;
     }
 
-    @Override // cj.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changedFlags) {
         // The primitives and listState are handed on directly; every other reference field goes
         // through aj.e_2.y0 with its captured name first.
@@ -69,7 +69,7 @@ public final class ProgrammeListContent implements cj.p_2 {
         aj.e_2.y0(programmeRange, "$programmeRange");
         List programmeReminderIds = this.programmeReminderIds;
         aj.e_2.y0(programmeReminderIds, "$programmeReminderIds");
-        cj.l_2 onProgrammePressed = this.onProgrammePressed;
+        kotlin.jvm.functions.Function1 onProgrammePressed = this.onProgrammePressed;
         aj.e_2.y0(onProgrammePressed, "$onProgrammePressed");
         int changedFlags3 = this.changedFlags3;
         // Re-invokes the composable with the captured arguments.

@@ -3,7 +3,7 @@ package app.ui4;
 import android.view.KeyEvent;
 
 // Moves focus in response to remote control keys.
-public final class RemoteKeyHandler implements cj.l_2 {
+public final class RemoteKeyHandler implements kotlin.jvm.functions.Function1 {
     /**
      * Mode 0 reacts to left and right on any action. Every other mode reacts only to key release.
      */

@@ -4,7 +4,7 @@ package app.ui4;
  * Constructor arguments come in the order page, pagerState, coroutineScope, which differs from the
  * field order.
  */
-public final class ScrollToPageAction implements cj.a_2 {
+public final class ScrollToPageAction implements kotlin.jvm.functions.Function0 {
     public final pj.e0_2 coroutineScope;
     public final f0.n0_2 pagerState;
     public final int page;

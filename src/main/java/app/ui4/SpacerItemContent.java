@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class SpacerItemContent implements cj.q_2 {
+public final class SpacerItemContent implements kotlin.jvm.functions.Function3 {
 
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 

@@ -6,7 +6,7 @@ import app.ui.widgets.FocusState;
 /**
  * This never suspends; the body runs to the end in a single invokeSuspend call.
  */
-public final class StateRefresher extends vi.i_2 implements cj.p_2 {
+public final class StateRefresher extends vi.i_2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * This must be a FocusState at run time. The cast in invokeSuspend throws ClassCastException
@@ -14,14 +14,14 @@ public final class StateRefresher extends vi.i_2 implements cj.p_2 {
      */
     public final ButtonState state;
 
-    public StateRefresher(ButtonState state, ti.e_2 completion) {
+    public StateRefresher(ButtonState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.state = state;
     }
 
     @Override
-    public final ti.e_2 create(Object o, ti.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new StateRefresher(state, completion);
     }
 
@@ -29,8 +29,8 @@ public final class StateRefresher extends vi.i_2 implements cj.p_2 {
     public final Object invoke(Object o, Object o2) {
         // Each call builds a fresh instance through create and returns b0_2.a, not the result of
         // invokeSuspend.
-        final StateRefresher stateRefresher = (StateRefresher) create((pj.e0_2) o, (ti.e_2) o2);
-        final pi.b0_2 result = pi.b0_2.a;
+        final StateRefresher stateRefresher = (StateRefresher) create((pj.e0_2) o, (kotlin.coroutines.Continuation) o2);
+        final kotlin.Unit result = pi.b0_2.a;
 
         stateRefresher.invokeSuspend(result);
 
@@ -39,7 +39,7 @@ public final class StateRefresher extends vi.i_2 implements cj.p_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        final ui.a_2 coroutineSuspended = ui.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = ui.a_2.COROUTINE_SUSPENDED;
 
         xi.b_2.W2(o);
 

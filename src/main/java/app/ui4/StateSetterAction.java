@@ -14,7 +14,7 @@ import app.playlist.ui.PlaylistScreen;
  * Writes its argument, or a value built from it, into stateHolder. caseIndex picks which write
  * happens, so it must match the state the caller passed in.
  */
-public final class StateSetterAction implements cj.l_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final c1.m1_2 stateHolder;
 
@@ -25,7 +25,7 @@ public final class StateSetterAction implements cj.l_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         int index = this.caseIndex;
         c1.m1_2 builder = this.stateHolder;
         // Every branch returns the shared unit value. Callers rely only on the write to

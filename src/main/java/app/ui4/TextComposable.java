@@ -11,7 +11,7 @@ import ui.lazy.m7_2;
 /**
  * Text content whose look is chosen by {@code variant}.
  */
-public final class TextComposable implements cj.p_2 {
+public final class TextComposable implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final int variant;

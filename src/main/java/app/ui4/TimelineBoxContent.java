@@ -11,19 +11,19 @@ import java.util.List;
  * Builds the MinaBox content: it captures the programmes, range, reminder ids and callback, plus
  * the timeline size and the states of the enclosing BoxWithConstraints.
  */
-public final class TimelineBoxContent implements cj.l_2 {
+public final class TimelineBoxContent implements kotlin.jvm.functions.Function1 {
     public final c9.c_2 programmes;
     public final float timelineHeight;
     public final ChannelGroup range;
     public final androidx.compose.foundation.layout.c_2 boxScope;
     public final v3_2 currentHeightState;
     public final List programmeReminderIds;
-    public final cj.l_2 onProgrammePressed;
+    public final kotlin.jvm.functions.Function1 onProgrammePressed;
     public final float timelineOffset;
     public final v3_2 currentTimelineOffsetState;
     public final v3_2 currentMillisecondsState;
 
-    public TimelineBoxContent(c9.c_2 programmes, float timelineHeight, ChannelGroup range, androidx.compose.foundation.layout.c_2 boxScope, v3_2 currentHeightState, List programmeReminderIds, cj.l_2 onProgrammePressed, float timelineOffset, v3_2 currentTimelineOffsetState, v3_2 currentMillisecondsState) {
+    public TimelineBoxContent(c9.c_2 programmes, float timelineHeight, ChannelGroup range, androidx.compose.foundation.layout.c_2 boxScope, v3_2 currentHeightState, List programmeReminderIds, kotlin.jvm.functions.Function1 onProgrammePressed, float timelineOffset, v3_2 currentTimelineOffsetState, v3_2 currentMillisecondsState) {
         this.programmes = programmes;
         this.timelineHeight = timelineHeight;
         this.range = range;
@@ -36,7 +36,7 @@ public final class TimelineBoxContent implements cj.l_2 {
         this.currentMillisecondsState = currentMillisecondsState;
     }
 
-    @Override // cj.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The programme bounds, the offset layout and the height layout all size against this
         // single timelineHeight, so changing it moves all three together.
@@ -54,7 +54,7 @@ public final class TimelineBoxContent implements cj.l_2 {
         aj.e_2.y0(currentHeightState, "$currentHeight$delegate");
         List programmeReminderIds = this.programmeReminderIds;
         aj.e_2.y0(programmeReminderIds, "$programmeReminderIds");
-        cj.l_2 onProgrammePressed = this.onProgrammePressed;
+        kotlin.jvm.functions.Function1 onProgrammePressed = this.onProgrammePressed;
         aj.e_2.y0(onProgrammePressed, "$onProgrammePressed");
         v3_2 currentTimelineOffsetState = this.currentTimelineOffsetState;
         aj.e_2.y0(currentTimelineOffsetState, "$currentTimelineOffset$delegate");

@@ -23,7 +23,7 @@ import tokens.Spacing;
  * A bordered vertical list fills the box. Unless useFallbackLayout is set, a scroll-to-bottom
  * button is also aligned inside the box.
  */
-public final class TimelineBoxContent2 implements cj.q_2 {
+public final class TimelineBoxContent2 implements kotlin.jvm.functions.Function3 {
     public final boolean useFallbackLayout;
     public final o1.r_2 modifier;
     public final ki.g0_2 layoutInfo;
@@ -32,7 +32,7 @@ public final class TimelineBoxContent2 implements cj.q_2 {
     public final v3_2 heightState;
     public final ChannelGroup range;
     public final List entries;
-    public final cj.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final v3_2 widthState;
     public final float padding;
     public final v3_2 scrollState;
@@ -50,7 +50,7 @@ public final class TimelineBoxContent2 implements cj.q_2 {
         final v3_2 heightState,
         final ChannelGroup range,
         final List entries,
-        final cj.l_2 onAction,
+        final kotlin.jvm.functions.Function1 onAction,
         final v3_2 widthState,
         final float padding,
         final c1.m1_2 scrollState,
@@ -118,7 +118,7 @@ public final class TimelineBoxContent2 implements cj.q_2 {
             final ChannelGroup range = this.range;
             final v3_2 heightState = this.heightState;
             final List entries = this.entries;
-            final cj.l_2 onAction = this.onAction;
+            final kotlin.jvm.functions.Function1 onAction = this.onAction;
             final float padding = this.padding;
             final v3_2 widthState = this.widthState;
             final v3_2 scrollState = this.scrollState;
@@ -132,7 +132,7 @@ public final class TimelineBoxContent2 implements cj.q_2 {
                 composerImpl.g0(timelineBoxContent);
                 content = timelineBoxContent;
             }
-            xi.b_2.z(listModifier, layoutInfo, null, orientation, (cj.l_2) content, composerImpl, 3072, 4);
+            xi.b_2.z(listModifier, layoutInfo, null, orientation, (kotlin.jvm.functions.Function1) content, composerImpl, 3072, 4);
             // The button and its click lambda are created only outside the fallback layout.
             // coroutineScope and clipState are checked only in this branch.
             if (!fallback) {
@@ -146,7 +146,7 @@ public final class TimelineBoxContent2 implements cj.q_2 {
                     onClick = new TimelineBoxContentLambda(7, coroutineScope, clipState);
                     composerImpl.g0(onClick);
                 }
-                final cj.a_2 onClickAction = (cj.a_2) onClick;
+                final kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                 final o1.r_2 buttonPadding = androidx.compose.foundation.layout.a_2.p(emptyModifier, this.dlnaInfo.medium);
                 final o1.j_2 alignment = o1.b_2.N;
                 DpConverter.ScrollToBottomButton(onClickAction, androidx.compose.foundation.layout.b_2.a.a(buttonPadding, alignment), composerImpl, 0, 0);

@@ -5,7 +5,7 @@ import c1.v3_2;
 import model.ChannelGroup;
 
 // Bounds of the timeline column, scaled by the hours the range covers.
-public final class TimelineHeightLayout implements cj.l_2 {
+public final class TimelineHeightLayout implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.foundation.layout.c_2 boxScope;
     public final ChannelGroup range;
     public final float offset;

@@ -3,7 +3,7 @@ package app.ui4;
 import c1.v3_2;
 
 // Bounds of the timeline indicator, shifted by the current offset.
-public final class TimelineOffsetLayout implements cj.l_2 {
+public final class TimelineOffsetLayout implements kotlin.jvm.functions.Function1 {
     public final float density;
     public final androidx.compose.foundation.layout.c_2 boxScope;
     public final float padding;

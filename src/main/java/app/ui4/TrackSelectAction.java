@@ -1,13 +1,13 @@
 package app.ui4;
 
-public final class TrackSelectAction implements cj.a_2 {
+public final class TrackSelectAction implements kotlin.jvm.functions.Function0 {
     public final boolean visible;
-    public final cj.l_2 onClear;
+    public final kotlin.jvm.functions.Function1 onClear;
     public final int index;
-    public final cj.p_2 onChoose;
+    public final kotlin.jvm.functions.Function2 onChoose;
     public final d6.t_2 track;
 
-    public TrackSelectAction(boolean visible, cj.l_2 onClear, int index, cj.p_2 onChoose,
+    public TrackSelectAction(boolean visible, kotlin.jvm.functions.Function1 onClear, int index, kotlin.jvm.functions.Function2 onChoose,
                              d6.t_2 track) {
         this.visible = visible;
         this.onClear = onClear;

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-public final class DenseListItemContent implements cj.q_2 {
+public final class DenseListItemContent implements kotlin.jvm.functions.Function3 {
     public static final DenseListItemContent INSTANCE = new DenseListItemContent();
 
     public final Object invoke(Object invoke, Object obj, Object obj2) {
@@ -15,7 +15,7 @@ public final class DenseListItemContent implements cj.q_2 {
                 composerImpl.P();
             }
         }
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         return unit;
     }
 }

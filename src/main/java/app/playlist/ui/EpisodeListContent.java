@@ -7,13 +7,13 @@ import app.ui.pager.PagerItemRenderer;
 import app.premium.SettingsHeaderContent;
 import uistate.SuccessState;
 
-public final class EpisodeListContent implements cj.l_2 {
+public final class EpisodeListContent implements kotlin.jvm.functions.Function1 {
     public final boolean showHeader;
     public final uistate.PlaylistCounts episodes;
     public final tokens.Spacing spacing;
-    public final cj.l_2 onEpisodeClick;
+    public final kotlin.jvm.functions.Function1 onEpisodeClick;
 
-    public EpisodeListContent(uistate.PlaylistCounts PlaylistHeaderInfo, tokens.Spacing spacing, cj.l_2 onEpisodeClick, boolean showHeader) {
+    public EpisodeListContent(uistate.PlaylistCounts PlaylistHeaderInfo, tokens.Spacing spacing, kotlin.jvm.functions.Function1 onEpisodeClick, boolean showHeader) {
         this.showHeader = showHeader;
         this.episodes = PlaylistHeaderInfo;
         this.spacing = spacing;
@@ -27,7 +27,7 @@ public final class EpisodeListContent implements cj.l_2 {
         aj.e_2.y0(PlaylistHeaderInfo, "$episodes");
         tokens.Spacing spacing = this.spacing;
         aj.e_2.y0(spacing, "$spacing");
-        cj.l_2 onEpisodeClick = this.onEpisodeClick;
+        kotlin.jvm.functions.Function1 onEpisodeClick = this.onEpisodeClick;
         aj.e_2.y0(onEpisodeClick, "$onEpisodeClick");
         aj.e_2.y0(scope, "$this$LazyColumn");
         // The sticky header is added only when showHeader is set, and before the settings header,
@@ -48,7 +48,7 @@ public final class EpisodeListContent implements cj.l_2 {
             PagerItemRenderer itemContent = new PagerItemRenderer(list, onEpisodeClick, spacing, 1);
             ((b0.i_2) scope).j2(size, null, indexedListLambda, new k1.a_2(true, -632812321, itemContent));
         }
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         return unit;
     }
 }

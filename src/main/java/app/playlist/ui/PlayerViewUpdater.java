@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import d6.w0_2;
 
-public final class PlayerViewUpdater implements cj.l_2 {
+public final class PlayerViewUpdater implements kotlin.jvm.functions.Function1 {
     public final int resizeMode;
     public final w0_2 player;
     public final boolean keepScreenOn;
@@ -31,7 +31,7 @@ public final class PlayerViewUpdater implements cj.l_2 {
             viewResizeMode = 3;
         }
         view.setResizeMode(viewResizeMode);
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         return unit;
     }
 }

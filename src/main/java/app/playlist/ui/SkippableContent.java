@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-public final class SkippableContent implements cj.p_2 {
+public final class SkippableContent implements kotlin.jvm.functions.Function2 {
     public static final SkippableContent INSTANCE = new SkippableContent();
 
     public final Object invoke(Object invoke, Object obj) {
@@ -13,7 +13,7 @@ public final class SkippableContent implements cj.p_2 {
                 composerImpl.P();
             }
         }
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         return unit;
     }
 }

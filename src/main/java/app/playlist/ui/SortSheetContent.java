@@ -8,7 +8,7 @@ import ui.lazy.g8_2;
 import ui.lazy.h8_2;
 import ui.lazy.m7_2;
 
-public final class SortSheetContent implements cj.q_2 {
+public final class SortSheetContent implements kotlin.jvm.functions.Function3 {
     public static final SortSheetContent INSTANCE = new SortSheetContent();
 
     public final Object invoke(Object invoke, Object obj, Object obj2) {
@@ -43,7 +43,7 @@ public final class SortSheetContent implements cj.q_2 {
                 m7_2.b(text, m, 0L, 0L, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, Composer, 196608, 0, 65500);
             }
         }
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
 
         return unit;
     }

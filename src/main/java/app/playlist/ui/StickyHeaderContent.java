@@ -7,7 +7,7 @@ import ui.lazy.b5_2;
 /**
  * Shared stateless header body: it captures nothing, so the single INSTANCE serves every list.
  */
-public final class StickyHeaderContent implements cj.q_2 {
+public final class StickyHeaderContent implements kotlin.jvm.functions.Function3 {
     public static final StickyHeaderContent INSTANCE = new StickyHeaderContent();
 
     public final Object invoke(Object invoke, Object obj, Object obj2) {
@@ -30,7 +30,7 @@ public final class StickyHeaderContent implements cj.q_2 {
                 b5_2.b(0.0f, 0, 6, 30, 0L, 0L, composerImpl, m);
             }
         }
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         return unit;
     }
 }

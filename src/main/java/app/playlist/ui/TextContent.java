@@ -4,7 +4,7 @@ package app.playlist.ui;
  * Holds every argument of one styled-text call so it can be replayed later with a composer; stored
  * fields pass through unchanged.
  */
-public final class TextContent implements cj.p_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     public final o1.r_2 style;
@@ -19,13 +19,13 @@ public final class TextContent implements cj.p_2 {
     public final int maxLines;
     public final boolean singleLine;
     public final int minLines;
-    public final cj.l_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final t2.k0_2 textStyle;
     public final int changed;
     public final int changedLength;
     public final int mask;
 
-    public TextContent(String text, o1.r_2 style, long color, long backgroundColor, y2.z_2 fontWeight, y2.d0_2 fontFamily, long lineHeight, e3.j_2 textIndent, e3.i_2 textAlign, long shadowColor, int maxLines, boolean singleLine, int minLines, cj.l_2 onTextLayout, t2.k0_2 textStyle, int changed, int changedLength, int mask) {
+    public TextContent(String text, o1.r_2 style, long color, long backgroundColor, y2.z_2 fontWeight, y2.d0_2 fontFamily, long lineHeight, e3.j_2 textIndent, e3.i_2 textAlign, long shadowColor, int maxLines, boolean singleLine, int minLines, kotlin.jvm.functions.Function1 onTextLayout, t2.k0_2 textStyle, int changed, int changedLength, int mask) {
         this.text = text;
         this.style = style;
         this.color = color;
@@ -60,7 +60,7 @@ public final class TextContent implements cj.p_2 {
         int maxLines = this.maxLines;
         boolean singleLine = this.singleLine;
         int minLines = this.minLines;
-        cj.l_2 onTextLayout = this.onTextLayout;
+        kotlin.jvm.functions.Function1 onTextLayout = this.onTextLayout;
         t2.k0_2 textStyle = this.textStyle;
         int mask = this.mask;
         c1.o_2 Composer = (c1.o_2) invoke;
@@ -71,7 +71,7 @@ public final class TextContent implements cj.p_2 {
         // changed gets its low bit set before forwarding, so 0b0110 becomes 0b0111. changedLength
         // is forwarded without that bit, and mask is passed as stored.
         app.callbacks.DpConverter.StyledText(text, modifier, color, backgroundColor, fontWeight, fontFamily, lineHeight, textIndent, textAlign, shadowColor, maxLines, singleLine, minLines, onTextLayout, textStyle, Composer, c1.u_2.p(changed | 1), c1.u_2.p(changedLength), mask);
-        pi.b0_2 unit = pi.b0_2.a;
+        kotlin.Unit unit = pi.b0_2.a;
         return unit;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.draw;
 import c1.s_2;
 import c1.v3_2;
 
-import lambdas.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.animation.k1_2;
 /**
  * Composed modifier that animates the given color and draws a gradient along each listed edge.
  */
-public final class BrushColorModifier implements q_2 {
+public final class BrushColorModifier implements Function3 {
     public final long $this_trustedColor;
     public final List $this_trustedString;
     public final float $width;
@@ -46,7 +46,7 @@ public final class BrushColorModifier implements q_2 {
             drawLambda = new BrushDrawLambda(list, f, colorState);
             composerImpl.g0(drawLambda);
         }
-        r_2 brushColorDraw = androidx.compose.ui.draw.a_2.e(modifierCompanion, (cj.l_2) drawLambda);
+        r_2 brushColorDraw = androidx.compose.ui.draw.a_2.e(modifierCompanion, (kotlin.jvm.functions.Function1) drawLambda);
         // Closes the group opened by W(-1993708286).
         composerImpl.r(false);
         return brushColorDraw;

@@ -21,7 +21,7 @@ import v1.w_2;
  * Two draw callbacks in one class. Id 0 draws one edge's brush over the content; id 1 rebuilds a
  * brush per edge from the animated color.
  */
-public final class BrushDrawLambda implements cj.l_2 {
+public final class BrushDrawLambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object $edges;
     public final float $offset;

@@ -15,7 +15,7 @@ import v1.r_2;
  * Draws the content and then each precomputed edge brush in list order, so later edges paint over
  * earlier ones. An empty list draws only the content.
  */
-public final class BrushListDrawLambda implements cj.l_2 {
+public final class BrushListDrawLambda implements kotlin.jvm.functions.Function1 {
     public final List $offset;
     public final float $this_drawWithCache;
 

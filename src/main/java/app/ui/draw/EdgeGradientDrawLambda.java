@@ -9,7 +9,7 @@ import v1.g0_2;
 /**
  * Builds one edge's gradient from the cached size and then draws it over the content.
  */
-public final class EdgeGradientDrawLambda implements cj.l_2 {
+public final class EdgeGradientDrawLambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final Edge edge;
     public final float width;

@@ -8,7 +8,7 @@ import app.ui.theme.SpacingLocals;
 import c1.s_2;
 import c1.v3_2;
 
-import lambdas.r_2;
+import kotlin.jvm.functions.Function4;
 
 import app.animation.k1_2;
 
@@ -22,7 +22,7 @@ import v1.w_2;
  * Border whose color and width animate with the enabled flag. When disabled, the border fades to
  * w_2.g and shrinks to width 0.
  */
-public final class InteractionBorderModifier implements r_2 {
+public final class InteractionBorderModifier implements Function4 {
     public final long $color;
     public final float $size;
     public final v0_2 $this_surfaceBackgroundClickable;

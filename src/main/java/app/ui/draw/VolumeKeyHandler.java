@@ -9,12 +9,12 @@ import c1.k1_2;
  * Throttles the volume keys: the callback gets the key code at most once per interval. lastKeyTime
  * is updated only when the callback fires.
  */
-public final class VolumeKeyHandler implements cj.l_2 {
+public final class VolumeKeyHandler implements kotlin.jvm.functions.Function1 {
     public final long $onKeyEvent;
     public final k1_2 $onVolumeKey;
-    public final cj.l_2 $this_KeyboardAvoiding;
+    public final kotlin.jvm.functions.Function1 $this_KeyboardAvoiding;
 
-    public VolumeKeyHandler(long j, cj.l_2 callback, k1_2 lastKeyTime) {
+    public VolumeKeyHandler(long j, kotlin.jvm.functions.Function1 callback, k1_2 lastKeyTime) {
         this.$onKeyEvent = j;
         this.$this_KeyboardAvoiding = callback;
         this.$onVolumeKey = lastKeyTime;
@@ -28,7 +28,7 @@ public final class VolumeKeyHandler implements cj.l_2 {
         final int keyCode = keyEvent.getKeyCode();
         // Volume keys count as handled even when throttled; other keys return false and pass on.
         boolean handled = true;
-        cj.l_2 callback = this.$this_KeyboardAvoiding;
+        kotlin.jvm.functions.Function1 callback = this.$this_KeyboardAvoiding;
         long interval = this.$onKeyEvent;
         k1_2 lastKeyTime = this.$onVolumeKey;
         // 24 and 25 are the volume up and volume down key codes.

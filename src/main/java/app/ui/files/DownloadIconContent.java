@@ -5,7 +5,7 @@ import app.render.a0_2;
 import c1.o_2;
 import c1.s_2;
 
-import lambdas.p_2;
+import kotlin.jvm.functions.Function2;
 
 import jj.l0_2;
 
@@ -18,7 +18,7 @@ import v1.x0_2;
  * Emits the rounded file-download icon. The vector is built on first use and stored in z3.e_2.M,
  * and later calls reuse it.
  */
-public final class DownloadIconContent implements p_2 {
+public final class DownloadIconContent implements Function2 {
     public static final DownloadIconContent instance = new DownloadIconContent();
 
     @Override

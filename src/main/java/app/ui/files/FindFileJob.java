@@ -3,7 +3,7 @@ package app.ui.files;
 import app.files.FileNameFilter;
 import app.files.LocalFileProvider;
 
-import lambdas.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -19,33 +19,33 @@ import app.coroutine.base.i_2;
  * Looks in the provider's directory for a file matching the token. If one is found, it becomes
  * fileTicker and its name is selected.
  */
-public final class FindFileJob extends i_2 implements p_2 {
+public final class FindFileJob extends i_2 implements Function2 {
     public final FileViewModel $model;
     public final String $token;
 
-    public FindFileJob(FileViewModel fileViewModel, String str, ti.e_2 continuation) {
+    public FindFileJob(FileViewModel fileViewModel, String str, kotlin.coroutines.Continuation continuation) {
         this.$model = fileViewModel;
         this.$token = str;
         super(2, continuation);
     }
 
     @Override
-    public final ti.e_2 create(Object obj, ti.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FindFileJob(this.$model, this.$token, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends, so the job runs to completion here and returns unit.
-        FindFileJob job = (FindFileJob) create((e0_2) obj, (ti.e_2) obj2);
-        b0_2 unit = b0_2.a;
+        FindFileJob job = (FindFileJob) create((e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = b0_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ui.a_2 suspended = ui.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2(obj);
         FileViewModel fileViewModel = this.$model;
         fileViewModel.getClass();

@@ -13,7 +13,7 @@ import v1.w_2;
  * One class for two actions picked by $r8$classId. Id 0 starts the save with a time-based name;
  * any other id returns a color.
  */
-public final class MixedActionLambda implements cj.a_2 {
+public final class MixedActionLambda implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final Object $this_SaveToDownload;
 

@@ -3,7 +3,7 @@ package app.ui.files;
 import c1.o_2;
 import c1.s_2;
 
-import lambdas.p_2;
+import kotlin.jvm.functions.Function2;
 
 import pi.b0_2;
 
@@ -12,7 +12,7 @@ import ui.lazy.m7_2;
 /**
  * Shared stateless instance, so every use sees the same object.
  */
-public final class SaveActionContent implements p_2 {
+public final class SaveActionContent implements Function2 {
     public static final SaveActionContent instance = new SaveActionContent();
 
     @Override

@@ -13,7 +13,7 @@ import c1.o_2;
 import c1.s_2;
 import c1.x1_2;
 
-import lambdas.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.m_2;
 
@@ -34,7 +34,7 @@ import ui.lazy.k1_2;
  * Lays out a padded box holding the file view. Aligned inside it by o1.b_2.N is a column whose
  * single action starts the download launcher.
  */
-public final class SaveFileRow implements p_2 {
+public final class SaveFileRow implements Function2 {
     public final int $$changed;
     public final r_2 $modifier;
     public final o_2 $saveFileToDownload;
@@ -112,7 +112,7 @@ public final class SaveFileRow implements p_2 {
                 onValueChange = new ModelActionLambda(viewModel, 2);
                 currentComposer.g0(onValueChange);
             }
-            yg.p_2.o(modifier, null, contentPadding, false, null, null, null, false, (cj.l_2) onValueChange,
+            yg.p_2.o(modifier, null, contentPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) onValueChange,
                     currentComposer, $$changed >> 3 & 0xe, 250);
             a0.e_2 arrangements = a0.o_2.a;
             a0.j_2 arrangement = a0.o_2.g(unify.itemSpacing);
@@ -152,7 +152,7 @@ public final class SaveFileRow implements p_2 {
                 onClick = new MixedActionLambda(launcher, 0);
                 currentComposer.g0(onClick);
             }
-            k1_2.a(saveContent, iconContent, (cj.a_2) onClick, null, false, null, 0L, 0L, null, null, currentComposer,
+            k1_2.a(saveContent, iconContent, (kotlin.jvm.functions.Function0) onClick, null, false, null, 0L, 0L, null, null, currentComposer,
                     54, 1016);
             // Closes what was opened, innermost first: the column node, the box node, then the
             // W(1713344920) group.

@@ -4,8 +4,8 @@ import app.device.FormFactor;
 import app.screens.CursorUtil;
 import c1.o_2;
 import c1.s_2;
-import lambdas.p_2;
-import lambdas.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import k1.a_2;
 import pi.b0_2;
 
@@ -13,10 +13,10 @@ import pi.b0_2;
  * kind picks the form factor: 0 is phone, 1 is tablet, and any other value is TV. All invoke cases
  * forward identically.
  */
-public final class DeviceContentSwitch implements p_2 {
+public final class DeviceContentSwitch implements Function2 {
     public final int kind;
-    public final p_2 content;
-    public final q_2 onClick;
+    public final Function2 content;
+    public final Function3 onClick;
 
     public DeviceContentSwitch(a_2 content, a_2 onClick, int i) {
         this.kind = i;
@@ -30,8 +30,8 @@ public final class DeviceContentSwitch implements p_2 {
      */
     public final void render(o_2 composer, int changed) {
         int i = this.kind;
-        p_2 content = this.content;
-        q_2 onClick = this.onClick;
+        Function2 content = this.content;
+        Function3 onClick = this.onClick;
         switch (i) {
             case 0:
                 if ((changed & 3) != 2 || !((s_2) composer).A()) {
@@ -73,7 +73,7 @@ public final class DeviceContentSwitch implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 render((o_2) obj, ((Number) obj2).intValue());

@@ -6,19 +6,19 @@ import app.callbacks.DpConverter;
 import app.compose.ComposeCompare;
 import c1.o_2;
 import c1.s_2;
-import lambdas.r_2;
+import kotlin.jvm.functions.Function4;
 import pi.b0_2;
 
 /**
  * kind only selects a branch. All three branches perform the same steps on content and
  * contentPadding.
  */
-public final class MainContentSlot implements r_2 {
+public final class MainContentSlot implements Function4 {
     public final int kind;
-    public final r_2 content;
+    public final Function4 content;
     public final c1_2 contentPadding;
 
-    public MainContentSlot(r_2 content, c1_2 contentPadding, int i) {
+    public MainContentSlot(Function4 content, c1_2 contentPadding, int i) {
         this.kind = i;
         this.content = content;
         this.contentPadding = contentPadding;
@@ -30,7 +30,7 @@ public final class MainContentSlot implements r_2 {
         int i3;
         int i4;
         int i5 = this.kind;
-        r_2 content = this.content;
+        Function4 content = this.content;
         c1_2 contentPadding = this.contentPadding;
         switch (i5) {
             case 0:
@@ -100,7 +100,7 @@ public final class MainContentSlot implements r_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 render((x_2) obj, (c1_2) obj2, (o_2) obj3, ((Number) obj4).intValue());

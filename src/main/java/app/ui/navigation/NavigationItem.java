@@ -3,13 +3,13 @@ package app.ui.navigation;
 import app.compose.ComposeCompare;
 import c1.o_2;
 import c1.s_2;
-import lambdas.a_2;
-import lambdas.p_2;
-import lambdas.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 import pi.b0_2;
 import ui.lazy.i4_2;
 
-public final class NavigationItem implements t_2 {
+public final class NavigationItem implements Function6 {
     public final boolean $alwaysShowLabel;
 
     public NavigationItem(boolean z) {
@@ -19,9 +19,9 @@ public final class NavigationItem implements t_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        a_2 onClick = (a_2) obj2;
-        p_2 icon = (p_2) obj3;
-        p_2 label = (p_2) obj4;
+        Function0 onClick = (Function0) obj2;
+        Function2 icon = (Function2) obj3;
+        Function2 label = (Function2) obj4;
         o_2 composer = (o_2) obj5;
         int intValue = ((Number) obj6).intValue();
         ComposeCompare.checkNotNullParameter(onClick, "onClick");

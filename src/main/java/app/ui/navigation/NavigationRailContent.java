@@ -7,8 +7,8 @@ import app.screens.CursorUtil;
 import app.state.ActionHolder;
 import c1.o_2;
 import c1.s_2;
-import lambdas.l_2;
-import lambdas.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import k1.b_2;
 import pi.b0_2;
 
@@ -16,14 +16,14 @@ import pi.b0_2;
  * kind 0 draws the items for a destination. Any other kind draws the rail and nests a kind-0
  * instance inside it.
  */
-public final class NavigationRailContent implements q_2 {
+public final class NavigationRailContent implements Function3 {
     public final int kind;
     public final RootDestination currentRootDestination;
     public final ActionHolder state;
-    public final l_2 onSelect;
+    public final Function1 onSelect;
     public final boolean alwaysShowLabel;
 
-    public NavigationRailContent(RootDestination rootDestination, ActionHolder actionHolder, l_2 onSelect, boolean z, int i) {
+    public NavigationRailContent(RootDestination rootDestination, ActionHolder actionHolder, Function1 onSelect, boolean z, int i) {
         this.kind = i;
         this.currentRootDestination = rootDestination;
         this.state = actionHolder;
@@ -34,7 +34,7 @@ public final class NavigationRailContent implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         int i2 = this.kind;
         RootDestination rootDestination = this.currentRootDestination;
         switch (i2) {

@@ -4,10 +4,10 @@ import app.ui.c0_2;
 import app.compose.ComposeCompare;
 import c1.o_2;
 import c1.s_2;
-import lambdas.q_2;
+import kotlin.jvm.functions.Function3;
 import pi.b0_2;
 
-public final class NavigationRailLambda implements q_2 {
+public final class NavigationRailLambda implements Function3 {
     public static final NavigationRailLambda INSTANCE = new NavigationRailLambda();
 
     @Override

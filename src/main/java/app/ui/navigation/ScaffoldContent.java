@@ -8,9 +8,9 @@ import app.compose.ComposeCompare;
 import app.screens.CursorUtil;
 import c1.o_2;
 import c1.s_2;
-import lambdas.a_2;
-import lambdas.q_2;
-import lambdas.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.WeakHashMap;
 import k1.b_2;
 import pi.b0_2;
@@ -19,12 +19,12 @@ import pi.b0_2;
  * kind 0 merges two inset values into one i0_2. Any other kind passes a single inset value
  * straight through.
  */
-public final class ScaffoldContent implements q_2 {
+public final class ScaffoldContent implements Function3 {
     public final int kind;
-    public final a_2 onClick;
-    public final r_2 content;
+    public final Function0 onClick;
+    public final Function4 content;
 
-    public ScaffoldContent(a_2 onClick, r_2 content, int i) {
+    public ScaffoldContent(Function0 onClick, Function4 content, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.content = content;
@@ -33,8 +33,8 @@ public final class ScaffoldContent implements q_2 {
     public final void render(c1_2 contentPadding, o_2 composer, int intValue) {
         int i;
         int i2 = this.kind;
-        a_2 onClick = this.onClick;
-        r_2 content = this.content;
+        Function0 onClick = this.onClick;
+        Function4 content = this.content;
         switch (i2) {
             case 0:
                 ComposeCompare.checkNotNullParameter(contentPadding, "contentPadding");
@@ -80,7 +80,7 @@ public final class ScaffoldContent implements q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 render((c1_2) obj, (o_2) obj2, ((Number) obj3).intValue());

@@ -3,10 +3,10 @@ package app.ui.preview;
 import app.callbacks.DpConverter;
 import c1.o_2;
 import c1.s_2;
-import lambdas.p_2;
+import kotlin.jvm.functions.Function2;
 import pi.b0_2;
 
-public final class PreviewContent implements p_2 {
+public final class PreviewContent implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui.widgets;
 
 import app.compose.ComposeCompare;
-import lambdas.a_2;
-import lambdas.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
-public final class ExpandedPredicate implements a_2 {
+public final class ExpandedPredicate implements Function0 {
     public final int kind;
     public final FocusState this$0;
 
@@ -35,7 +35,7 @@ public final class ExpandedPredicate implements a_2 {
                 }
                 // For example, measuredHeight 500, visibleHeight 400, threshold 80 while collapsed
                 // gives false. A non-null onChanged may replace the result.
-                l_2 onChanged = focusState.onChanged;
+                Function1 onChanged = focusState.onChanged;
                 return onChanged != null ? ((Boolean) onChanged.invoke(Boolean.valueOf(z))).booleanValue() : z;
             }
         }

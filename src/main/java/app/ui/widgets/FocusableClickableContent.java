@@ -6,23 +6,23 @@ import app.ui4.FocusHandler;
 import app.render.e_2;
 import c1.o_2;
 import c1.s_2;
-import lambdas.a_2;
-import lambdas.l_2;
-import lambdas.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.flow3.r_2;
 import pi.b0_2;
 
-public final class FocusableClickableContent implements p_2 {
+public final class FocusableClickableContent implements Function2 {
     public final r_2 modifier;
     public final boolean enabled;
     public final e_2 icon;
     public final String label;
     public final ButtonState state;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final boolean selected;
     public final long tint;
 
-    public FocusableClickableContent(r_2 modifier, boolean z, e_2 icon, String str, ButtonState buttonState, a_2 onClick, boolean z2, long j) {
+    public FocusableClickableContent(r_2 modifier, boolean z, e_2 icon, String str, ButtonState buttonState, Function0 onClick, boolean z2, long j) {
         this.modifier = modifier;
         this.enabled = z;
         this.icon = icon;
@@ -54,7 +54,7 @@ public final class FocusableClickableContent implements p_2 {
                 }
                 // The focus callback is reused as the modifier until state changes. A disabled
                 // item gets o1.o_2.b instead.
-                modifier = androidx.compose.ui.focus.a_2.x((l_2) rememberedValue);
+                modifier = androidx.compose.ui.focus.a_2.x((Function1) rememberedValue);
             } else {
                 modifier = o1.o_2.b;
             }
@@ -64,7 +64,7 @@ public final class FocusableClickableContent implements p_2 {
             e_2 icon = this.icon;
             String str = this.label;
             boolean changed2 = composerImpl.g(this.state);
-            a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // Uses | rather than || so g runs for both state and onClick on every pass, not just
             // the first.
             boolean changed3 = changed2 | composerImpl.g(onClick);
@@ -76,7 +76,7 @@ public final class FocusableClickableContent implements p_2 {
                 rememberedValue2 = new ClickHandler(this.state, onClick, 1);
                 composerImpl.g0(rememberedValue2);
             }
-            FlowCollectors.renderClickable(icon, str, (a_2) rememberedValue2, then, this.selected, this.tint, composerImpl, 0, 0);
+            FlowCollectors.renderClickable(icon, str, (Function0) rememberedValue2, then, this.selected, this.tint, composerImpl, 0, 0);
         } else {
             ((s_2) composer).P();
         }

@@ -5,16 +5,16 @@ import app.screens.CursorUtil;
 import app.render.e_2;
 import c1.o_2;
 import c1.u_2;
-import lambdas.a_2;
-import lambdas.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.flow3.r_2;
 import pi.b0_2;
 import ui.lazy.x7_2;
 
-public final class IconButtonContent implements p_2 {
+public final class IconButtonContent implements Function2 {
     public final ButtonState state;
     public final e_2 icon;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final String contentDescription;
     public final r_2 modifier;
     public final x7_2 colors;
@@ -27,7 +27,7 @@ public final class IconButtonContent implements p_2 {
      * Keeps every argument of one renderIconButton call so invoke can repeat that call with the
      * composer it is handed.
      */
-    public IconButtonContent(ButtonState buttonState, e_2 icon, a_2 onClick, String str, r_2 modifier, x7_2 colors, long j, boolean z, int i, int i2) {
+    public IconButtonContent(ButtonState buttonState, e_2 icon, Function0 onClick, String str, r_2 modifier, x7_2 colors, long j, boolean z, int i, int i2) {
         this.state = buttonState;
         this.icon = icon;
         this.onClick = onClick;
@@ -52,7 +52,7 @@ public final class IconButtonContent implements p_2 {
         ComposeCompare.checkNotNullParameter(buttonState, "$state");
         e_2 icon = this.icon;
         ComposeCompare.checkNotNullParameter(icon, "$icon");
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ComposeCompare.checkNotNullParameter(onClick, "$onClick");
         String str = this.contentDescription;
         ComposeCompare.checkNotNullParameter(str, "$contentDescription");

@@ -5,21 +5,21 @@ import app.compose.ComposeCompare;
 import app.render.e_2;
 import c1.o_2;
 import c1.u_2;
-import lambdas.a_2;
-import lambdas.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.flow3.r_2;
 import pi.b0_2;
 
-public final class IconContent implements p_2 {
+public final class IconContent implements Function2 {
     public final ButtonState state;
     public final e_2 icon;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final r_2 modifier;
     public final long tint;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconContent(ButtonState buttonState, e_2 icon, a_2 onClick, r_2 modifier, long j, int i, int i2) {
+    public IconContent(ButtonState buttonState, e_2 icon, Function0 onClick, r_2 modifier, long j, int i, int i2) {
         this.state = buttonState;
         this.icon = icon;
         this.onClick = onClick;
@@ -42,7 +42,7 @@ public final class IconContent implements p_2 {
         ComposeCompare.checkNotNullParameter(buttonState, "$state");
         e_2 icon = this.icon;
         ComposeCompare.checkNotNullParameter(icon, "$icon");
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ComposeCompare.checkNotNullParameter(onClick, "$onClick");
         // Only state, icon and onClick are null-checked. The flags go out with bit 0 forced on, so
         // 4 becomes 5.

@@ -1,23 +1,23 @@
 package app.ui.widgets;
 
 import app.screens.CursorUtil;
-import lambdas.p_2;
+import kotlin.jvm.functions.Function2;
 import pi.b0_2;
 import coroutines.e0_2;
 import t1.q_2;
-import ti.e_2;
+import kotlin.coroutines.Continuation;
 import app.coroutine.base.i_2;
 
-public final class ResetOnLaunch extends i_2 implements p_2 {
+public final class ResetOnLaunch extends i_2 implements Function2 {
     public final q_2 $scope;
 
-    public ResetOnLaunch(q_2 scope, e_2 continuation) {
+    public ResetOnLaunch(q_2 scope, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetOnLaunch(this.$scope, continuation);
     }
 
@@ -27,15 +27,15 @@ public final class ResetOnLaunch extends i_2 implements p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetOnLaunch resetOnLaunch = (ResetOnLaunch) create((e0_2) obj, (e_2) obj2);
-        b0_2 unit = b0_2.a;
+        ResetOnLaunch resetOnLaunch = (ResetOnLaunch) create((e0_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = b0_2.a;
         resetOnLaunch.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ui.a_2 suspended = ui.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ui.a_2.COROUTINE_SUSPENDED;
         // A failure passed in is rethrown here, before $scope.b() is ever reached.
         CursorUtil.throwOnFailure(obj);
         this.$scope.b();

@@ -4,8 +4,8 @@ import app.chips.ChipComposables;
 import app.compose.ComposeCompare;
 import c1.o_2;
 import c1.u_2;
-import lambdas.p_2;
-import lambdas.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.flow3.r_2;
 import pi.b0_2;
 import v1.v0_2;
@@ -14,7 +14,7 @@ import v1.v0_2;
  * One class for three calls. kind, fixed by the constructor, decides how text and content are cast
  * in invoke. A mismatch would throw ClassCastException.
  */
-public final class SwitchableContent implements p_2 {
+public final class SwitchableContent implements Function2 {
     public final int kind;
     public final Object text;
     public final Object content;
@@ -25,9 +25,9 @@ public final class SwitchableContent implements p_2 {
     public final int defaultFlags;
 
     /**
-     * kind 0: text holds the ButtonState and content holds the q_2 block passed to renderChip.
+     * kind 0: text holds the ButtonState and content holds the Function3 block passed to renderChip.
      */
-    public SwitchableContent(ButtonState buttonState, r_2 modifier, long j, long j2, q_2 content, int i, int i2) {
+    public SwitchableContent(ButtonState buttonState, r_2 modifier, long j, long j2, Function3 content, int i, int i2) {
         this.kind = 0;
         this.text = buttonState;
         this.modifier = modifier;
@@ -53,9 +53,9 @@ public final class SwitchableContent implements p_2 {
     }
 
     /**
-     * kind 2: the roles swap. text holds the style and content holds the p_2 block.
+     * kind 2: the roles swap. text holds the style and content holds the Function2 block.
      */
-    public SwitchableContent(r_2 modifier, v0_2 style, long j, long j2, p_2 block, int i, int i2) {
+    public SwitchableContent(r_2 modifier, v0_2 style, long j, long j2, Function2 block, int i, int i2) {
         this.kind = 2;
         this.modifier = modifier;
         this.text = style;
@@ -68,7 +68,7 @@ public final class SwitchableContent implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         int i = this.kind;
         int i2 = this.changedFlags;
         Object obj3 = this.content;
@@ -79,7 +79,7 @@ public final class SwitchableContent implements p_2 {
                 r_2 modifier = this.modifier;
                 long j = this.tint;
                 long j2 = this.offset;
-                q_2 content = (q_2) obj3;
+                Function3 content = (Function3) obj3;
                 int i3 = this.defaultFlags;
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -106,7 +106,7 @@ public final class SwitchableContent implements p_2 {
                 v0_2 style2 = (v0_2) obj4;
                 long j5 = this.tint;
                 long j6 = this.offset;
-                p_2 block = (p_2) obj3;
+                Function2 block = (Function2) obj3;
                 int i5 = this.defaultFlags;
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();

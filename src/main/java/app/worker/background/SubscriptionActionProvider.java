@@ -17,11 +17,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import aj.e_2;
 
-import lambdas.a_2;
+import kotlin.jvm.functions.Function0;
 
 import qa.e0_2;
 
-public final class SubscriptionActionProvider implements a_2{
+public final class SubscriptionActionProvider implements Function0{
     public final int actionType;
     public final SubscriptionWorker this$0;
     public SubscriptionActionProvider(SubscriptionWorker worker, int actionType)

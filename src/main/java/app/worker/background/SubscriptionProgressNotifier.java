@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import aj.e_2;
 
-import lambdas.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import app.coroutine.base.i_2;
  * Takes a progress value and redraws the worker's notification with it. The work never suspends
  * and always ends in Unit.
  */
-public final class SubscriptionProgressNotifier extends i_2 implements p_2{
+public final class SubscriptionProgressNotifier extends i_2 implements Function2{
     public int progress;
     public final SubscriptionWorker this$0;
     public SubscriptionProgressNotifier(SubscriptionWorker worker, Continuation continuation)
