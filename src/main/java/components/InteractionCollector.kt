@@ -24,13 +24,13 @@ class InteractionCollector(
     /**
      * Each invocation gets a fresh instance, so concurrent runs never share a label.
      */
-    override fun create(value: Any?, continuation: Continuation?): Continuation =
+    override fun create(value: Any?, continuation: Continuation): kotlin.coroutines.Continuation<Unit> =
         InteractionCollector(interactionSource, state, continuation)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation) as InteractionCollector).invokeSuspend(UnitValue.INSTANCE)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

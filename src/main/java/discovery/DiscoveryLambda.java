@@ -4,7 +4,7 @@ import android.net.nsd.NsdServiceInfo;
 
 import app.blink.AnimateWhenEnabled;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import cache.CursorUtil;
 
@@ -32,7 +32,7 @@ import java.util.List;
 import lambdas.NoArgLambda;
 import lambdas.OneArgLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.ResumeEffectScope;
 
@@ -101,7 +101,7 @@ public final class DiscoveryLambda implements OneArgLambda {
                 List result = (List)this.first;
                 NsdServiceDiscovery this_ = (NsdServiceDiscovery)this.second;
                 NsdServiceInfo serviceInfo = (NsdServiceInfo)this.third;
-                Scope producer = (Scope)this.fourth;
+                kotlinx.coroutines.channels.ProducerScope producer = (kotlinx.coroutines.channels.ProducerScope)this.fourth;
                 NsdServiceInfo resolved = (NsdServiceInfo)((p));
                 // All captures are checked before the null test, so a missing capture throws even
                 // when p is null.

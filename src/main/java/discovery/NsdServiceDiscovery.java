@@ -2,9 +2,8 @@ package discovery;
 
 import android.net.nsd.NsdManager;
 
-import coroutines.AppCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.IoDispatcher;
 
 import flows.FlowCollectors;
 
@@ -17,7 +16,7 @@ import logging.LoggerOptions;
  */
 public final class NsdServiceDiscovery implements DiscoverySource {
     public final NsdManager nsdManager;
-    public final IoDispatcher listener;
+    public final CoroutineDispatcher listener;
 
     public final Logger services;
 
@@ -25,7 +24,7 @@ public final class NsdServiceDiscovery implements DiscoverySource {
      * The coroutine context is stored in the field named listener, and services always wraps the
      * delegate with LoggerOptions.DEFAULT.
      */
-    public NsdServiceDiscovery(NsdManager nsdManager, LoggerDelegate delegate, AppCoroutineContext listener) {
+    public NsdServiceDiscovery(NsdManager nsdManager, LoggerDelegate delegate, CoroutineDispatcher listener) {
 
         this.nsdManager = nsdManager;
         this.listener = listener;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import lambdas.OneArgLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.widgets.ComposeUtils;
 
@@ -20,9 +20,9 @@ public final class NsdStopLambda implements OneArgLambda {
     public final int kind;
     public final List results;
     public final NsdServiceDiscovery owner;
-    public final Scope emitter;
+    public final kotlinx.coroutines.channels.ProducerScope emitter;
 
-    public  NsdStopLambda(List results,NsdServiceDiscovery owner,Scope emitter,int kind) {
+    public  NsdStopLambda(List results,NsdServiceDiscovery owner,kotlinx.coroutines.channels.ProducerScope emitter,int kind) {
         this.kind = kind;
         this.results=results;
         this.owner=owner;
@@ -39,7 +39,7 @@ public final class NsdStopLambda implements OneArgLambda {
                 NsdServiceDiscovery this_ = owner;
                 NsdServiceInfo serviceInfo = (NsdServiceInfo)((p));
                 List result  = results;
-                Scope producer = emitter;
+                kotlinx.coroutines.channels.ProducerScope producer = emitter;
 
                 // Every capture and the argument are checked before removal, so a null fails
                 // before the list changes.
@@ -60,7 +60,7 @@ public final class NsdStopLambda implements OneArgLambda {
             default:{
 
                 NsdServiceDiscovery this_ = owner;
-                Scope producer = emitter;
+                kotlinx.coroutines.channels.ProducerScope producer = emitter;
                 NsdServiceInfo serviceInfo = (NsdServiceInfo)((p));
                 List result = results;
 

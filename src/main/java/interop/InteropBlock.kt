@@ -317,19 +317,19 @@ class InteropBlock(
             2 -> {
                 val value = (target as v3_2<*>).getValue() as c0.m_2
                 val state = arg as c0.r0
-                val keyIndexMap = d0.y0_2(state.b.e.getValue() as ij.i_2, value)
+                val keyIndexMap = d0.y0_2(state.b.e.getValue() as IntRange, value)
                 return c0.p_2(state, value, keyIndexMap)
             }
             3 -> {
                 val value = (target as v3_2<*>).getValue() as e0.d_2
                 val state = arg as e0.f0_2
-                val keyIndexMap = d0.y0_2(state.a.h.getValue() as ij.i_2, value)
+                val keyIndexMap = d0.y0_2(state.a.h.getValue() as IntRange, value)
                 return e0.f_2(state, value, keyIndexMap)
             }
             4 -> {
                 val value = (target as v3_2<*>).getValue() as f0.z_2
                 val state = arg as f0.n0_2
-                val keyIndexMap = d0.y0_2(state.c.f.getValue() as ij.i_2, value)
+                val keyIndexMap = d0.y0_2(state.c.f.getValue() as IntRange, value)
                 return f0.b0_2(state, value, keyIndexMap)
             }
             5 -> {

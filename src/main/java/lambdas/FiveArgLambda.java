@@ -5,6 +5,6 @@ import pi.e_2;
 /**
  * Function of five untyped arguments; callers cast arguments and result.
  */
-public interface FiveArgLambda extends e_2, kotlin.jvm.functions.Function5 {
+public interface FiveArgLambda extends e_2<Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object invoke(final Object p0, final Object p1, final Object p2, final Object p3, final Object p4);
 }

@@ -1,6 +1,6 @@
 package uistate;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.base.ContinuationImpl;
 
 import app.flow.EmitCollector;

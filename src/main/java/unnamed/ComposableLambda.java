@@ -8,7 +8,7 @@ import c1.x1_2;
 
 import j2.r0;
 
-import media.Channel;
+import model.Channel;
 
 import coroutines.f0_2;
 

@@ -4,7 +4,7 @@ import app.ui.k1_2;
 import app.ui.u1_2;
 
 import app.callbacks.DpConverter;
-import media.CategoryInfo;
+import model.CategoryInfo;
 import qa.g0_2;
 import roles.FormFactor;
 

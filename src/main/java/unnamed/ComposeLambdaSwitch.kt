@@ -179,7 +179,7 @@ class ComposeLambdaSwitch(
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(modifier, innerPadding), composer)
                 val buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                 val defaultPadding: d1_2 = v0.u_2.a
-                kotlin.jvm.internal.k_2.c(
+                androidx.compose.material3.Button(
                     onUpgrade,
                     buttonModifier,
                     false,
@@ -195,7 +195,7 @@ class ComposeLambdaSwitch(
                     492
                 )
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(modifier, 8f), composer)
-                kotlin.jvm.internal.k_2.p(
+                androidx.compose.material3.TextButton(
                     onLater,
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                     false,
@@ -559,7 +559,7 @@ class ComposeLambdaSwitch(
                 }
                 // The flow in firstArg is collected into a state starting from qi.x_2.c, so the
                 // first composition shows that initial value before anything is emitted.
-                val collected = f0_2.A(firstArg as sj.h_2<*>, qi.x_2.c, null, composer, 48, 2)
+                val collected = f0_2.A(firstArg as sj.h_2, qi.x_2.c, null, composer, 48, 2)
                 val imageModel = secondArg as ImageModel
                 // Builds a kind 8 instance, which casts firstArg to ImageModel and secondArg to
                 // v3_2. The image model and the collected state must stay in this order.

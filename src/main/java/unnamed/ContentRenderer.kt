@@ -598,7 +598,7 @@ class ContentRenderer : cj.q_2<Any, Any, Any, Any> {
                     watchAction = AdBreakAction(onWatch, visibleState, 1)
                     impl.g0(watchAction)
                 }
-                kotlin.jvm.internal.k_2.c(
+                androidx.compose.material3.Button(
                     watchAction as () -> Unit, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false,
                     null, v0.u_2.a(white, 0L, composer, 14), null, null, null, null,
                     AdBreakSingletons.primaryLabel, composer, 805306416, 492
@@ -615,7 +615,7 @@ class ContentRenderer : cj.q_2<Any, Any, Any, Any> {
                 val onSkipClick = skipAction as () -> Unit
                 val skipModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                 val transparent = v1.w_2.h
-                kotlin.jvm.internal.k_2.o(
+                androidx.compose.material3.OutlinedButton(
                     onSkipClick, skipModifier, false, null,
                     v0.u_2.c(impl.l(i0_2.a) as g0_2).a(transparent, white, transparent, transparent),
                     null, null, null, null, AdBreakSingletons.secondaryLabel, composer, 805306416, 492

@@ -12,7 +12,7 @@ import catalog.CatalogViewModel;
 
 import components.Components;
 
-import data.Channel;
+import model.Channel;
 import data.EpgPlaylist;
 
 import files.PathViewModel;

@@ -198,13 +198,13 @@ class ComposeContentBlock(
                     // Timestamps are read in the order modified, accessed, created, and turned
                     // from seconds into milliseconds. An absent one leaves its target unchanged.
                     if (hasModified) {
-                        (spec as kotlin.jvm.internal.f0_2).c = source.N() * 1000L
+                        (spec as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = source.N() * 1000L
                     }
                     if (hasAccessed) {
-                        (value as kotlin.jvm.internal.f0_2).c = source.N() * 1000L
+                        (value as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = source.N() * 1000L
                     }
                     if (hasCreated) {
-                        (content as kotlin.jvm.internal.f0_2).c = source.N() * 1000L
+                        (content as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = source.N() * 1000L
                     }
                 }
             }

@@ -402,7 +402,7 @@ class MultiLambda(
             10 -> {
                 val scope = p1 as wj.j_2
                 val lambda: Lambda<*> = when (kind) {
-                    10 -> SwitchLambda2(p3, target as rj.i_2, scope, 28)
+                    10 -> SwitchLambda2(p3, target as rj.i_2<*>, scope, 28)
                     else -> SingleItemLambda(2, target as xj.d_2, p2)
                 }
                 return lambda

@@ -1,6 +1,6 @@
 package app.blink;
 
-import app.data.SongRow;
+import model.SongRow;
 
 /**
  * Zero-argument action. Variants 0 and 1 gate the callback on enabled in opposite ways; variant 2
@@ -53,10 +53,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function1 openColorCanvas = (kotlin.jvm.functions.Function1) target;
                 aj.e_2.y0(openColorCanvas, "$openColorCanvas");
                 // random opaque color from three channels in 0..255
-                ij.i_2 periodicRange = new ij.i_2(0, 255, 1);
-                gj.c_2 colorSpace = gj.d_2.c;
+                kotlin.ranges.IntRange periodicRange = new kotlin.ranges.IntRange(0, 255);
+                kotlin.random.Random colorSpace = gj.d_2.c;
                 int argb = androidx.compose.ui.graphics.a_2.B(androidx.compose.ui.graphics.a_2.d(yg.p_2.k1(colorSpace, periodicRange),
-                        yg.p_2.k1(colorSpace, new ij.i_2(0, 255, 1)), yg.p_2.k1(colorSpace, new ij.i_2(0, 255, 1)), 255));
+                        yg.p_2.k1(colorSpace, new kotlin.ranges.IntRange(0, 255)), yg.p_2.k1(colorSpace, new kotlin.ranges.IntRange(0, 255)), 255));
                 // Here enabled does not gate the call. It is forwarded as the third SongRow
                 // argument, next to the packed argb and the label "temp".
                 openColorCanvas.invoke(new SongRow(argb, "temp", isEnabled));

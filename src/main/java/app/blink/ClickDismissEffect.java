@@ -4,7 +4,7 @@ package app.blink;
  * Both kinds behave the same way: each invocation calls onDismiss exactly once. kind is only
  * carried over to the fresh instance.
  */
-public final class ClickDismissEffect extends vi.i_2 implements kotlin.jvm.functions.Function3 {
+public final class ClickDismissEffect extends vi.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDismiss;
 

@@ -23,7 +23,7 @@ public final class FocusActionLambda implements OneArgLambda {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         PlayerConfig $this$KeyboardActions = (PlayerConfig) p0;
 
         // The argument is only null-checked and otherwise unused. The cast above throws

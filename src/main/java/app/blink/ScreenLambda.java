@@ -2,8 +2,8 @@ package app.blink;
 
 import android.content.Context;
 
-import app.data.CategoryInfo;
-import app.data.Channel;
+import model.CategoryInfo;
+import model.Channel;
 
 import app.animation.c1_2;
 import app.animation.d1_2;

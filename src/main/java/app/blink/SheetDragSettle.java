@@ -7,7 +7,7 @@ import c1.i1_2;
  * Run after a drag ends: settles the sheet at whichever end is nearer and reports the result.
  * invoke ignores its first two arguments.
  */
-public final class SheetDragSettle extends vi.i_2 implements kotlin.jvm.functions.Function3 {
+public final class SheetDragSettle extends vi.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final androidx.compose.foundation.layout.c_2 anchorInfo;
     public final float expandRatio;
     public final SheetState state;

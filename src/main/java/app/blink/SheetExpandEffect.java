@@ -9,7 +9,7 @@ import c1.i1_2;
  * Runs once per launch and snaps the float state to the end that state.targetState names, then
  * reports the offset and the new state.
  */
-public final class SheetExpandEffect extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SheetExpandEffect extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetState state;
     public final boolean expanded;
     public final androidx.compose.foundation.layout.c_2 anchorInfo;
@@ -38,7 +38,7 @@ public final class SheetExpandEffect extends vi.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SheetExpandEffect sheetExpandEffect = (SheetExpandEffect) create((pj.e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SheetExpandEffect sheetExpandEffect = (SheetExpandEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = pi.b0_2.a;
         // invokeSuspend never suspends here, so invoke returns unit directly.
         sheetExpandEffect.invokeSuspend(unit);

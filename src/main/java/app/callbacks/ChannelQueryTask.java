@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.database.DatabaseQueries;
-import app.model.Channel;
+import model.Channel;
 import app.transaction.SqlStatement;
 import app.util.CursorColumns;
 

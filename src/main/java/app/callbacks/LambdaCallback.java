@@ -160,7 +160,7 @@ public final class LambdaCallback implements OneArgLambda {
             case 2: {
                 ServerController this_ = (ServerController) capturedA;
                 Scope $$this$callbackFlow = (Scope) capturedB;
-                sj.i_2 it = (sj.i_2) value;
+                kotlinx.coroutines.flow.FlowCollector it = (kotlinx.coroutines.flow.FlowCollector) value;
 
                 ComposeCompare.logWarning(this_.logger, "pair: timeout", 0, null, 30);
 
@@ -524,8 +524,8 @@ public final class LambdaCallback implements OneArgLambda {
                     }
 
                     Long boxedKey = keyValue;
-                    pi.l_2 keyedValue =
-                            new pi.l_2(boxedKey, wrapped);
+                    kotlin.Pair keyedValue =
+                            new kotlin.Pair(boxedKey, wrapped);
 
                     // Items are appended in list order, each paired with its key.
                     $this$LazyColumn.items.add(keyedValue);
@@ -673,21 +673,21 @@ public final class LambdaCallback implements OneArgLambda {
                         float dy = vertices[vertexIndex + 1] - vertices[nextVertexIndex + 1];
                         float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
 
-                        pi.l_2 result;
+                        kotlin.Pair result;
                         // Both radii do not fit: scale them down and leave no room for extra. A
                         // side of 8 with radii 5 + 5 gives (0.8, 0).
                         if (requiredDistance > sideLength) {
                             Float scale = sideLength / requiredDistance;
                             Float zero = 0.0f;
-                            result = new pi.l_2(scale, zero);
+                            result = new kotlin.Pair(scale, zero);
                         } else if (maxAvailableDistance > sideLength) {
                             // Here maxAvailableDistance > sideLength >= requiredDistance, so the
                             // divisor is positive. A side of 12 with required 10 and available 14
                             // gives (1, 0.5).
                             Float scale = (sideLength - requiredDistance) / (maxAvailableDistance - requiredDistance);
-                            result = new pi.l_2(defaultScale, scale);
+                            result = new kotlin.Pair(defaultScale, scale);
                         } else {
-                            result = new pi.l_2(defaultScale, defaultScale);
+                            result = new kotlin.Pair(defaultScale, defaultScale);
                         }
 
                         cache.add(result);
@@ -704,10 +704,10 @@ public final class LambdaCallback implements OneArgLambda {
                             // i = 0 reads the side ending at this corner and i = 1 the side
                             // starting at it.
                             int prevCornerIndex = ((curveIndex + half) - 1 + i) % half;
-                            pi.l_2 pair = (pi.l_2) cache.get(prevCornerIndex);
+                            kotlin.Pair pair = (kotlin.Pair) cache.get(prevCornerIndex);
 
-                            float scaleStart = ((Number) pair.c).floatValue();
-                            float scaleEnd = ((Number) pair.f).floatValue();
+                            float scaleStart = ((Number) pair.getFirst()).floatValue();
+                            float scaleEnd = ((Number) pair.getSecond()).floatValue();
 
                             float effectiveRadius = ((Corner) shapeCorners.get(curveIndex)).radius * scaleStart;
 

@@ -25,7 +25,7 @@ import adapters.InsertAdapter;
 import adapters.UpdateAdapter;
 import adapters.SavePlaylistCallable;
 
-public final class PlaylistDao {
+public final class PlaylistDao implements PlaylistQueries {
     public final d0_2 database;
     public final UpdateAdapter updateAdapter;
     public final InsertAdapter insertAdapter;

@@ -10,7 +10,6 @@ import app.transaction.SqlStatement;
 import app.transaction.TransactionDatabase;
 import app.util.ComposeCompare;
 
-import continuation.SyncDContinuation;
 
 import java.util.TreeMap;
 
@@ -23,14 +22,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StreamDao implements ItemRepository {
     public final StreamSqlQuery deleteByPlaylist;
-    public final TransactionDatabase database;
+    public final app.transaction.d0_2 database;
     public final StreamSqlQuery deleteUnprotectedByPlaylist;
     public final EntityInserter inserter;
     public final StreamSqlQuery setFavourite;
     public final StreamSqlQuery setHidden;
     public final StreamSqlQuery setSeen;
 
-    public StreamDao(TransactionDatabase transactionDatabase) {
+    public StreamDao(app.transaction.d0_2 transactionDatabase) {
         this.database = transactionDatabase;
         this.inserter = new EntityInserter(this, transactionDatabase, 7);
         new EntityDeleter(this, transactionDatabase, 1);
@@ -71,7 +70,7 @@ public final class StreamDao implements ItemRepository {
     }
 
     @Override
-    public final Object getById(int i, ContinuationImpl continuationImpl) {
+    public final Object getById(int i, Continuation continuationImpl) {
         TreeMap treeMap = SqlStatement.statementPool;
         SqlStatement acquire = SqlStatementFactory.acquire(1, "SELECT * FROM streams WHERE id = ?");
         // The int id is widened to a long for binding.
@@ -80,7 +79,7 @@ public final class StreamDao implements ItemRepository {
     }
 
     @Override
-    public final Object getRandomNotHidden(String[] strArr, SyncDContinuation syncDContinuation) {
+    public final Object getRandomNotHidden(String[] strArr, Continuation syncDContinuation) {
         // With an empty array the SQL reads NOT IN (), which excludes nothing, so any stream that
         // is not hidden can be picked.
         StringBuilder j = com.google.android.gms.ads.internal.client.a_2.j("\n        SELECT * FROM streams\n        WHERE hidden = 0\n        AND playlist_url NOT IN (");
@@ -107,7 +106,7 @@ public final class StreamDao implements ItemRepository {
     }
 
     @Override
-    public final Object getRandomFavouriteNotIn(String[] strArr, SyncDContinuation syncDContinuation) {
+    public final Object getRandomFavouriteNotIn(String[] strArr, Continuation syncDContinuation) {
         // Like getRandomNotHidden, but it draws only from favourites. An empty array again
         // excludes no playlist.
         StringBuilder j = com.google.android.gms.ads.internal.client.a_2.j("\n        SELECT * FROM streams\n        WHERE favourite = 1\n        AND playlist_url NOT IN (");

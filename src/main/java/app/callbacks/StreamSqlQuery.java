@@ -7,7 +7,7 @@ import app.transaction.TransactionDatabase;
  * Write statements on streams, chosen by queryKind. Kinds 0 to 2 delete, 3 and 4 set one flag by
  * id, and any other kind runs the seen update.
  */
-public final class StreamSqlQuery extends SharedStatement {
+public final class StreamSqlQuery extends l.d_2 {
     public final int queryKind;
 
     public StreamSqlQuery(TransactionDatabase transactionDatabase, int queryKind) {

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.insert.EntityDeleter;
-import app.model.SongRow;
+import model.SongRow;
 import app.sqlite.SqliteStatement;
 import app.transaction.TransactionDatabase;
 

@@ -12,7 +12,7 @@ import app.playlist.ui.ItemStatus;
  * Turns one ChannelParameters into one ItemLayoutMeasurer per category, each backed by its own
  * search.
  */
-public final class ChannelListMapper extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ChannelListMapper extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object parameters;
     public final PlaylistViewModel repository;
 
@@ -49,7 +49,7 @@ public final class ChannelListMapper extends vi.i_2 implements kotlin.jvm.functi
             // One SearchCallable per category, each capturing that category together with the
             // shared url, query and sort.
             dc.c_2 flowHolder = new dc.c_2(new n2_2(15), new SearchCallable(playlistViewModel, str, category, str2, itemStatus, 0));
-            arrayList.add(new ItemLayoutMeasurer(category, aj.e_2.h0((sj.h_2) flowHolder.f, z0_2.f(playlistViewModel))));
+            arrayList.add(new ItemLayoutMeasurer(category, aj.e_2.h0((kotlinx.coroutines.flow.Flow) flowHolder.f, z0_2.f(playlistViewModel))));
         }
         return arrayList;
     }

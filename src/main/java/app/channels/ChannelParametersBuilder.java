@@ -8,7 +8,7 @@ import app.playlist.ui.ItemStatus;
  * Combines playlist url, categories, query and sort into one ChannelParameters; the argument order
  * here differs from the constructor's.
  */
-public final class ChannelParametersBuilder extends vi.i_2 implements kotlin.jvm.functions.Function5 {
+public final class ChannelParametersBuilder extends vi.i_2 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public String playlistUrl;
     public List categories;
     public String query;

@@ -77,7 +77,7 @@ public final class PlaylistDelegateGetter implements kotlin.jvm.functions.Functi
                 y8.o_2 o = (y8.o_2) holder.getValue();
                 boolean isTopLevel = false;
                 if (o != null) {
-                    qi.f_2 topLevel = RootDestination.TOP_LEVEL;
+                    java.util.List topLevel = RootDestination.TOP_LEVEL;
                     // The entry counts as top level when its route equals one of these names; a
                     // null entry gives false.
                     ArrayList topLevelRoutes = new ArrayList<>(qi.s_2.o3(10, topLevel));

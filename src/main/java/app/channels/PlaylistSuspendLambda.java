@@ -1,6 +1,6 @@
 package app.channels;
 
-public final class PlaylistSuspendLambda extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PlaylistSuspendLambda extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The value is ignored; every call builds a fresh instance with hash 2 bound to
@@ -12,7 +12,7 @@ public final class PlaylistSuspendLambda extends vi.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object collector, Object continuation) {
         PlaylistSuspendLambda lambda = (PlaylistSuspendLambda) create(
-                (sj.i_2) collector,
+                (kotlinx.coroutines.flow.FlowCollector) collector,
                 (kotlin.coroutines.Continuation) continuation
         );
 

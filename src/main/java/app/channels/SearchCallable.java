@@ -68,7 +68,7 @@ public final class SearchCallable implements kotlin.jvm.functions.Function0 {
                 // url, category and query.
                 return ((ChannelRepositoryImpl) channelRepository).search(str, str2, str3, sortOrder);
             default:
-                pj.e0_2 $coroutineScope = (pj.e0_2) o4;
+                kotlinx.coroutines.CoroutineScope $coroutineScope = (kotlinx.coroutines.CoroutineScope) o4;
                 String $query = str;
                 kotlin.jvm.functions.Function1 $onQuery = (kotlin.jvm.functions.Function1) o3;
                 c1.m1_2 $isSearchVisible = (c1.m1_2) o2;

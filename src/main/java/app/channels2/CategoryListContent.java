@@ -13,7 +13,7 @@ import e0.f0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import media.Channel;
+import model.Channel;
 
 import app.playlist.ui.ItemStatus;
 

@@ -6,7 +6,7 @@ import c1.m1_2;
 
 import java.util.List;
 
-import media.Channel;
+import model.Channel;
 
 import app.playlist.ui.ItemStatus;
 

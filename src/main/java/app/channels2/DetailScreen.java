@@ -10,7 +10,7 @@ import app.ui4.StateSetterAction;
 
 import common.CommonUi;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 

@@ -4,7 +4,7 @@ import blocks.ComposableBlock;
 
 import callbacks.StateAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.NoArgLambda;
 import lambdas.OneArgLambda;

@@ -6,13 +6,13 @@ import e0.f0_2;
 
 import pi.b0_2;
 
-import coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps state in step with kind 0 of StaggeredGridScrollLambda, which reports whether the grid's
  * first item sits at the top.
  */
-public final class ScrollStateCollector extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ScrollStateCollector extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final m1_2 state;
     public final f0_2 scrollState;
@@ -34,7 +34,7 @@ public final class ScrollStateCollector extends vi.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ScrollStateCollector) 
-                create((e0_2) obj, (
+                create((CoroutineScope) obj, (
                         kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
     }
 
@@ -42,7 +42,7 @@ public final class ScrollStateCollector extends vi.i_2 implements kotlin.jvm.fun
     public final Object invokeSuspend(Object obj) {
         Object suspended = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2(obj);
-        e0_2 scopeValue = (e0_2) this.scope;
+        CoroutineScope scopeValue = (CoroutineScope) this.scope;
 
         // Mirrors whether the grid is at its top into the state
         aj.e_2.P1(aj.e_2.c2(new UpdateStateCollector(this.state,null),pj.f0_2.T(new StaggeredGridScrollLambda(this.scrollState,0))),scopeValue);

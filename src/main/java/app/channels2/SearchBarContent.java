@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.ui.motion.b1_2;
 
-import coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tokens.Spacing;
 
@@ -47,7 +47,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     }
 
     // kind 0
-    public SearchBarContent(Spacing data, m1_2 queryState, b1_2 items, t1.i_2 listState, String query, e0_2 scope, kotlin.jvm.functions.Function1 onQueryChange){
+    public SearchBarContent(Spacing data, m1_2 queryState, b1_2 items, t1.i_2 listState, String query, CoroutineScope scope, kotlin.jvm.functions.Function1 onQueryChange){
         this.kind = 0;
         this.$data = data;
         this.$queryState = queryState;
@@ -89,7 +89,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
         m1_2 queryState = this.$queryState;
         b1_2 controller = (b1_2) this.$items;
         t1.i_2 focusManager = (t1.i_2) this.$listState;
-        e0_2 scope = (e0_2) this.$scope;
+        CoroutineScope scope = (CoroutineScope) this.$scope;
         Spacing spacing = (Spacing) this.$data;
         // When the low two bits of i equal 2 and A() returns true, P() is called and nothing below
         // runs.

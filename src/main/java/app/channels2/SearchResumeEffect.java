@@ -7,12 +7,12 @@ import jj.l0_2;
 
 import app.ui.motion.b1_2;
 
-import coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Registers the search, sort and refresh top bar actions when the screen resumes.
 public final class SearchResumeEffect implements kotlin.jvm.functions.Function1 {
 
-    public final e0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final m1_2 isSearchVisibleDelegate;
 
@@ -22,7 +22,7 @@ public final class SearchResumeEffect implements kotlin.jvm.functions.Function1 
     public final boolean refreshEnabled;
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public SearchResumeEffect(boolean refreshEnabled, kotlin.jvm.functions.Function0 onRefresh, e0_2 coroutineScope, m1_2 isSearchVisibleDelegate,
+    public SearchResumeEffect(boolean refreshEnabled, kotlin.jvm.functions.Function0 onRefresh, CoroutineScope coroutineScope, m1_2 isSearchVisibleDelegate,
                        b1_2 scaffoldState, m1_2 isSortSheetVisibleDelegate) {
         this.refreshEnabled = refreshEnabled;
         this.onRefresh = onRefresh;
@@ -39,7 +39,7 @@ public final class SearchResumeEffect implements kotlin.jvm.functions.Function1 
         y5.f_2 lifecycleEffectScope = (y5.f_2) obj;
         kotlin.jvm.functions.Function0 lambda = this.onRefresh;
         aj.e_2.y0(lambda, "$onRefresh");
-        e0_2 scope = this.coroutineScope;
+        CoroutineScope scope = this.coroutineScope;
         aj.e_2.y0(scope, "$coroutineScope");
         m1_2 searchVisible = this.isSearchVisibleDelegate;
         aj.e_2.y0(searchVisible, "$isSearchVisible$delegate");
@@ -49,7 +49,7 @@ public final class SearchResumeEffect implements kotlin.jvm.functions.Function1 
         aj.e_2.y0(sortSheetVisible, "$isSortSheetVisible$delegate");
         aj.e_2.y0(lifecycleEffectScope, "$this$LifecycleResumeEffect");
         t1_2 actionsLocal = app.state.TopBarActions.localTopBarActions;
-        ri.b_2 entryList = xi.b_2.F0();
+        java.util.List entryList = xi.b_2.F0();
         // Entries go in search, sort, refresh order, so changing the add order changes the list
         // passed to setActions.
         entryList.add(new app.state.SearchEntry(pl.g_2.u(), "search", true, new app.player.ActionCallbacks(scope, searchVisible, scaffold, 9)));

@@ -8,7 +8,7 @@ import pi.b0_2;
  * Writes each Boolean it receives into state. Every invoke runs on a fresh instance from create,
  * so the received value is held per call.
  */
-public final class UpdateStateCollector extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class UpdateStateCollector extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean value;
     public final m1_2 state;
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultLauncher;
 

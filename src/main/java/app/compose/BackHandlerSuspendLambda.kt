@@ -15,12 +15,12 @@ class BackHandlerSuspendLambda(
     completion: ContinuationHandle?
 ) : SuspendBlock(2, completion), TwoArgLambda {
 
-    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
+    override fun create(value: Any?, completion: ContinuationHandle): kotlin.coroutines.Continuation<Unit> {
         return BackHandlerSuspendLambda(callback, enabled, ref, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val lambda = create(p1 as TaskScope?, p2 as ContinuationHandle?) as BackHandlerSuspendLambda
+        val lambda = create(p1 as TaskScope?, p2 as ContinuationHandle) as BackHandlerSuspendLambda
         lambda.invokeSuspend(Unit)
         return Unit
     }
@@ -28,7 +28,7 @@ class BackHandlerSuspendLambda(
     /**
      * enabled is set before the listener is notified, so the listener sees the new value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         CommonUtils.throwOnFailure(result)
         val target: BackCallback = callback
         target.enabled = enabled

@@ -5,13 +5,13 @@ import app.util.CallbackSlot;
 
 import collections.ListFunctions;
 
-import coroutines.Task;
+import kotlinx.coroutines.Job;
 
 import lambdas.OneArgLambda;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.NodeHandle;
 import layout.ObserverHandle;
@@ -100,7 +100,7 @@ public final class DisposeAdapter implements EventSink {
                 return;
             case 8:
                 SheetHostImpl sheetHost = (SheetHostImpl) ((SheetHost) parent);
-                Task pendingJob = sheetHost.pendingJob;
+                Job pendingJob = sheetHost.pendingJob;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                     return;

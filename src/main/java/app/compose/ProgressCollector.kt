@@ -22,17 +22,17 @@ class ProgressCollector(
     var result: Ref.BooleanRef? = null
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
+    override fun create(value: Any?, completion: ContinuationHandle): kotlin.coroutines.Continuation<Unit> {
         return ProgressCollector(body, scope, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance on the given continuation; the scope argument is not
         // kept.
-        return (create(p1 as TaskScope?, p2 as ContinuationHandle?) as ProgressCollector).invokeSuspend(Unit)
+        return (create(p1 as TaskScope?, p2 as ContinuationHandle) as ProgressCollector).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val step = this.label
         val collected: Ref.BooleanRef
         if (step != 0) {

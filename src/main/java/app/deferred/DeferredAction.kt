@@ -18,7 +18,7 @@ import com.lanmelia.iptv.TubeOnBoardingActivity
 import playback.PlaybackError
 import viewmodel.ViewModelHolder
 import mediasource.MediaSourceFactory
-import kotlin.jvm.internal.f0_2
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.g0_2
 import lambdas.NoArgLambda
 import lambdas.OneArgLambda
@@ -37,7 +37,7 @@ import di.ChipComposables
 class DeferredAction(val payload: Any?, val kind: Int) : NoArgLambda {
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return (payload as f0_2).c
+            0 -> return (payload as Ref.ObjectRef<*>).element
             1 -> {
                 app.ui.widgets.ComposeUtils.launchBlock(
                     payload as Scope,

@@ -8,7 +8,7 @@ import jk.t_2;
 import logging.Logger;
 import logging.LoggerDelegate;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import vk.b0_2;
 
@@ -16,13 +16,13 @@ public final class AppDependencies {
     public final d_2 dataSource;
     public final b0_2 scope;
     public final LoggerDelegate logger;
-    public final a0_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     public AppDependencies(
             t_2 dataSource,
             b0_2 scope,
             Logger logger,
-            a0_2 ioDispatcher) {
+            CoroutineDispatcher ioDispatcher) {
         // Only logger and ioDispatcher are null-checked; dataSource and scope are stored even when
         // null.
         ComposeCompare.checkNotNullParameter(logger, "logger");

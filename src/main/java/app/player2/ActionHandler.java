@@ -34,7 +34,7 @@ public final class ActionHandler implements OneArgLambda {
 
     @Override
     public final Object invoke(Object arg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -23,7 +23,7 @@ public final class CallbackAction implements NoArgLambda {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int kind = this.kind;
         NoArgLambda callback = this.callback;
         switch (kind) {

@@ -6,7 +6,7 @@ import app.ui.widgets.FocusState;
 /**
  * Two-argument suspending block that reports a player error to the controller.
  */
-public final class ChannelOverlayEffect extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ChannelOverlayEffect extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerState channel;
     public final ButtonState controller;
 
@@ -24,7 +24,7 @@ public final class ChannelOverlayEffect extends vi.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelOverlayEffect) create((pj.e0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(pi.b0_2.a);
+        return ((ChannelOverlayEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(pi.b0_2.a);
     }
 
     @Override

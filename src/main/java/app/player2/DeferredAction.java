@@ -76,7 +76,7 @@ public final class DeferredAction implements NoArgLambda {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

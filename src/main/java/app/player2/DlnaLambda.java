@@ -46,7 +46,7 @@ public final class DlnaLambda implements kotlin.jvm.functions.Function1 {
                if(action != null) {
                   // Only the first matching action is used, with InstanceID "0" and the channel
                   // URL as CurrentURI. If no service offers it, nothing is sent.
-                  Map arguments = qi.e0_2.l2(new pi.l_2("InstanceID", "0"), new pi.l_2("CurrentURI", url));
+                  Map arguments = qi.e0_2.l2(new kotlin.Pair("InstanceID", "0"), new kotlin.Pair("CurrentURI", url));
                   ok.e_2 transportAction = (ok.e_2)action;
                   ok.c_2 onSuccess = new ok.c_2(transportAction, null, 0);
                   ok.c_2 onFailure = new ok.c_2(transportAction, null, 1);

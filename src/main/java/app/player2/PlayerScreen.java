@@ -96,7 +96,7 @@ public final class PlayerScreen implements TwoArgLambda {
                 favouriteRef = new BoundMethodRef(0, navigator, PlayerViewModel.class, "onFavourite", "onFavourite$channel_release()V", 0);
                 composerImpl.updateRememberedValue(favouriteRef);
             }
-            FunctionHandle favouriteHandle = (FunctionHandle) favouriteRef;
+            kotlin.reflect.KFunction favouriteHandle = (kotlin.reflect.KFunction) favouriteRef;
             PlayerState playerState = (PlayerState) this.playerStateHolder.getValue();
             CategoryInfo trackList = (CategoryInfo) this.categoryState.getValue();
             Channel chapter = (Channel) this.channelState.getValue();
@@ -111,7 +111,7 @@ public final class PlayerScreen implements TwoArgLambda {
                 eventRef = new EventSink(navigator, 1);
                 composerImpl.updateRememberedValue(eventRef);
             }
-            FunctionHandle eventHandle = (FunctionHandle) eventRef;
+            kotlin.reflect.KFunction eventHandle = (kotlin.reflect.KFunction) eventRef;
             FloatSinkHolder currentPosition = this.positionHolder;
             // render receives this float as a snapshot, while seekTo writes new positions back
             // into the same cell.

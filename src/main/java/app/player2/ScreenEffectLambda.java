@@ -37,7 +37,7 @@ public final class ScreenEffectLambda implements kotlin.jvm.functions.Function1 
      * This constructor fixes id 1 and puts helper in first and coroutineScope in second, which is
      * how case 1 reads them back.
      */
-    public ScreenEffectLambda(pj.e0_2 coroutineScope, PlaylistViewModel viewModel, v3_2 isSeriesPlaylist, PipHelper helper, kotlin.jvm.functions.Function0 navigateToChannel) {
+    public ScreenEffectLambda(kotlinx.coroutines.CoroutineScope coroutineScope, PlaylistViewModel viewModel, v3_2 isSeriesPlaylist, PipHelper helper, kotlin.jvm.functions.Function0 navigateToChannel) {
         this.id = 1;
         this.second = coroutineScope;
         this.third = viewModel;
@@ -77,7 +77,7 @@ public final class ScreenEffectLambda implements kotlin.jvm.functions.Function1 
         case 1: {
             // The cast order here follows the second constructor's slot layout, not its parameter
             // order.
-            pj.e0_2 coroutineScope = (pj.e0_2)this.second;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.second;
             PlaylistViewModel viewModel = (PlaylistViewModel)this.third;
             v3_2 isSeriesPlaylist = (v3_2)this.fourth;
             PipHelper helper = (PipHelper)this.first;
@@ -98,7 +98,7 @@ public final class ScreenEffectLambda implements kotlin.jvm.functions.Function1 
             return unit;
         }
         case 2: {
-            pj.e0_2 coroutineScope = (pj.e0_2)this.first;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.first;
             x9.m0_2 colorScheme = (x9.m0_2)this.second;
             v3_2 title = (v3_2)this.third;
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2)this.fourth;

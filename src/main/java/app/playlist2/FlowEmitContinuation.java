@@ -8,7 +8,7 @@ import app.flow2.FlowEmitAdapter;
 public final class FlowEmitContinuation extends vi.c_2 {
     public Object result;
     public int label;
-    public sj.i_2 pending;
+    public kotlinx.coroutines.flow.FlowCollector pending;
     public final FlowEmitAdapter owner;
 
     public FlowEmitContinuation(FlowEmitAdapter flowEmitAdapter, kotlin.coroutines.Continuation continuation) {

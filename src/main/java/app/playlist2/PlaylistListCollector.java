@@ -12,7 +12,7 @@ import update.PlaylistUpdate;
  * Side effect for each playlist list emitted by the repository: the list is copied into the
  * owner's StateHolder.
  */
-public final class PlaylistListCollector extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PlaylistListCollector extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object playlists;
     public final PlaylistViewModel owner;
 

@@ -51,7 +51,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final q1_2 detailState;
 
     public PlaylistViewModel(PlaylistRepository playlistRepository, ProgrammeRepository programmeRepository,
-            UserSettings settings, WorkManager workManager, vj.c_2 dispatcher, w0_2 savedStateHandle,
+            UserSettings settings, WorkManager workManager, kotlinx.coroutines.CoroutineDispatcher dispatcher, w0_2 savedStateHandle,
             StateDelegate delegate) {
         super();
         this.playlistRepository = playlistRepository;
@@ -81,7 +81,7 @@ public final class PlaylistViewModel extends ViewModel {
         playlists = aj.e_2.P2(aj.e_2.a1(aj.e_2.c2(new PlaylistListCollector(this, null), storedPlaylists), playlist,
                 new ChannelSuspendBlock(9, null)), z0_2.f(this), eagerly, qi.y_2.c);
         // Only work that is still queued or running counts as a refresh in progress
-        sj.h_2 workInfos = workManager.getWorkInfosFlow(
+        kotlinx.coroutines.flow.Flow workInfos = workManager.getWorkInfosFlow(
                 WorkQuery.fromStates(WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED));
         // The work-info combination runs on the injected dispatcher, and the flag starts as null.
         isRefreshing = aj.e_2.P2(aj.e_2.c1(aj.e_2.a1(workInfos, playlistUrl, new ChannelSuspendBlock(10, null)),

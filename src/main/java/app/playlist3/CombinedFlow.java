@@ -5,9 +5,9 @@ import java.util.List;
 import flow.internal.m1_2;
 
 // Mode 0 and 1 filter the upstream flow, any other mode combines it with a second flow.
-public final class CombinedFlow implements sj.h_2 {
+public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
     public final int mode;
-    public final sj.h_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final Object operand;
     public final Object extra;
 
@@ -15,7 +15,7 @@ public final class CombinedFlow implements sj.h_2 {
      * operand and extra are cast only in collect, so wrong types fail there with
      * ClassCastException, not at construction.
      */
-    public CombinedFlow(sj.h_2 flow, Object operand, Object extra, int mode) {
+    public CombinedFlow(kotlinx.coroutines.flow.Flow flow, Object operand, Object extra, int mode) {
         this.mode = mode;
         this.flow = flow;
         this.operand = operand;
@@ -23,7 +23,7 @@ public final class CombinedFlow implements sj.h_2 {
     }
 
     @Override
-    public final Object collect(sj.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object suspended;
         switch (this.mode) {
             case 0:
@@ -48,7 +48,7 @@ public final class CombinedFlow implements sj.h_2 {
                 return collect2;
             default:
                 // Any mode other than 0 or 1 needs operand to be a flow and extra a kotlin.jvm.functions.Function3.
-                sj.h_2[] flows = {this.flow, (sj.h_2) this.operand};
+                kotlinx.coroutines.flow.Flow[] flows = {this.flow, (kotlinx.coroutines.flow.Flow) this.operand};
                 Object combined = yg.p_2.i0(continuation, m1_2.c, new b9.m1_2((kotlin.jvm.functions.Function3) this.extra, null, 11), flowCollector, flows);
                 suspended = ui.a_2.COROUTINE_SUSPENDED;
                 if (combined != suspended) {

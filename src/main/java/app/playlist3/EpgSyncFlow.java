@@ -1,13 +1,13 @@
 package app.playlist3;
 
-import df.CategoryInfo;
+import model.CategoryInfo;
 import java.util.List;
 
 /**
  * This is a cold flow: nothing runs until collect, and each collect gets its own StreamUrlMapper
  * over the same captured values.
  */
-public final class EpgSyncFlow implements sj.h_2 {
+public final class EpgSyncFlow implements kotlinx.coroutines.flow.Flow {
     public final List channelEntries;
     public final String epgUrl;
     public final List extras;
@@ -18,7 +18,7 @@ public final class EpgSyncFlow implements sj.h_2 {
     public final String playlistUrl;
     public final CategoryInfo playlistMapper;
     public final List playlistEntries;
-    public final sj.h_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final String tvgId;
 
     public EpgSyncFlow(
@@ -51,7 +51,7 @@ public final class EpgSyncFlow implements sj.h_2 {
     }
 
     @Override
-    public final Object collect(sj.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         StreamUrlMapper mapper = new StreamUrlMapper(
             flowCollector,
             this.playlistUrl,

@@ -1,6 +1,6 @@
 package app.playlist3;
 
-import df.CategoryInfo;
+import model.CategoryInfo;
 
 // Suspend state of PlaylistData.updateEpg.
 public final class IContinuation extends vi.c_2 {

@@ -1,6 +1,6 @@
 package app.playlist3;
 
-import df.Channel;
+import model.Channel;
 
 // Suspend state of PlaylistData.emitStates.
 public final class NContinuation extends vi.c_2 {

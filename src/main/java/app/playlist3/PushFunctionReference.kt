@@ -8,8 +8,8 @@ import app.model.Channel
 internal class PushFunctionReference(
     val batch: BatchCollector,
     val type: Int
-) {
-    suspend operator fun invoke(p1: Any?) {
+) : suspend (Any?) -> Unit {
+    override suspend operator fun invoke(p1: Any?) {
         // Type 0 pushes StreamItems; any other type casts to Channel and throws on a mismatch.
         when (type) {
             0 -> {

@@ -33,7 +33,7 @@ import java.util.List;
 import lambdas.OneArgLambda;
 import lambdas.ThreeArgLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 import layout.NodeCoordinator;

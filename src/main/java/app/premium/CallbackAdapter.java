@@ -18,7 +18,7 @@ public final class CallbackAdapter implements OneArgLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         OneArgLambda callback = this.onChanged;
         // All three branches do the same thing, so kind does not change the behavior.

@@ -51,7 +51,7 @@ public final class PreferenceActions implements OneArgLambda {
         Object first = this.firstArg;
         Object second = this.secondArg;
         boolean premium = this.isPremium;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Any kind above 11 reaches the default branch, which casts both arguments to List. Such
         // kinds must therefore come from the list constructor.
         switch (this.kind) {

@@ -4,13 +4,13 @@ import c1.m1_2;
 
 import pi.b0_2;
 
-import coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that wires an InteractionHandler, sharing this pad's state holders and callback, to
  * gestureState.a inside the scope it was started with.
  */
-public final class PadGestureCollector extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PadGestureCollector extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final z.m_2 gestureState;
     public final c2.b_2 hapticType;
@@ -50,7 +50,7 @@ public final class PadGestureCollector extends vi.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PadGestureCollector) create((e0_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(b0_2.a);
+        return ((PadGestureCollector) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(b0_2.a);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class PadGestureCollector extends vi.i_2 implements kotlin.jvm.func
         Object coroutine_suspended = ui.a_2.COROUTINE_SUSPENDED;
         xi.b_2.W2($result);
         // Returns right after this call without suspending, and no result is awaited here.
-        aj.e_2.P1(aj.e_2.c2(new InteractionHandler(this.hapticType, this.pressedPosition$delegate, this.direction$delegate, this.pressed$delegate, this.onRemoteDirection, this.hapticFeedback, null), this.gestureState.a), (e0_2) this.scope);
+        aj.e_2.P1(aj.e_2.c2(new InteractionHandler(this.hapticType, this.pressedPosition$delegate, this.direction$delegate, this.pressed$delegate, this.onRemoteDirection, this.hapticFeedback, null), this.gestureState.a), (CoroutineScope) this.scope);
         return b0_2.a;
     }
 }

@@ -2,13 +2,13 @@ package app.remote;
 
 import pi.b0_2;
 
-import coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that checks the three pad fractions and throws IllegalStateException on the first
  * one out of range. It never suspends.
  */
-public final class ThresholdValidator extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ThresholdValidator extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float handleScaleZoom;
     public final float safeDragThreshold;
     public final float safePressThreshold;
@@ -28,7 +28,7 @@ public final class ThresholdValidator extends vi.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ThresholdValidator) create((e0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(b0_2.a);
+        return ((ThresholdValidator) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(b0_2.a);
     }
 
     @Override

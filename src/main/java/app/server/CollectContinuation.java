@@ -11,7 +11,7 @@ public final class CollectContinuation extends ContinuationBase {
   public int label;
   public final CountingCollector collector;
 
-  public CollectContinuation(CountingCollector countingCollector, SuspendContinuation continuation) {
+  public CollectContinuation(CountingCollector countingCollector, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.collector = countingCollector;
   }

@@ -22,7 +22,7 @@ public final class MappedFlow implements CollectableFlow {
   }
 
   @Override
-  public final Object collect(Collector flowCollector, SuspendContinuation continuation) {
+  public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
     // Each collection wraps the downstream collector, together with the controller and id, in a
     // new CountingCollector.
     CountingCollector countingCollector =

@@ -19,13 +19,13 @@ public final class OpenServerCoroutine extends SuspendingLambda implements TwoAr
 
   public final ServerController manager;
 
-  public OpenServerCoroutine(ServerController serverController, SuspendContinuation continuation) {
+  public OpenServerCoroutine(ServerController serverController, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.manager = serverController;
   }
 
   @Override
-  public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     return new OpenServerCoroutine(this.manager, continuation);
   }
 
@@ -34,15 +34,15 @@ public final class OpenServerCoroutine extends SuspendingLambda implements TwoAr
     // Each call builds a fresh instance and runs it at once, and the body never suspends, so Unit
     // is always returned.
     OpenServerCoroutine coroutine =
-        (OpenServerCoroutine) this.create((Collector) p1, (SuspendContinuation) p2);
-    UnitValue unit = UnitValue.INSTANCE;
+        (OpenServerCoroutine) this.create((kotlinx.coroutines.flow.FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
+    kotlin.Unit unit = UnitValue.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    SuspensionState coroutine_suspended = SuspensionState.COROUTINE_SUSPENDED;
+    Object coroutine_suspended = SuspensionState.COROUTINE_SUSPENDED;
     // A failed result is rethrown here, before anything is logged.
     CursorUtil.throwOnFailure($result);
     ComposeCompare.log(this.manager.logger, "start-server: opening...", 0, null, 30);

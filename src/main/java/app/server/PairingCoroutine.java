@@ -38,15 +38,15 @@ public final class PairingCoroutine extends SuspendingLambda implements TwoArgLa
 
   public final ServerController manager;
 
-  public final Scope channel;
+  public final kotlinx.coroutines.channels.ProducerScope channel;
 
   public final Completed completed;
 
   public PairingCoroutine(
       ServerController serverController,
-      Scope scope,
+      kotlinx.coroutines.channels.ProducerScope scope,
       Completed completed,
-      SuspendContinuation continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.manager = serverController;
     this.channel = scope;
@@ -54,8 +54,8 @@ public final class PairingCoroutine extends SuspendingLambda implements TwoArgLa
   }
 
   @Override
-  public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
-    Scope channel = this.channel;
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    kotlinx.coroutines.channels.ProducerScope channel = this.channel;
     Completed completed = this.completed;
     PairingCoroutine coroutine =
         new PairingCoroutine(this.manager, channel, completed, continuation);
@@ -67,15 +67,15 @@ public final class PairingCoroutine extends SuspendingLambda implements TwoArgLa
   @Override
   public final Object invoke(Object p1, Object p2) {
     PairingCoroutine coroutine =
-        (PairingCoroutine) this.create((PlaylistCounts) p1, (SuspendContinuation) p2);
-    UnitValue unit = UnitValue.INSTANCE;
+        (PairingCoroutine) this.create((PlaylistCounts) p1, (kotlin.coroutines.Continuation) p2);
+    kotlin.Unit unit = UnitValue.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+    Object suspended = SuspensionState.COROUTINE_SUSPENDED;
     CursorUtil.throwOnFailure($result);
     PlaylistCounts state = (PlaylistCounts) this.argument;
 

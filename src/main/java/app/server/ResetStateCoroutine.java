@@ -22,15 +22,15 @@ import util.CursorUtil;
  */
 public final class ResetStateCoroutine extends SuspendingLambda implements TwoArgLambda {
 
-  public final Scope channel;
+  public final kotlinx.coroutines.channels.ProducerScope channel;
 
-  public ResetStateCoroutine(Scope scope, SuspendContinuation continuation) {
+  public ResetStateCoroutine(kotlinx.coroutines.channels.ProducerScope scope, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.channel = scope;
   }
 
   @Override
-  public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     // The incoming value is ignored, because every run offers the same singleton.
     return new ResetStateCoroutine(this.channel, continuation);
   }
@@ -38,8 +38,8 @@ public final class ResetStateCoroutine extends SuspendingLambda implements TwoAr
   @Override
   public final Object invoke(Object p1, Object p2) {
     ResetStateCoroutine coroutine =
-        (ResetStateCoroutine) this.create((Collector) p1, (SuspendContinuation) p2);
-    UnitValue unit = UnitValue.INSTANCE;
+        (ResetStateCoroutine) this.create((kotlinx.coroutines.flow.FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
+    kotlin.Unit unit = UnitValue.INSTANCE;
     coroutine.invokeSuspend(unit);
     // invokeSuspend never suspends, so the call completes before Unit is returned.
     return unit;
@@ -47,7 +47,7 @@ public final class ResetStateCoroutine extends SuspendingLambda implements TwoAr
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+    Object suspended = SuspensionState.COROUTINE_SUSPENDED;
     CursorUtil.throwOnFailure($result);
     Searching searching = Searching.INSTANCE;
 

@@ -24,14 +24,14 @@ public final class ServiceRegisteredCoroutine extends SuspendingLambda implement
   public final int id;
 
   public ServiceRegisteredCoroutine(
-      ServerController serverController, int i, SuspendContinuation continuation) {
+      ServerController serverController, int i, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.manager = serverController;
     this.id = i;
   }
 
   @Override
-  public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     // A new instance per call holds the service info in argument for invokeSuspend to read.
     ServiceRegisteredCoroutine coroutine =
         new ServiceRegisteredCoroutine(this.manager, this.id, continuation);
@@ -43,15 +43,15 @@ public final class ServiceRegisteredCoroutine extends SuspendingLambda implement
   public final Object invoke(Object p1, Object p2) {
     // The body runs synchronously and never suspends, so Unit is returned directly.
     ServiceRegisteredCoroutine coroutine =
-        (ServiceRegisteredCoroutine) this.create((NsdServiceInfo) p1, (SuspendContinuation) p2);
-    UnitValue unit = UnitValue.INSTANCE;
+        (ServiceRegisteredCoroutine) this.create((NsdServiceInfo) p1, (kotlin.coroutines.Continuation) p2);
+    kotlin.Unit unit = UnitValue.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    SuspensionState tag = SuspensionState.COROUTINE_SUSPENDED;
+    Object tag = SuspensionState.COROUTINE_SUSPENDED;
     CursorUtil.throwOnFailure($result);
     NsdServiceInfo serviceInfo = (NsdServiceInfo) this.argument;
     ServerController manager = this.manager;

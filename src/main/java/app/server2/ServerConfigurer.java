@@ -13,7 +13,7 @@ import io.ktor.server.routing.RoutingBuilderKt;
 import io.ktor.server.routing.RoutingKt;
 import io.ktor.server.websocket.WebSockets;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.playlist.setup.PlaylistsDependencies;
 import app.playlist.setup.RemotesDependencies;

@@ -26,12 +26,12 @@ import java.util.Set;
 public final class BackupRestoreStateMapper extends SuspendBlock implements TwoArgLambda {
     public Object workInfos;
 
-    public BackupRestoreStateMapper(int arity, ResumeHandle resumeHandle) {
+    public BackupRestoreStateMapper(int arity, kotlin.coroutines.Continuation resumeHandle) {
         super(arity, resumeHandle);
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumeHandle) {
         // Each list gets a fresh instance, so invoking never changes this mapper's workInfos.
         BackupRestoreStateMapper backupRestoreStateMapper = new BackupRestoreStateMapper(2, resumeHandle);
         backupRestoreStateMapper.workInfos = obj;
@@ -40,7 +40,7 @@ public final class BackupRestoreStateMapper extends SuspendBlock implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BackupRestoreStateMapper) create((List) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BackupRestoreStateMapper) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.z0_2;
 
 import app.common.ComposeCompare;
 import app.compose.locals.PreferencesStore;
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.MutableStateHolder;
 import app.runtime.StateHolder;
 import app.ui.ColorScheme;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.common.ComposeCompare;
 import app.compose.DocumentLauncher;
-import app.core.Unit;
+import kotlin.Unit;
 
 import lambdas.NoArgLambda;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.common.ComposeCompare;
-import app.core.Unit;
+import kotlin.Unit;
 import app.layout.PaneDestination;
 import app.layout.PaneRole;
 import app.navigation.DefaultPaneNavigator;

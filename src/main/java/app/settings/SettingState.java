@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.util.DurationConverter;
 
 import uistate.ResourceString;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.common.ComposeCompare;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow3.Modifier;
 import app.foundation.PaddingValues;
 import app.playlist.ui.ItemStatus;

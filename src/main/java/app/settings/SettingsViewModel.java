@@ -14,7 +14,7 @@ import app.callbacks.ColorSchemeDao;
 import app.callbacks.PlaylistDao;
 import app.callbacks.PlaylistQueryTask;
 import app.callbacks.StreamDao;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.colors.ColorPackCombiner;
 import app.common.ComposeCompare;
 import app.compose.locals.PreferencesStore;
@@ -46,10 +46,10 @@ import continuation.ChannelRepositoryImpl;
 
 import coroutines.ComposeUpdater;
 
-import flow.internal.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.internal.QueryFlow;
 import flow.internal.SharingStartedFactory;
-import flow.internal.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.internal.TransformingFlow;
 
 public final class SettingsViewModel extends ViewModel {

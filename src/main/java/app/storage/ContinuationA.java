@@ -2,7 +2,7 @@ package app.storage;
 
 import java.io.File;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import logging.Logger;
 import app.coroutine.base.ContinuationImpl;
 

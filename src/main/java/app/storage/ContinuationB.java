@@ -1,6 +1,6 @@
 package app.storage;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import logging.Logger;
 import app.coroutine.base.ContinuationImpl;
 

@@ -20,11 +20,11 @@ import bindings.SubscriptionBottomSheetBinding;
 
 import components.ComponentContextWrapper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScopes;
 
-import flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import intrinsics.ComposeCompare;
 
@@ -32,9 +32,9 @@ import java.util.List;
 
 import subscription.SubscriptionAdapter;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * type 0 collects offer lists into the adapter. Any other type collects billing states.

@@ -4,7 +4,7 @@ import com.lanmelia.iptv.R;
 
 import app.coroutine.base.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.PlaylistSource;
 
@@ -12,9 +12,9 @@ import lambdas.TwoArgLambda;
 
 import results.CursorUtil;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Run on the main dispatcher by EmitCollector when billing reports Success. It switches the sheet

@@ -14,7 +14,7 @@ import app.player.PlayerMessages;
 
 import components.ComponentContextWrapper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.PlaylistSource;
 
@@ -22,9 +22,9 @@ import lambdas.TwoArgLambda;
 
 import results.CursorUtil;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Run on the main dispatcher by EmitCollector for an ErrorState. It shows the error message and

@@ -10,7 +10,7 @@ import app.player.PlayerMessages;
 
 import components.ComponentContextWrapper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.PlaylistSource;
 
@@ -20,9 +20,9 @@ import lambdas.TwoArgLambda;
 
 import results.CursorUtil;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the outcome of a subscription check: congratulations, no active subscription, or a generic

@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.coroutine.base.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.PlaylistSource;
 
@@ -14,9 +14,9 @@ import results.CursorUtil;
 
 import scopes.DbUtil;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that starts the subscription-state collector for the sheet.

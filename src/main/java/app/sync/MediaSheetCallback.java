@@ -5,8 +5,8 @@ import app.playlist.ui.PlaylistScreen;
 
 import common.ComposeCompare;
 
-import data.CategoryInfo;
-import data.Channel;
+import model.CategoryInfo;
+import model.Channel;
 
 import pi.b0_2;
 

@@ -4,7 +4,7 @@ import pi.b0_2;
 
 public final class OneShotSuspendLambda
 extends vi.i_2
-implements kotlin.jvm.functions.Function2 {
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public OneShotSuspendLambda(int n, kotlin.coroutines.Continuation continuation) {
         super(n, continuation);
     }
@@ -13,7 +13,7 @@ implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object object, Object object2) {
         // Each call runs a fresh instance from create, so no state carries over between
         // invocations.
-        OneShotSuspendLambda oneShotSuspendLambda = (OneShotSuspendLambda)this.create((sj.i_2)object, (kotlin.coroutines.Continuation)object2);
+        OneShotSuspendLambda oneShotSuspendLambda = (OneShotSuspendLambda)this.create((kotlinx.coroutines.flow.FlowCollector)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unit = b0_2.a;
         oneShotSuspendLambda.invokeSuspend(unit);
         return unit;

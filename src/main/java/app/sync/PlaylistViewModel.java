@@ -58,7 +58,7 @@ extends ViewModel {
     public final i2_2 epgRefreshCount;
     public final q1_2 mediaSheetItems;
 
-    public PlaylistViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, ProgrammeRepository programmeRepository, PreferencesStore preferencesStore, vj.c_2 appCoroutineContext, WorkManager workManager, LoggerDelegate loggerDelegate) {
+    public PlaylistViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, ProgrammeRepository programmeRepository, PreferencesStore preferencesStore, kotlinx.coroutines.CoroutineDispatcher appCoroutineContext, WorkManager workManager, LoggerDelegate loggerDelegate) {
         super();
         ComposeCompare.checkNotNullParameter(playlistRepository, "playlistRepository");
         ComposeCompare.checkNotNullParameter(channelRepository, "channelRepository");
@@ -97,7 +97,7 @@ extends ViewModel {
         // Starts as LoadingState until the first count result arrives.
         this.playlistsState = ComposeCompare.stateIn(distinctCounts, countScope, sharingStarted, loadingState);
         // Only running or enqueued work is considered.
-        sj.h_2 workInfos = workManager.getWorkInfosFlow(WorkQuery.fromStates(WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED));
+        kotlinx.coroutines.flow.Flow workInfos = workManager.getWorkInfosFlow(WorkQuery.fromStates(WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED));
         ComposeCompare.checkNotNullExpressionValue(workInfos, "getWorkInfosFlow(...)");
         playlistQueryTask.getClass();
         // Urls come ordered by title.
@@ -108,18 +108,18 @@ extends ViewModel {
         ErrorEmitCoroutine urlMapper = new ErrorEmitCoroutine(playlistData, null, 3);
         CombinedFlow subscribingFlow = ComposeCompare.combine(workInfos, new g0_2(urlFlow, urlMapper), new ChannelSuspendBlock(7, null));
         b6.a_2 subscribingScope = z0_2.f(this);
-        qi.x_2 emptyList = qi.x_2.c;
+        java.util.List emptyList = qi.x_2.c;
         // Starts as an empty list before the first combined value.
         this.channelsState = ComposeCompare.stateIn(subscribingFlow, subscribingScope, y1_2.a(5000L, 2), emptyList);
         // The cast requires the EpgData implementation; programmesState is shared with it, not
         // copied into a new flow.
         this.programmesState = ((EpgData)programmeRepository).programmesState;
         sj.k_2 preferenceFlow = pj.f0_2.T(new PreferenceAction(preferencesStore, 2));
-        sj.h_2 preferenceOnContext = ComposeCompare.flowOn(new ProgrammeFlow(preferenceFlow, 17), appCoroutineContext);
+        kotlinx.coroutines.flow.Flow preferenceOnContext = ComposeCompare.flowOn(new ProgrammeFlow(preferenceFlow, 17), appCoroutineContext);
         b6.a_2 preferenceScope = z0_2.f(this);
         long duration = oj.a_2.f;
         // This must be a state, so flatMapLatest below sees the current preference immediately.
-        q1_2 preferenceState = ComposeCompare.stateIn(preferenceOnContext, preferenceScope, sharingStarted, new oj.a_2(duration));
+        q1_2 preferenceState = ComposeCompare.stateIn(preferenceOnContext, preferenceScope, sharingStarted, oj.a_2.box(duration));
         SecondOneShotSuspendLambda emptyBlock = new SecondOneShotSuspendLambda(2, null);
         q1_2 emptyState = ComposeCompare.stateIn(new sj.k_2(emptyBlock), z0_2.f(this), sharingStarted, null);
         // When the preference changes, flatMapLatest cancels the previous channel collection

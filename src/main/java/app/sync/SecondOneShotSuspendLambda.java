@@ -8,14 +8,14 @@ import pi.b0_2;
  */
 public final class SecondOneShotSuspendLambda
 extends vi.i_2
-implements kotlin.jvm.functions.Function2 {
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SecondOneShotSuspendLambda(int n, kotlin.coroutines.Continuation continuation) {
         super(n, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SecondOneShotSuspendLambda secondOneShotSuspendLambda = (SecondOneShotSuspendLambda)this.create((sj.i_2)object, (kotlin.coroutines.Continuation)object2);
+        SecondOneShotSuspendLambda secondOneShotSuspendLambda = (SecondOneShotSuspendLambda)this.create((kotlinx.coroutines.flow.FlowCollector)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unit = b0_2.a;
         secondOneShotSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.tvguide2;
 
-import base.Unit;
+import kotlin.Unit;
 import lambdas.NoArgLambda;
 import lambdas.TwoArgLambda;
 import runtime.ChangedFlags;

@@ -2,7 +2,7 @@ package app.tvguide2;
 
 import app.flow3.ModifierCompanion;
 import app.player2.IndexedLambda;
-import base.Unit;
+import kotlin.Unit;
 import app.callbacks.DpConverter;
 import lambdas.FourArgLambda;
 import lambdas.NoArgLambda;

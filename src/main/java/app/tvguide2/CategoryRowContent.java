@@ -1,7 +1,7 @@
 package app.tvguide2;
 
 import app.core.LazyRowScope;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import lambdas.OneArgLambda;

@@ -18,7 +18,7 @@ import app.ui.MeasurePolicy;
 import app.ui.RowLayoutHelper;
 import app.ui.widgets.ComposeUtils;
 import app.ui4.StateSetterAction;
-import base.Unit;
+import kotlin.Unit;
 import chips.ChipComposables;
 import components.FlowCollectors;
 import composable.ComposableLambdas;

@@ -1,7 +1,7 @@
 package app.tvguide2;
 
 import app.flow3.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import chips.ChipComposables;
 import java.util.List;
 import lambdas.OneArgLambda;

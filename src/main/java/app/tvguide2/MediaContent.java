@@ -18,7 +18,7 @@ import app.ui.transition.AnimationSpec;
 import app.ui.transition.AnimationUtils;
 import app.ui.transition.VectorConverter;
 import app.ui.widgets.ComposeUtils;
-import base.Unit;
+import kotlin.Unit;
 import carousel.CursorUtil;
 import components.FlowCollectors;
 import graphics.ColorValue;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Three-argument suspend lambda that writes a fixed Boolean into state. Branch 0 writes true and
  * any other branch writes false.
  */
-public final class VisibilityToggleLambda extends vi.i_2 implements kotlin.jvm.functions.Function3 {
+public final class VisibilityToggleLambda extends vi.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final m1_2 state;
     public final int branch;
 

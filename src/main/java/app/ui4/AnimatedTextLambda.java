@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.d_2;
 import animation.AnimatedVisibilityScope;
 import common.ComposeCompare;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ThreeArgLambda;
 import runtime.Composer;
 import app.flow3.ModifierCompanion;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import common.ComposeCompare;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import geometry.SizeUtils;
 import lambdas.OneArgLambda;

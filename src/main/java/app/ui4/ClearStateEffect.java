@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class ClearStateEffect extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ClearStateEffect extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
     public final c1.m1_2 stateValue;
 
@@ -19,7 +19,7 @@ public final class ClearStateEffect extends vi.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object result, Object key) {
-        return ((ClearStateEffect) this.create((pj.e0_2) result, (kotlin.coroutines.Continuation) key)).invokeSuspend(pi.b0_2.a);
+        return ((ClearStateEffect) this.create((kotlinx.coroutines.CoroutineScope) result, (kotlin.coroutines.Continuation) key)).invokeSuspend(pi.b0_2.a);
     }
 
     @Override

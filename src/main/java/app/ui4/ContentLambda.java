@@ -1,7 +1,7 @@
 package app.ui4;
 
 import components.FlowCollectors;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.TwoArgLambda;
 import app.render.VectorIconCache;
 import runtime.Composer;

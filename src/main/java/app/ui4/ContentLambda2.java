@@ -1,8 +1,8 @@
 package app.ui4;
 
 import app.callbacks.DpConverter;
-import app.model.Channel;
-import app.model.Programme;
+import model.Channel;
+import model.Programme;
 import app.playlist.ui.ItemStatus;
 import app.ui3.ChannelRowConfig;
 import ui.lazy.g8_2;

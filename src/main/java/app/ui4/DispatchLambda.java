@@ -4,7 +4,7 @@ import app.callbacks.DpConverter;
 import channels.Channel;
 import chips.ChipComposables;
 import common.ComposeCompare;
-import core.Unit;
+import kotlin.Unit;
 import cursor.CursorUtil;
 import helpers.StateHelper;
 import lambdas.NoArgLambda;

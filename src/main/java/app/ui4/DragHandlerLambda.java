@@ -2,7 +2,7 @@ package app.ui4;
 
 import chips.ChipComposables;
 import common.ComposeCompare;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.NoArgLambda;
 import lambdas.OneArgLambda;
 import lambdas.TwoArgLambda;

@@ -44,7 +44,7 @@ public final class FormatTitleText implements kotlin.jvm.functions.Function2 {
             }
             else if (titleKind == 3) {
                 // Kind 3 drops null values of b, d and n before joining the rest with "-".
-                final ri.b_2 parts = xi.b_2.F0();
+                final java.util.List parts = xi.b_2.F0();
                 final String b = format.b;
                 if (b != null) {
                     parts.add(b);

@@ -317,7 +317,7 @@ class PanelLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.updateRememberedValue(handler)
                     }
                     val onVerticalDrag = handler as Function1<*, *>
-                    val dragRef = kotlin.jvm.internal.c0_2()
+                    val dragRef = kotlin.jvm.internal.Ref.FloatRef()
                     modifier = modifier.pointerInput(
                         Unit,
                         VerticalDragGesture(firstAction, secondAction, dragRef, 0.15f, onVerticalDrag, 0.65f, null),

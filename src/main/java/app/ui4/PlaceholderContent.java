@@ -1,7 +1,7 @@
 package app.ui4;
 
 import lambdas.ThreeArgLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -15,7 +15,7 @@ import lambdas.NoArgLambda;
 import lambdas.OneArgLambda;
 import lambdas.ThreeArgLambda;
 import lang.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
@@ -58,14 +58,14 @@ public final class PlaylistOverlayContent implements ThreeArgLambda {
     public final Object target;
     public final Object state;
     public final Object extra;
-    public final Lambda onPrimary;
-    public final Lambda onSecondary;
+    public final kotlin.Function onPrimary;
+    public final kotlin.Function onSecondary;
 
     /**
      * A kind other than 0 or 1 passed here reaches the sheet branch, which expects target to be a
      * RemoteState.
      */
-    public PlaylistOverlayContent(Object target, Object state, Object extra, Lambda onPrimary, Lambda onSecondary,
+    public PlaylistOverlayContent(Object target, Object state, Object extra, kotlin.Function onPrimary, kotlin.Function onSecondary,
                                   int kind) {
         this.kind = kind;
         this.target = target;
@@ -95,8 +95,8 @@ public final class PlaylistOverlayContent implements ThreeArgLambda {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         Object extra = this.extra;
-        Lambda onSecondary = this.onSecondary;
-        Lambda onPrimary = this.onPrimary;
+        kotlin.Function onSecondary = this.onSecondary;
+        kotlin.Function onPrimary = this.onPrimary;
         Object state = this.state;
         Object target = this.target;
         switch (kind) {

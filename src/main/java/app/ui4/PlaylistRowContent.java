@@ -26,7 +26,7 @@ import imagelayout.ImageScales;
 import lambdas.NoArgLambda;
 import lambdas.OneArgLambda;
 import lambdas.TwoArgLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.List;
 
 import app.callbacks.DpConverter;
-import app.model.ChannelGroup;
+import model.ChannelGroup;
 
 /**
  * This holds every argument of DpConverter.PlaylistContent so the same call can be repeated with

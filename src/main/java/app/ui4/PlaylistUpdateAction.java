@@ -32,7 +32,7 @@ public final class PlaylistUpdateAction implements kotlin.jvm.functions.Function
      * Kind must be 0 or 1 here. Any other value would cast helper to String and data to
      * CategoryInfo, and the cast fails.
      */
-    public PlaylistUpdateAction(final boolean isUpdate, final pj.e0_2 scope, final ChannelHelper helper, final Channel data, final int kind) {
+    public PlaylistUpdateAction(final boolean isUpdate, final kotlinx.coroutines.CoroutineScope scope, final ChannelHelper helper, final Channel data, final int kind) {
         this.kind = kind;
         this.isUpdate = isUpdate;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class PlaylistUpdateAction implements kotlin.jvm.functions.Function
         final Object scope = this.scope;
         switch (n) {
             case 0: {
-                final pj.e0_2 coroutineScope = (pj.e0_2) scope;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 final ChannelHelper channelHelper = (ChannelHelper) helper;
                 final Channel channel = (Channel) data;
                 aj.e_2.y0(coroutineScope, "$coroutineScope");
@@ -63,7 +63,7 @@ public final class PlaylistUpdateAction implements kotlin.jvm.functions.Function
                 return a;
             }
             case 1: {
-                final pj.e0_2 coroutineScope2 = (pj.e0_2) scope;
+                final kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope;
                 final ChannelHelper channelHelper2 = (ChannelHelper) helper;
                 final Channel channel2 = (Channel) data;
                 aj.e_2.y0(coroutineScope2, "$coroutineScope");

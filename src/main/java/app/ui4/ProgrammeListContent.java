@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.callbacks.DpConverter;
-import df.ChannelGroup;
+import model.ChannelGroup;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui4;
 import app.callbacks.DpConverter;
 import channels.ChannelGroup;
 import common.ComposeCompare;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import lambdas.OneArgLambda;
 import lambdas.TwoArgLambda;

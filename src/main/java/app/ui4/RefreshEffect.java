@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class RefreshEffect extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class RefreshEffect extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final yg.j_2 refresher;
 
     public RefreshEffect(yg.j_2 buttonState, kotlin.coroutines.Continuation completion) {
@@ -15,7 +15,7 @@ public final class RefreshEffect extends vi.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshEffect) this.create((pj.e0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(pi.b0_2.a);
+        return ((RefreshEffect) this.create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(pi.b0_2.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import components.FlowCollectors;
-import core.Unit;
+import kotlin.Unit;
 import db.DbUtil;
 import lambdas.TwoArgLambda;
 import runtime.Composer;

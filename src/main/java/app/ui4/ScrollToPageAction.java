@@ -5,11 +5,11 @@ package app.ui4;
  * field order.
  */
 public final class ScrollToPageAction implements kotlin.jvm.functions.Function0 {
-    public final pj.e0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final f0.n0_2 pagerState;
     public final int page;
 
-    public ScrollToPageAction(int page, f0.n0_2 pagerState, pj.e0_2 coroutineScope) {
+    public ScrollToPageAction(int page, f0.n0_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
         this.page = page;
@@ -17,7 +17,7 @@ public final class ScrollToPageAction implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        pj.e0_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         aj.e_2.y0(coroutineScope, "$coroutineScope");
         f0.n0_2 pagerState = this.pagerState;
         aj.e_2.y0(pagerState, "$pagerState");

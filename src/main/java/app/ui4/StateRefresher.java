@@ -6,7 +6,7 @@ import app.ui.widgets.FocusState;
 /**
  * This never suspends; the body runs to the end in a single invokeSuspend call.
  */
-public final class StateRefresher extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StateRefresher extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * This must be a FocusState at run time. The cast in invokeSuspend throws ClassCastException
@@ -29,7 +29,7 @@ public final class StateRefresher extends vi.i_2 implements kotlin.jvm.functions
     public final Object invoke(Object o, Object o2) {
         // Each call builds a fresh instance through create and returns b0_2.a, not the result of
         // invokeSuspend.
-        final StateRefresher stateRefresher = (StateRefresher) create((pj.e0_2) o, (kotlin.coroutines.Continuation) o2);
+        final StateRefresher stateRefresher = (StateRefresher) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         final kotlin.Unit result = pi.b0_2.a;
 
         stateRefresher.invokeSuspend(result);

@@ -2,12 +2,12 @@ package app.ui4;
 
 import common.CommonHelpers;
 import compare.ComposeCompare;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import lambdas.TwoArgLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ProducerScope;
-import ui.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that launches a clock tick coroutine in its producer scope using the stored

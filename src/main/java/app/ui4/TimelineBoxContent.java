@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.callbacks.DpConverter;
 import c1.v3_2;
-import df.ChannelGroup;
+import model.ChannelGroup;
 import unnamed.ContentRenderer;
 
 import java.util.List;

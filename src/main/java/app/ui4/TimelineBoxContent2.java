@@ -36,7 +36,7 @@ public final class TimelineBoxContent2 implements kotlin.jvm.functions.Function3
     public final v3_2 widthState;
     public final float padding;
     public final v3_2 scrollState;
-    public final pj.e0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final v3_2 clipState;
     public final Spacing dlnaInfo;
     public final o1.r_2 modifier2;
@@ -54,7 +54,7 @@ public final class TimelineBoxContent2 implements kotlin.jvm.functions.Function3
         final v3_2 widthState,
         final float padding,
         final c1.m1_2 scrollState,
-        final pj.e0_2 coroutineScope,
+        final kotlinx.coroutines.CoroutineScope coroutineScope,
         final c1.m1_2 clipState,
         final Spacing dlnaInfo,
         final o1.r_2 modifier2
@@ -136,7 +136,7 @@ public final class TimelineBoxContent2 implements kotlin.jvm.functions.Function3
             // The button and its click lambda are created only outside the fallback layout.
             // coroutineScope and clipState are checked only in this branch.
             if (!fallback) {
-                final pj.e0_2 coroutineScope = this.coroutineScope;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 final boolean scopeChanged = composerImpl.i(coroutineScope);
                 final v3_2 clipState = this.clipState;
                 final boolean clickChanged = scopeChanged | composerImpl.g(clipState);

@@ -3,7 +3,7 @@ package app.ui4;
 import common.ComposeCompare;
 import components.FlowCollectors;
 import composables.ComposableSingletons;
-import core.Unit;
+import kotlin.Unit;
 import cursor.CursorUtil;
 import fonts.FontWeight;
 import graphics.ColorValue;

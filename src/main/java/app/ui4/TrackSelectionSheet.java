@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import com.lanmelia.iptv.R;
 import common.ComposeCompare;
 import composables.ComposableSingletons;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.callbacks.DpConverter;
 import common.ComposeCompare;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.NoArgLambda;
 import lambdas.TwoArgLambda;
 import runtime.Composer;

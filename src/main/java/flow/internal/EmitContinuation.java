@@ -1,7 +1,7 @@
 package flow.internal;
 
 import app.coroutine.base.ContinuationImpl;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends ContinuationImpl {
     public final KeyboardActions collector;

@@ -1,6 +1,6 @@
 package flow.internal;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import continuations.FlowBlock;
 import sharing.ChannelFlowOperator;
 import sharing.NullMarker;

@@ -1,6 +1,6 @@
 package flow.internal;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CancellableCont;
 import sharing.AbstractSlot;
 import sharing.SharedFlowBase;

@@ -1,12 +1,12 @@
 package flow.internal;
 
 import app.coroutine.base.SuspendLambda;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.TimedOutException;
 import lambdas.OneArgLambda;
 import results.CursorUtil;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import timing.ReplayWindow;
 
 public final class TimeoutAction extends SuspendLambda implements OneArgLambda {

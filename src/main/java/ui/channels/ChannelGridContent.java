@@ -2,7 +2,7 @@ package ui.channels;
 
 import app.animation.PlaceableListLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableSingletons;

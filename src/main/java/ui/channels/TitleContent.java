@@ -1,6 +1,6 @@
 package ui.channels;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerImpl;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import activity.AppViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposeCompare;
 
 import containers.ContentAreaContainer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -20,7 +20,7 @@ import app.di2.AppComponent;
 
 import entry.ChipComposables;
 
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import intrinsics.SuspendMarker;
 
@@ -62,7 +62,7 @@ public final class AppStateLauncher extends SuspendLambda implements TwoArgLambd
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ContentAreaContainer.throwOnFailure($result);
         PlaylistSource scope = (PlaylistSource) argument;
         // The application context, not the view model, is passed to findEntryPoint. A null context

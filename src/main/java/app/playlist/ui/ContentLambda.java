@@ -4,7 +4,7 @@ import actions.ActionLambda;
 
 import animation.VisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionWrapper;
 

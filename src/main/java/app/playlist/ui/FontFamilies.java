@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.lanmelia.iptv.R;
 

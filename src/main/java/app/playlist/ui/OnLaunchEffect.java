@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import c1.v3_2;
 
-public final class OnLaunchEffect extends vi.i_2 implements kotlin.jvm.functions.Function2 {
+public final class OnLaunchEffect extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v3_2 onLaunch;
     public OnLaunchEffect(v3_2 onLaunch, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -17,7 +17,7 @@ public final class OnLaunchEffect extends vi.i_2 implements kotlin.jvm.functions
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        OnLaunchEffect effect = (OnLaunchEffect) create((pj.e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        OnLaunchEffect effect = (OnLaunchEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = pi.b0_2.a;
         effect.invokeSuspend(unit);
         return unit;

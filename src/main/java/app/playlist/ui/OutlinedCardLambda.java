@@ -3,7 +3,7 @@ package app.playlist.ui;
 import app.player2.CallbackAction;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.NoArgLambda;
 import lambdas.ThreeArgLambda;
 import layout.ColumnScope;

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.NoArgLambda;
 import lambdas.OneArgLambda;
 import lambdas.TwoArgLambda;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedContentScope;
 import coroutines.ComposeUpdater;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import font.FontFamily;
 import graphics.KeyboardOptions;

@@ -1,10 +1,10 @@
 package app.playlist.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import containers.ContentAreaContainer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class PreferenceSaver extends SuspendLambda implements TwoArgLambda
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ContentAreaContainer.throwOnFailure($result);
         Boolean value = enabled;
         // Saves the value captured at construction, so saving a different flag needs a new

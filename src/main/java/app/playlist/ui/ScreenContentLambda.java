@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 

@@ -1,11 +1,11 @@
 package app.playlist.ui;
 
 import components.FlowCollectors;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.NoArgLambda;
 import lambdas.TwoArgLambda;
 import app.ui.ItemScope;
-import media.Channel;
+import model.Channel;
 import runtime.Composer;
 import runtime.ComposerKt;
 import sheets.CursorUtil;

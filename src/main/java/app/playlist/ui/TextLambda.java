@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposeCompare;
 

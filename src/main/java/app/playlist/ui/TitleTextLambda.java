@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import lambdas.TwoArgLambda;
 import ui.lazy.LocalThemeKey;

@@ -1,10 +1,10 @@
 package app.playlist.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import containers.ContentAreaContainer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -43,7 +43,7 @@ public final class UserStateCollector extends SuspendLambda implements TwoArgLam
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ContentAreaContainer.throwOnFailure($result);
         KeyAction collector = (KeyAction) this.argument;
         DefaultFlaggedValue value = new DefaultFlaggedValue(collector);

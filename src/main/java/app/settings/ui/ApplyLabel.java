@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.callbacks.DpConverter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.lanmelia.iptv.R;
 

@@ -4,7 +4,7 @@ import app.channels.PlaylistDelegateGetter;
 import app.ui.files.MixedActionLambda;
 import app.ui.widgets.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui4.ContentCardLambda;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.datastore.preferences.protobuf.m1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.FlowCollectors;
 

@@ -85,7 +85,7 @@ public final class BrushDrawLambda implements kotlin.jvm.functions.Function1 {
                         long size = drawScope.c.h();
                         g0_2 brush = EdgeBrushes.edgeBrush(colors, edge,
                                 edge.isVertical() ? u1.f_2.b(size) : u1.f_2.d(size), offset);
-                        brushes.add(new pi.l_2(edge, brush));
+                        brushes.add(new kotlin.Pair(edge, brush));
                     }
                     // Brushes are computed here once and reused by every draw of the returned
                     // callback.

@@ -33,9 +33,9 @@ public final class BrushListDrawLambda implements kotlin.jvm.functions.Function1
         aj.e_2.y0(drawScope, "$this$onDrawWithContent");
         j0_2 contentDrawScope = (j0_2) drawScope;
         contentDrawScope.b();
-        for (pi.l_2 pair : (Iterable<pi.l_2>) brushes) {
-            Edge edge = (Edge) pair.c;
-            r_2 brush = (r_2) pair.f;
+        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) brushes) {
+            Edge edge = (Edge) pair.getFirst();
+            r_2 brush = (r_2) pair.getSecond();
             x1.g_2 canvasDrawScope = contentDrawScope.c;
             long size = canvasDrawScope.h();
             float f = this.$this_drawWithCache;

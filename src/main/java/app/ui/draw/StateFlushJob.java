@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import pi.b0_2;
 
-import coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.q_2;
 
@@ -12,7 +12,7 @@ import t1.q_2;
  * Calls b() on the captured q_2 once. It never suspends, so invoke runs it to completion and
  * returns unit.
  */
-public final class StateFlushJob extends vi.i_2 implements Function2 {
+public final class StateFlushJob extends vi.i_2 implements Function2<Object, Object, Object> {
     public final q_2 $this_onSurface;
 
     public StateFlushJob(q_2 q, kotlin.coroutines.Continuation continuation) {
@@ -27,7 +27,7 @@ public final class StateFlushJob extends vi.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateFlushJob job = (StateFlushJob) create((e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        StateFlushJob job = (StateFlushJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = b0_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import java.io.File;
 
 import pi.b0_2;
 
-import coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qi.r_2;
 
@@ -19,7 +19,7 @@ import app.coroutine.base.i_2;
  * Looks in the provider's directory for a file matching the token. If one is found, it becomes
  * fileTicker and its name is selected.
  */
-public final class FindFileJob extends i_2 implements Function2 {
+public final class FindFileJob extends i_2 implements Function2<Object, Object, Object> {
     public final FileViewModel $model;
     public final String $token;
 
@@ -37,7 +37,7 @@ public final class FindFileJob extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends, so the job runs to completion here and returns unit.
-        FindFileJob job = (FindFileJob) create((e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        FindFileJob job = (FindFileJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = b0_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.ui.playlistconfig;
 
 import com.lanmelia.iptv.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.TwoArgLambda;
 

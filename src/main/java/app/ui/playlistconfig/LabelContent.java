@@ -1,6 +1,6 @@
 package app.ui.playlistconfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.TwoArgLambda;
 

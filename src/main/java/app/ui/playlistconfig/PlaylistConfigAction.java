@@ -3,7 +3,7 @@ package app.ui.playlistconfig;
 import app.callbacks.DpConverter;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.NoArgLambda;
 import lambdas.OneArgLambda;
@@ -40,7 +40,7 @@ public final class PlaylistConfigAction implements TwoArgLambda {
     /**
      * Holds a OneArgLambda in variants 0, 2 and 3, and a NoArgLambda in variant 1.
      */
-    public final FunctionBase arg4;
+    public final kotlin.Function arg4;
     public final boolean checked;
 
     public PlaylistConfigAction(String playlistUrl, CategoryInfo epg, boolean checked, OneArgLambda onUpdateEpgPlaylist, Modifier modifier, int changed, int changed1) {

@@ -4,7 +4,7 @@ import app.channels.NavigationLambda;
 
 import composables.ComposableContents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeUpdater;
 

@@ -12,7 +12,7 @@ import lambdas.TwoArgLambda;
 
 import app.common.ChipComposables;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls SettingsItemContent again with the captured title, icon, onClick and enabled.

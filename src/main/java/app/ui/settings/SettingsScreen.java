@@ -18,7 +18,7 @@ import app.runtime.ComposerKt;
 import lambdas.NoArgLambda;
 import lambdas.TwoArgLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls SettingsScreenContent again with the arguments captured when this object was built, so the

@@ -24,7 +24,7 @@ class EventSink : Lambda<Any?>, Function0<Any?> {
         primary: androidx.fragment.app.o_2,
         secondary: ViewGroup,
         value: Any?,
-        extra: kotlin.jvm.internal.f0_2
+        extra: kotlin.jvm.internal.Ref.ObjectRef<Any?>
     ) : this(value, primary, secondary, extra, 6)
 
     /**
@@ -169,7 +169,7 @@ class EventSink : Lambda<Any?>, Function0<Any?> {
                     throw IllegalStateException(("Unable to start transition " + orientation + " for container " + destination + ".").toString())
                 }
 
-                (this.extra as kotlin.jvm.internal.f0_2).c = androidx.fragment.app.n_2(ema, orientation, destination)
+                (this.extra as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = androidx.fragment.app.n_2(ema, orientation, destination)
 
                 // Level 2 is Log.VERBOSE, so this message is built only when verbose logging is
                 // enabled for the tag.

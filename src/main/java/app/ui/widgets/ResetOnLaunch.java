@@ -3,12 +3,12 @@ package app.ui.widgets;
 import app.screens.CursorUtil;
 import kotlin.jvm.functions.Function2;
 import pi.b0_2;
-import coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import t1.q_2;
 import kotlin.coroutines.Continuation;
 import app.coroutine.base.i_2;
 
-public final class ResetOnLaunch extends i_2 implements Function2 {
+public final class ResetOnLaunch extends i_2 implements Function2<Object, Object, Object> {
     public final q_2 $scope;
 
     public ResetOnLaunch(q_2 scope, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class ResetOnLaunch extends i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetOnLaunch resetOnLaunch = (ResetOnLaunch) create((e0_2) obj, (Continuation) obj2);
+        ResetOnLaunch resetOnLaunch = (ResetOnLaunch) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = b0_2.a;
         resetOnLaunch.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.worker.background;
 
 import com.m3u.data.worker.ProgrammeReminder;
 
-import df.Programme;
+import model.Programme;
 
 import kotlin.coroutines.Continuation;
 

@@ -21,7 +21,7 @@ import app.coroutine.base.i_2;
  * Takes a progress value and redraws the worker's notification with it. The work never suspends
  * and always ends in Unit.
  */
-public final class SubscriptionProgressNotifier extends i_2 implements Function2{
+public final class SubscriptionProgressNotifier extends i_2 implements Function2<Object, Object, Object> {
     public int progress;
     public final SubscriptionWorker this$0;
     public SubscriptionProgressNotifier(SubscriptionWorker worker, Continuation continuation)

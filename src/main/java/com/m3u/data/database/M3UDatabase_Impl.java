@@ -91,7 +91,7 @@ public final class M3UDatabase_Impl extends M3UDatabase {
   }
 
   @Override
-  public final Set getAutoMigrationSpecs() {
+  public final Set getRequiredAutoMigrationSpecs() {
     // A fresh empty set is returned on each call; no auto-migration specs are declared.
     return new HashSet<>();
   }

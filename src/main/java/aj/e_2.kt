@@ -1,0 +1,124 @@
+// Holder merged by R8 from library helpers and the app's own functions; the library members hand on.
+// Kotlin, because Kotlin callers use some members as suspend functions.
+@file:Suppress("UNCHECKED_CAST")
+
+package aj
+
+import androidx.room.util.appendPlaceholders
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+object e_2 {
+    // kotlin.jvm.internal.Intrinsics
+
+    /** Intrinsics.areEqual. */
+    @JvmStatic
+    fun Y(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    /** Intrinsics.checkNotNull. */
+    @JvmStatic
+    fun v0(value: Any?) = Intrinsics.checkNotNull(value)
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    @JvmStatic
+    fun x0(value: Any?, expression: String?) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    /** Intrinsics.checkNotNullParameter. */
+    @JvmStatic
+    fun y0(value: Any?, name: String?) = Intrinsics.checkNotNullParameter(value, name)
+
+    // kotlinx.coroutines builders
+
+    /**
+     * launch with defaults: bit 0 of mask leaves out the context, bit 1 the start (the callers
+     * pass 0, CoroutineStart.DEFAULT). The block is a suspend lambda on the scope.
+     */
+    @JvmStatic
+    fun O1(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function<*>, mask: Int): Job {
+        val launchContext = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val launchStart = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        return scope.launch(launchContext, launchStart, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** coroutineScope(block). */
+    @JvmStatic
+    suspend fun J0(block: Function<*>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    // kotlinx.coroutines.flow operators
+
+    /** flow(block): the block is a suspend lambda on the FlowCollector. */
+    @JvmStatic
+    fun j0(block: Function<*>): Flow<Any?> = flow(block as suspend FlowCollector<Any?>.() -> Unit)
+
+    /** Flow.collect() without an action. */
+    @JvmStatic
+    suspend fun C0(flow: Flow<*>) = flow.collect()
+
+    /** Flow.collectLatest(action). */
+    @JvmStatic
+    suspend fun <T> D0(flow: Flow<*>, action: suspend (T) -> Unit) = (flow as Flow<T>).collectLatest(action)
+
+    /** combine(first, second, transform). */
+    @JvmStatic
+    fun a1(first: Flow<*>, second: Flow<*>, transform: Function<*>): Flow<Any?> =
+        combine(first, second, transform as suspend (Any?, Any?) -> Any?)
+
+    /** Flow.flowOn(context). */
+    @JvmStatic
+    fun c1(flow: Flow<*>, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)
+
+    /** Flow.onEach(action); the action comes first here. */
+    @JvmStatic
+    fun c2(action: Function<*>, flow: Flow<*>): Flow<Any?> =
+        (flow as Flow<Any?>).onEach(action as suspend (Any?) -> Unit)
+
+    /** Flow.transformLatest(transform). */
+    @JvmStatic
+    fun f3(flow: Flow<*>, transform: Function<*>): Flow<Any?> =
+        (flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+    /** Flow.launchIn(scope). */
+    @JvmStatic
+    fun P1(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** Flow.stateIn(scope, started, initialValue). */
+    @JvmStatic
+    fun P2(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        (flow as Flow<Any?>).stateIn(scope, started, initialValue)
+
+    // Room
+
+    /** Room's appendPlaceholders(builder, count); the count comes first here. */
+    @JvmStatic
+    fun X(count: Int, builder: StringBuilder) = appendPlaceholders(builder, count)
+
+    // Packed pairs of the Compose unit types (first value in the high 32 bits)
+
+    /** Packs two ints, as IntSize/IntOffset do. */
+    @JvmStatic
+    fun t(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+
+    /** Packs the raw bits of two floats, as Offset does. */
+    @JvmStatic
+    fun x(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
+}

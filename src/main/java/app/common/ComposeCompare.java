@@ -1,0 +1,17 @@
+// Holder merged by R8 from library helpers and the app's own functions; the library members hand on.
+package app.common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeCompare {
+    private ComposeCompare() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,60 @@
+// Holder merged by R8 from library helpers and the app's own functions; the library members hand on.
+package app.ui.widgets;
+
+import java.io.File;
+import java.util.Locale;
+
+import kotlin.io.FilesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+
+import ranges.IndexRange;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static float coerceIn(float value, ClosedFloatingPointRange<Float> range) {
+        return ((Float) RangesKt.coerceIn(Float.valueOf(value), range)).floatValue();
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The two-argument form the callers use for coerceAtMost (a layout weight capped at Float.MAX_VALUE). */
+    public static float coerceIn(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float coerceAtLeast(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** `start until end`. */
+    public static IndexRange rangeUntil(int start, int end) {
+        return new IndexRange(RangesKt.until(start, end));
+    }
+
+    public static String titlecase(char value, Locale locale) {
+        return CharsKt.titlecase(value, locale);
+    }
+
+    public static String readFile(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    public static void writeFile(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    /** A cast to a class R8 removed; the caller throws right after, so nothing is done here. */
+    public static void check(Object value) {
+    }
+}

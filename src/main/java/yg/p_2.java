@@ -1,0 +1,65 @@
+// Holder merged by R8 from library helpers and the app's own functions; the library members hand on.
+package yg;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int e0(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float d0(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(value, min). */
+    public static float Y(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtMost(value, max). */
+    public static float a0(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** Random.nextInt(range). */
+    public static int k1(Random random, IntRange range) {
+        return RandomKt.nextInt(random, range);
+    }
+
+    /** File.readText() in UTF-8 (guess from the caller: the found file's content goes to the view model). */
+    public static String m1(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    /** handleCoroutineException(context, exception). */
+    public static void F0(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** FlowCollector.combineInternal(flows, arrayFactory, transform), with its arguments in another order. */
+    public static Object i0(Continuation continuation, Function0 arrayFactory, Function3 transform,
+            FlowCollector collector, Flow[] flows) {
+        return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the Box measure-policy helpers under their obfuscated name; `e` is maybeCachedBoxMeasurePolicy.
+package a0;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static app.compose.host.LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
+        return app.compose.host.LayoutPolicy.BOX;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: Compose foundation helpers under an obfuscated name: i/j clickable, d/c background, s verticalScroll.
+package androidx.compose.foundation;
+
+import app.compose.host.AnyModifier;
+import app.compose.host.Modifiers;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) */
+    public static AnyModifier i(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Modifiers.click(modifier, onClick, null, (defaults & 4) != 0 || enabled, null);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) */
+    public static AnyModifier j(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        return Modifiers.click(modifier, onClick, null, (defaults & 1) != 0 || enabled, onClickLabel);
+    }
+
+    /** background(color, shape) */
+    public static AnyModifier d(Object modifier, long color, Object shape) {
+        return Modifiers.of(modifier);
+    }
+
+    /** background(brush) */
+    public static AnyModifier c(Object modifier, Object brush) {
+        return Modifiers.of(modifier);
+    }
+
+    /** verticalScroll(state) */
+    public static AnyModifier s(Object modifier, Object state) {
+        return Modifiers.of(modifier);
+    }
+}

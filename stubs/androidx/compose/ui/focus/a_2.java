@@ -1,0 +1,15 @@
+// Stand-in: the ui focus helpers under an obfuscated name: `l` focusRequester, `w` onFocusChanged; the node is marked focusable.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static app.compose.host.AnyModifier l(Object modifier, Object focusRequester) {
+        return app.compose.host.Modifiers.state(modifier, "focusable", true);
+    }
+
+    public static app.compose.host.AnyModifier w(Object modifier, Object onFocusChanged) {
+        return app.compose.host.Modifiers.state(modifier, "focusable", true);
+    }
+}

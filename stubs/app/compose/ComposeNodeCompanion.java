@@ -1,0 +1,13 @@
+// Stand-in: ComposeUiNode.Companion (the node constructor and setters) under a made-up name; its values are l2.k_2's.
+package app.compose;
+
+public final class ComposeNodeCompanion {
+    public static final app.compose.host.NodeSetter.Constructor nodeFactory = l2.k_2.b;
+    public static final app.compose.host.NodeSetter setMeasurePolicy = l2.k_2.f;
+    public static final app.compose.host.NodeSetter setLocalMap = l2.k_2.e;
+    public static final app.compose.host.NodeSetter setCompositeKeyHash = l2.k_2.g;
+    public static final app.compose.host.NodeSetter setModifier = l2.k_2.d;
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of ComposeUiNode.Constructor (a node factory) under a made-up name.
+package app.compose;
+
+public interface ComposeNodeSetter extends l2.j_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in support: the receiver of layout content (RowScope, ColumnScope, BoxScope under every name); nothing is placed.
+package app.compose.host;
+
+public final class Scope implements a0.k1_2, app.ui.k1_2, a0.c0_2, a0.x_2 {
+    public static final Scope INSTANCE = new Scope();
+
+    private Scope() {
+    }
+
+    @Override
+    public AnyModifier b(Object modifier, boolean fill) {
+        return Modifiers.of(modifier);
+    }
+
+    @Override
+    public AnyModifier b(Object modifier, float weight, boolean fill) {
+        return Modifiers.of(modifier);
+    }
+
+    @Override
+    public AnyModifier a(Object modifier, Object alignment) {
+        return Modifiers.of(modifier);
+    }
+
+    @Override
+    public AnyModifier a() {
+        return o1.o_2.b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of the ComposeUiNode setters (node, value) under a made-up name.
+package app.compose.node;
+
+public interface ComposeNodeUpdate extends l2.i_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: ComposerImpl under a made-up name, one link of the chain under c1.s_2 (the one implementation).
+package app.compose.runtime;
+
+public class ComposerImpl extends app.runtime.ComposerImpl {
+    public ComposerImpl(app.compose.host.Composition composition, c1.f_2 applier) {
+        super(composition, applier);
+    }
+}

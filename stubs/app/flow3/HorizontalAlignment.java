@@ -1,0 +1,5 @@
+// Stand-in: Alignment.Horizontal under a made-up name; the one implementation is app.compose.host.Align.
+package app.flow3;
+
+public interface HorizontalAlignment {
+}

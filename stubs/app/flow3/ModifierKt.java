@@ -1,0 +1,15 @@
+// Stand-in: materializeModifier under a made-up name; it hands on to o1.a_2.e0.
+package app.flow3;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static app.compose.host.AnyModifier materialize(c1.o_2 composer, Object modifier) {
+        return o1.a_2.e0(composer, modifier);
+    }
+
+    public static app.compose.host.AnyModifier materializeModifier(c1.o_2 composer, Object modifier) {
+        return o1.a_2.e0(composer, modifier);
+    }
+}

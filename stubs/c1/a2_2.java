@@ -1,0 +1,27 @@
+// Stand-in: ProduceStateScopeImpl under its obfuscated name: the state handed on, in the producer's coroutine context.
+package c1;
+
+public class a2_2<T> implements y1_2<T> {
+    private final m1_2<T> state;
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public a2_2(m1_2<T> state, kotlin.coroutines.CoroutineContext context) {
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.channels.ProducerScope under a made-up name (declarations that receive a served scope name the real type).
+package flow;
+
+public interface Scope<E> extends kotlinx.coroutines.channels.ProducerScope<E> {
+}

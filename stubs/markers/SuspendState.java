@@ -1,0 +1,9 @@
+// Stand-in: kotlin's COROUTINE_SUSPENDED marker under a made-up name.
+package markers;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendState() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose ui helpers under an obfuscated name; `e0` is materializeModifier.
+package o1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier: the stand-in's modifiers need no materializing. */
+    public static app.compose.host.AnyModifier e0(c1.o_2 composer, Object modifier) {
+        return app.compose.host.Modifiers.of(modifier);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: the merged static facade pj.f0_2: its kotlinx.coroutines members and its Compose runtime members (S, M, T).
+package pj;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** kotlinx.coroutines hexAddress: the identity hash of the object in hex. */
+    public static String J(Object value) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
+    }
+
+    /** Compose's Updater.set: applies the setter to the current node. */
+    public static void S(c1.o_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        ((c1.s_2) composer).apply(value, block);
+    }
+
+    /** Compose's mutableStateOf(value, policy) */
+    public static c1.t1_2 M(Object value, c1.y3_2 policy) {
+        return new c1.t1_2(value, policy);
+    }
+
+    /** Compose's snapshotFlow */
+    public static kotlinx.coroutines.flow.Flow T(kotlin.jvm.functions.Function0 block) {
+        return app.compose.host.Coroutines.snapshotFlow(block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Applier under a made-up name; the one implementation is app.compose.host.TreeApplier.
+package runtime;
+
+public interface ApplierNode extends c1.f_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Composer.Empty (the empty marker, c1.n_2.c) under a made-up name.
+package runtime;
+
+public final class EmptyMarker {
+    public static final y0.a_2 EMPTY = c1.n_2.c;
+    public static final y0.a_2 Empty = c1.n_2.c;
+    public static final y0.a_2 empty = c1.n_2.c;
+    public static final y0.a_2 INSTANCE = c1.n_2.c;
+
+    private EmptyMarker() {
+    }
+}

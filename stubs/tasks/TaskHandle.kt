@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines.Job under a made-up name.
+package tasks
+
+typealias TaskHandle = kotlinx.coroutines.Job
