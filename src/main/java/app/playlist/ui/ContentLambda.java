@@ -30,7 +30,7 @@ import java.util.List;
 
 import lambdas.OneArgLambda;
 import lambdas.ThreeArgLambda;
-import lambdas.ZeroArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import layout.ArrangementHelper;
 import layout.ColumnLayoutHelper;
@@ -251,7 +251,7 @@ public final class ContentLambda implements ThreeArgLambda {
                             onClick = new ActionLambda(18, onChanged, item);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ComposeCompare.ItemChip(item, selected, (ZeroArgLambda) onClick, null, $composer, 0, 8);
+                        ComposeCompare.ItemChip(item, selected, (Function0) onClick, null, $composer, 0, 8);
                     }
                     composerImpl.endReplaceGroup(false);
                     composerImpl.endReplaceGroup(true);
@@ -314,7 +314,7 @@ public final class ContentLambda implements ThreeArgLambda {
                     }
                     ComposeUtils.lazyColumn(composedModifier, null, null, false, arrangement, horizontal, null, false,
                             (OneArgLambda) listContent, composerImpl, 221184, 206);
-                    ZeroArgLambda onBack = (ZeroArgLambda) fourth;
+                    Function0 onBack = (Function0) fourth;
                     boolean changedBack = composerImpl.changed(onBack);
                     Object backAction = composerImpl.rememberedValue();
                     // The back action depends only on onBack, so a change to the list does not
@@ -323,7 +323,7 @@ public final class ContentLambda implements ThreeArgLambda {
                         backAction = new ActionWrapper(9, onBack);
                         composerImpl.updateRememberedValue(backAction);
                     }
-                    ComposeUpdater.BackHandler(false, (ZeroArgLambda) backAction, composerImpl, 0, 1);
+                    ComposeUpdater.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
                     return result;
                 }
             default:
