@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder; here its kotlin.jvm.internal.Intrinsics member.
+// Stand-in: an R8-merged holder; here its kotlin.jvm.internal.Intrinsics member and Room's StringUtil.appendPlaceholders.
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class ComposeCompare {
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
 }

@@ -18,4 +18,26 @@ public final class k_2 {
     public static Flow d0(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /**
+     * Hilt's DefaultViewModelFactories.getActivityFactory: the activity's view-model factory, which
+     * builds the @HiltViewModel classes of the activity component and hands the others to delegate.
+     */
+    public static androidx.lifecycle.i1_2 Q0(androidx.activity.ComponentActivity activity,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
+        return new androidx.lifecycle.i1_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
 }

@@ -1,5 +1,14 @@
 package app.di2;
 
+import app.ui.preview.ExceptionHandler;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import component.ComponentMarker;
 
 import details.DetailsInjector;
@@ -119,5 +128,36 @@ public final class AppComponent implements SettingsInjector, ServicesInjector, I
         this.wakeLock = ScopedProviders.scoped(new ServiceProvider(this, 27));
         this.systemAudio = io.ktor.server.http.content.a_2.i(this, 36);
         this.eventBus = io.ktor.server.http.content.a_2.i(this, 37);
+    }
+
+    /** M3UApplication's worker factory: the assisted factories of the four workers by class name. */
+    public com.lanmelia.iptv.AppComponent workerFactory() {
+        Map<String, ValueProvider> workerFactories = new LinkedHashMap<>();
+        workerFactories.put("com.m3u.data.worker.BackupWorker", connectivity);
+        workerFactories.put("com.m3u.data.worker.ProgrammeReminder", appInfo);
+        workerFactories.put("com.m3u.data.worker.RestoreWorker", storage);
+        workerFactories.put("com.m3u.data.worker.SubscriptionWorker", keyValueStore);
+        return new com.lanmelia.iptv.AppComponent(workerFactories);
+    }
+
+    /** M3UApplication's uncaught-exception handler. */
+    public ExceptionHandler exceptionHandler() {
+        return new ExceptionHandler(container.provideContext());
+    }
+
+    /** Builds the activity-retained component (ServiceComponent) of an activity. */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ServiceComponent(AppComponent.this);
+            }
+        };
     }
 }

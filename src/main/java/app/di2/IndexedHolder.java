@@ -1,5 +1,10 @@
 package app.di2;
 
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
 import workers.WorkerCreator;
 
 /**
@@ -13,5 +18,11 @@ public final class IndexedHolder implements WorkerCreator {
     public IndexedHolder(ServiceProvider serviceProvider, int index) {
         this.index = index;
         this.holder = serviceProvider;
+    }
+
+    /** Builds worker index (0 BackupWorker, 1 ProgrammeReminder, 2 RestoreWorker, 3 SubscriptionWorker). */
+    @Override
+    public ListenableWorker create(Context appContext, WorkerParameters workerParameters) {
+        throw new IllegalStateException("Worker " + index + " is not built yet: the com.m3u.data.worker classes are not in the build");
     }
 }

@@ -1,5 +1,10 @@
 package app.di2;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import factories.ComponentFactory;
+
 import browse.BrowseInjector;
 
 import collections.FrozenMap;
@@ -54,5 +59,11 @@ public final class ModuleMap implements PlayerInjector, BrowseInjector, ListInje
         builder.put("ne.c", bool);
         FrozenMap table = builder.build();
         return new KeySet(table);
+    }
+
+    /** The activity's view-model factory source: the key set above and a view-model component builder. */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(createMap(), new ComponentFactory(app, services));
     }
 }

@@ -24,3 +24,6 @@ suspend fun ReviewPromptCoroutine(client: MainActivity) {
         fragment.show(client.supportFragmentManager, fragment.tag)
     }
 }
+
+/** MainActivity's name for this prompt. */
+suspend fun reviewPrompt(activity: MainActivity) = ReviewPromptCoroutine(activity)

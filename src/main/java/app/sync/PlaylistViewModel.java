@@ -78,7 +78,7 @@ extends ViewModel {
         // The cast requires the PlaylistData implementation; any other repository throws
         // ClassCastException.
         PlaylistData playlistData = (PlaylistData)playlistRepository;
-        PlaylistQueryTask playlistQueryTask = playlistData.dao;
+        PlaylistDao playlistQueryTask = playlistData.dao;
         playlistQueryTask.getClass();
         TreeMap queryPool = l9.h0_2.N;
         // LEFT JOIN keeps playlists with no streams at count 0. Sources equal to "epg" are
@@ -86,7 +86,7 @@ extends ViewModel {
         l9.h0_2 countQuery = dl.i_2.d(0, "\n        SELECT playlists.*, COUNT(streams.id) AS count \n        FROM playlists \n        LEFT JOIN streams \n        ON playlists.url = streams.playlist_url \n        WHERE source != \"epg\" GROUP BY playlists.url\n        ");
         // The count reruns whenever either of these tables changes.
         String[] countTables = new String[]{"playlists", "streams"};
-        PlaylistDao countCallable = new PlaylistDao(playlistQueryTask, countQuery, 8);
+        PlaylistQueryTask countCallable = new PlaylistQueryTask(playlistQueryTask, countQuery, 8);
         sj.k_2 countFlow = l0_2.K0(playlistQueryTask.database, true, countTables, countCallable);
         ChannelFlowMapper countMapper = new ChannelFlowMapper(5, null);
         // Table invalidations that return identical rows do not re-emit.
@@ -103,7 +103,7 @@ extends ViewModel {
         // Urls come ordered by title.
         l9.h0_2 urlQuery = dl.i_2.d(0, "SELECT url FROM playlists ORDER BY title");
         String[] urlTables = new String[]{"playlists"};
-        PlaylistDao urlCallable = new PlaylistDao(playlistQueryTask, urlQuery, 3);
+        PlaylistQueryTask urlCallable = new PlaylistQueryTask(playlistQueryTask, urlQuery, 3);
         sj.k_2 urlFlow = l0_2.K0(playlistQueryTask.database, false, urlTables, urlCallable);
         ErrorEmitCoroutine urlMapper = new ErrorEmitCoroutine(playlistData, null, 3);
         CombinedFlow subscribingFlow = ComposeCompare.combine(workInfos, new g0_2(urlFlow, urlMapper), new ChannelSuspendBlock(7, null));

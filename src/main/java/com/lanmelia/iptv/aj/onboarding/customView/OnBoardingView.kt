@@ -31,7 +31,7 @@ class OnBoardingView(
     context: Context, attrs: AttributeSet?,
 ) : FrameLayout(context, attrs, 0, 0) {
 
-    private var completionListener: NoArgLambda? = null
+    @JvmField var completionListener: NoArgLambda? = null
     /**
      * The lazy value must be numeric, because numberOfPages casts it to Number. It is evaluated on
      * the first read, not at construction.
@@ -45,6 +45,16 @@ class OnBoardingView(
     companion object {
         @JvmStatic
         fun pageCountOf(view: OnBoardingView): Int = view.numberOfPages
+    }
+
+    /** The completion listener TubeOnBoardingActivity passes; invoking it reports completion. */
+    interface OnBoardingCompletionListener : NoArgLambda {
+        fun onBoardingCompleted()
+
+        override fun invoke(): Any? {
+            onBoardingCompleted()
+            return Unit
+        }
     }
 
     init {

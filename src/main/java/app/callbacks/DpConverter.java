@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import android.content.Context;
+
+/**
+ * A holder merged from the app's own functions (DAO helpers, composables, display values). Only
+ * the members written so far are here; the others come with their features.
+ */
+public final class DpConverter {
+    /** The application context, kept by init. */
+    public static Context applicationContext;
+    /** Pixels per dp of the display, kept by init. */
+    public static float density = 1f;
+
+    private DpConverter() {
+    }
+
+    /** Called by the application and by MainActivity; keeps the context and the display density. */
+    public static void init(Context context) {
+        applicationContext = context.getApplicationContext();
+        density = context.getResources().getDisplayMetrics().density;
+    }
+
+    /** Whether the playlist was read from a local file rather than from the network. */
+    public static boolean inLocal(model.CategoryInfo playlist) {
+        return playlist.url.startsWith("file://") || playlist.url.startsWith("content://");
+    }
+}

@@ -1,0 +1,52 @@
+package jj
+
+import android.os.CancellationSignal
+import androidx.room.RoomDatabase
+import app.db.stringListOf
+import database.FlowCollectors
+import flow.internal.QueryFlow
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import model.LoadState
+
+/**
+ * A merged holder: Material3's Icon (W) and Card (d0); Room's CoroutinesRoom.execute (T0, S0) and createFlow (K0);
+ * the database's type converters d2 (a list column) and Z1 (the playlist source); members of other libraries
+ * and of the app that other tasks add. A Kotlin object, so that Kotlin callers can call T0 and S0 as suspend
+ * functions; Java callers see static methods.
+ */
+object l0_2 {
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    @JvmStatic
+    fun W(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.icon("Icon", contentDescription, modifier, composer)
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a container node around its content. */
+    @JvmStatic
+    fun d0(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Card", null, modifier, true, content, app.compose.host.Scope.INSTANCE, composer)
+    }
+
+    @JvmStatic
+    suspend fun T0(db: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): Any? =
+        FlowCollectors.executeSuspending(db, inTransaction, signal, callable)
+
+    @JvmStatic
+    suspend fun S0(db: RoomDatabase, callable: Callable<*>): Any? = FlowCollectors.performSuspending(db, callable)
+
+    @JvmStatic
+    fun K0(db: RoomDatabase, inTransaction: Boolean, tables: Array<String>, callable: Callable<*>): sj.k_2 {
+        val block: suspend FlowCollector<Any?>.() -> Unit = { emitAll(QueryFlow.create(db, inTransaction, tables, callable)) }
+        @Suppress("UNCHECKED_CAST")
+        return sj.k_2(block as Function2<*, *, *>)
+    }
+
+    @JvmStatic
+    fun d2(value: String): List<String> = stringListOf(value)
+
+    @JvmStatic
+    fun Z1(value: String): LoadState = LoadState.of(value)
+}

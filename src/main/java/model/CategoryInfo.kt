@@ -1,0 +1,43 @@
+package model
+
+/** A row of the `playlists` table. */
+open class CategoryInfo(
+    @JvmField val title: String,
+    @JvmField val url: String,
+    @JvmField val pinnedGroups: List<String> = emptyList(),
+    @JvmField val hiddenGroups: List<String> = emptyList(),
+    @JvmField val source: LoadState = LoadState.PLAYLIST,
+    @JvmField val userAgent: String? = null,
+    @JvmField val epgUrls: List<String> = emptyList(),
+    @JvmField val autoRefreshProgrammes: Boolean = false,
+) {
+    constructor(name: String, url: String, state: LoadState) : this(title = name, url = url, source = state)
+
+    val name: String get() = title
+
+    val state: LoadState get() = source
+
+    fun copy(
+        title: String = this.title,
+        url: String = this.url,
+        pinnedGroups: List<String> = this.pinnedGroups,
+        hiddenGroups: List<String> = this.hiddenGroups,
+        source: LoadState = this.source,
+        userAgent: String? = this.userAgent,
+        epgUrls: List<String> = this.epgUrls,
+        autoRefreshProgrammes: Boolean = this.autoRefreshProgrammes,
+    ): CategoryInfo = CategoryInfo(title, url, pinnedGroups, hiddenGroups, source, userAgent, epgUrls, autoRefreshProgrammes)
+
+    fun copy(name: String): CategoryInfo = copy(title = name)
+
+    private fun columns(): List<Any?> =
+        listOf(title, url, pinnedGroups, hiddenGroups, source, userAgent, epgUrls, autoRefreshProgrammes)
+
+    override fun equals(other: Any?): Boolean = other is CategoryInfo && columns() == other.columns()
+
+    override fun hashCode(): Int = columns().hashCode()
+
+    override fun toString(): String =
+        "CategoryInfo(title=$title, url=$url, pinnedGroups=$pinnedGroups, hiddenGroups=$hiddenGroups, " +
+            "source=$source, userAgent=$userAgent, epgUrls=$epgUrls, autoRefreshProgrammes=$autoRefreshProgrammes)"
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.serialization's String serializer under an obfuscated name.
+package ik;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class t1_2 {
+    public static final KSerializer<String> a = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+
+    private t1_2() {
+    }
+}

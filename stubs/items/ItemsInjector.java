@@ -1,0 +1,5 @@
+// Stand-in: A Hilt entry point of the singleton component under a made-up name; no member is called.
+package items;
+
+public interface ItemsInjector {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Hilt entry point of the activity component (a component builder) under a made-up name; no member is called.
+package managers;
+
+public interface ModuleEntryPoint {
+}
