@@ -3,7 +3,6 @@ package app.di2
 import android.app.NotificationManager
 import android.media.AudioManager
 import android.net.nsd.NsdManager
-/* Not built yet: imports of binding classes that are not in the build (see notBuilt).
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.cache.Cache
@@ -52,18 +51,14 @@ import app.ssl.TrustManagerHolder
 import app.state.AppState
 import app.state.StateStore
 import com.m3u.data.database.M3UDatabase
-*/
-import androidx.work.WorkManager
 import dagger.hilt.android.internal.Contexts
 import ii.c_2
 import kotlinx.coroutines.Dispatchers
-/* Not built yet: imports of binding classes that are not in the build (see notBuilt).
 import kotlinx.serialization.json.Json
 import okhttp3.Authenticator
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-*/
 import java.io.File
 import java.util.concurrent.Executors
 
@@ -75,7 +70,6 @@ class ServiceProvider(val container: AppComponent, val symbolCount: Int) : c_2<A
      */
     override fun get(): Any {
         return when (symbolCount) {
-            /* Not built yet: bindings 0-5 wait for their classes.
             0 -> PreferencesStore(
                 container.applicationContextModule.provideContext()
             )
@@ -121,14 +115,11 @@ class ServiceProvider(val container: AppComponent, val symbolCount: Int) : c_2<A
             5 -> ConfigObserver(
                 container.appConfigProvider.get() as AppConfig
             )
-            */
-            0, 1, 2, 3, 4, 5 -> notBuilt(symbolCount)
 
             6 -> ApplicationHolder(
                 Contexts.getApplication(container.applicationContextModule.provideContext())
             )
 
-            /* Not built yet: bindings 7-12 wait for their classes.
             // The parser and fetcher are created fresh for each repository and are not taken from
             // the container.
             7 -> PlaylistRepositoryImpl(
@@ -184,14 +175,11 @@ class ServiceProvider(val container: AppComponent, val symbolCount: Int) : c_2<A
                 builder.hostnameVerifier(AppHostnameVerifier())
                 builder.build()
             }
-            */
-            7, 8, 9, 10, 11, 12 -> notBuilt(symbolCount)
 
             13 -> WorkManager.getInstance(
                 container.applicationContextModule.provideContext()
             )
 
-            /* Not built yet: bindings 14-17 wait for their classes.
             14 -> ChannelRepositoryImpl(
                 container.streamDaoProvider.get() as StreamDao,
                 container.playlistDaoProvider.get() as PlaylistDao,
@@ -232,8 +220,6 @@ class ServiceProvider(val container: AppComponent, val symbolCount: Int) : c_2<A
                     Executors.newFixedThreadPool(6)
                 )
             }
-            */
-            14, 15, 16, 17 -> notBuilt(symbolCount)
 
             // SwitchingFactory ids 0–3 are numbered separately from the indices in this when.
             18 -> SwitchingFactory(this, 0)
@@ -245,7 +231,6 @@ class ServiceProvider(val container: AppComponent, val symbolCount: Int) : c_2<A
 
             20 -> SwitchingFactory(this, 1)
 
-            /* Not built yet: bindings 21-22 wait for their classes.
             21 -> ProgrammeRepositoryImpl(
                 container.playlistDaoProvider.get() as PlaylistDao,
                 container.streamDaoProvider.get() as StreamDao,
@@ -264,14 +249,11 @@ class ServiceProvider(val container: AppComponent, val symbolCount: Int) : c_2<A
                 container.loggerProvider.get() as Logger,
                 Dispatchers.IO
             )
-            */
-            21, 22 -> notBuilt(symbolCount)
 
             23 -> SwitchingFactory(this, 2)
 
             24 -> SwitchingFactory(this, 3)
 
-            /* Not built yet: bindings 25-28 wait for their classes.
             25 -> PlayerContextHelper(
                 container.applicationContextModule.provideContext()
             )
@@ -296,14 +278,11 @@ class ServiceProvider(val container: AppComponent, val symbolCount: Int) : c_2<A
                 container.loggerProvider.get() as Logger,
                 Dispatchers.IO
             )
-            */
-            25, 26, 27, 28 -> notBuilt(symbolCount)
 
             // "servicediscovery" is the value of Context.NSD_SERVICE.
             29 -> container.applicationContextModule.provideContext()
                 .getSystemService("servicediscovery") as NsdManager
 
-            /* Not built yet: bindings 30-35 wait for their classes.
             30 -> PlaylistsController(
                 container.mediaHandlerProvider.get() as MediaHandler,
                 container.playlistHandlerProvider.get() as PlaylistHandler,
@@ -347,17 +326,12 @@ class ServiceProvider(val container: AppComponent, val symbolCount: Int) : c_2<A
                 // throws until one is set.
                 builder
             }
-            */
-            30, 31, 32, 33, 34, 35 -> notBuilt(symbolCount)
 
             // "audio" is the value of Context.AUDIO_SERVICE.
             36 -> container.applicationContextModule.provideContext()
                 .getSystemService("audio") as AudioManager
 
-            /* Not built yet: binding 37 waits for its class.
             37 -> (container.m3uDatabaseProvider.get() as M3UDatabase).episodeDao()
-            */
-            37 -> notBuilt(symbolCount)
             else -> throw AssertionError(
                 symbolCount
             )

@@ -1,0 +1,49 @@
+#!/usr/bin/env python3
+"""Prepares the resources of the unpacked AARs for Debian's aapt (v1), which links against the
+API 29 framework: each AAR's res folder is copied with the aapt2-only forms rewritten, and the
+-S / --extra-packages arguments for aapt are written to OUT/args.txt.
+Usage: aarres.py AAR_DIR OUT_DIR FRAMEWORK_RES_APK"""
+import os, re, shutil, subprocess, sys
+
+aar_dir, out, framework = sys.argv[1], sys.argv[2], sys.argv[3]
+shutil.rmtree(out, ignore_errors=True)
+os.makedirs(out)
+dump = subprocess.run(['aapt', 'dump', 'resources', framework], capture_output=True, text=True).stdout
+known = set(re.findall(r'android:attr/(\w+)', dump))
+
+def fix(src, dst):
+    shutil.copytree(src, dst)
+    for d in os.listdir(dst):
+        m = re.search(r'-v(\d+)$', d)
+        if m and int(m.group(1)) > 29:
+            # resources for API levels above the framework aapt links against
+            shutil.rmtree(os.path.join(dst, d))
+    for dp, dn, fn in os.walk(dst):
+        if not os.path.basename(dp).startswith('values'):
+            continue
+        for f in fn:
+            p = os.path.join(dp, f)
+            s = open(p, encoding='utf-8').read()
+            t = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
+            t = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:[^"]+)"', r'<attr name="\1"', t)
+            t = re.sub(r'<attr\s+name="(android:[^"]+)"\s+format="[^"]*"', r'<attr name="\1"', t)
+            t = re.sub(r'\s*<attr\s+name="android:(\w+)"\s*/>', lambda m: m.group(0) if m.group(1) in known else '', t)
+            t = re.sub(r'\s*<item\s+name="android:(\w+)"[^>]*>[^<]*</item>', lambda m: m.group(0) if m.group(1) in known else '', t)
+            if t != s:
+                open(p, 'w', encoding='utf-8').write(t)
+
+dirs, packages = [], []
+for name in sorted(os.listdir(aar_dir)):
+    d = os.path.join(aar_dir, name)
+    res = os.path.join(d, 'res')
+    if not name.endswith('.aar.d') or not os.path.isdir(res) or not os.listdir(res):
+        continue
+    manifest = open(os.path.join(d, 'AndroidManifest.xml'), encoding='utf-8').read()
+    packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
+    dst = os.path.join(out, name[:-len('.aar.d')])
+    fix(res, dst)
+    dirs.append(dst)
+args = ' '.join('-S ' + d for d in dirs)
+if packages:
+    args += ' --extra-packages ' + ':'.join(packages)
+open(os.path.join(out, 'args.txt'), 'w').write(args)
