@@ -18,13 +18,28 @@ def fix(src, dst):
         if m and int(m.group(1)) > 29:
             # resources for API levels above the framework aapt links against
             shutil.rmtree(os.path.join(dst, d))
+    macros = {}
     for dp, dn, fn in os.walk(dst):
-        if not os.path.basename(dp).startswith('values'):
-            continue
+        for f in fn:
+            if os.path.basename(dp).startswith('values'):
+                macros.update(re.findall(r'<macro\s+name="([^"]+)"\s*>([^<]*)</macro>', open(os.path.join(dp, f), encoding='utf-8').read()))
+    for dp, dn, fn in os.walk(dst):
         for f in fn:
             p = os.path.join(dp, f)
+            if not p.endswith('.xml'):
+                continue
             s = open(p, encoding='utf-8').read()
-            t = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
+            # macros (aapt2 only) are replaced by what they stand for
+            t = re.sub(r'\s*<macro\s+name="[^"]+"\s*>[^<]*</macro>', '', s)
+            t = re.sub(r'@macro/(\w+)', lambda m: macros[m.group(1)], t)
+            if not os.path.basename(dp).startswith('values'):
+                # ids named before the view that declares them (aapt2 allows it)
+                t = t.replace('"@id/', '"@+id/')
+                if t != s:
+                    open(p, 'w', encoding='utf-8').write(t)
+                continue
+            t = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', t)
+            t = re.sub(r'<dimen\s+name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', t)
             t = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:[^"]+)"', r'<attr name="\1"', t)
             t = re.sub(r'<attr\s+name="(android:[^"]+)"\s+format="[^"]*"', r'<attr name="\1"', t)
             t = re.sub(r'\s*<attr\s+name="android:(\w+)"\s*/>', lambda m: m.group(0) if m.group(1) in known else '', t)
