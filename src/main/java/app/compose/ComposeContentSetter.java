@@ -3,7 +3,7 @@ package app.compose;
 import android.view.View;
 import android.view.ViewGroup;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import app.ui.widgets.ComposeUtils;
 
@@ -21,7 +21,7 @@ public abstract class ComposeContentSetter {
      */
     public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(HostActivity activity, ComposableContent content) {
+    public static void setComposeContent(ComponentActivity activity, ComposableContent content) {
         // An existing ComposeHostView in the first child slot is reused, only receiving new
         // content. A new host view is created only when none is there.
         View view = ((ViewGroup) activity.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);

@@ -2,27 +2,12 @@
 
 package app.compose
 
-import android.app.Activity
-import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import content.ComposableContent
-import platform.ComposeHostView
 
 /**
- * setComposeContent: composes [content] into this activity. A host view already in the content
- * frame only gets the new content; otherwise a new one becomes the activity's content view.
+ * setComposeContent: composes [content] into this activity through [ComposeContentSetter].
  * [content] is a source-level composable: it fetches the current composer while it runs.
  */
-fun Activity.setComposeContent(content: () -> Unit) {
-    val composable = ComposableContent { _, _ -> content() }
-    val frame = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-    val existing = frame?.getChildAt(0) as? ComposeHostView
-    if (existing != null) {
-        existing.setParentCompositionContext(null)
-        existing.setContent(composable)
-        return
-    }
-    val view = ComposeHostView(this)
-    view.setParentCompositionContext(null)
-    view.setContent(composable)
-    setContentView(view, ViewGroup.LayoutParams(-2, -2))
-}
+fun ComponentActivity.setComposeContent(content: () -> Unit) =
+    ComposeContentSetter.setComposeContent(this, ComposableContent { _, _ -> content() })

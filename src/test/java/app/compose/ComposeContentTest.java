@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 import app.compose.host.Composition;
 import app.compose.host.ScreenTree;
 import org.junit.Test;
@@ -21,7 +21,7 @@ import unnamed.UpgradeDialogButtons;
 public class ComposeContentTest {
     @Test
     public void buttonShowsItsTextAndClickRunsTheFirstCommitsAction() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         c1.t1_2 visible = pj.f0_2.M(true, c1.y3_2.a);
         int[] upgrades = {0};
         kotlin.jvm.functions.Function0<Object> onUpgrade = () -> {

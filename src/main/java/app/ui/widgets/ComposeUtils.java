@@ -57,4 +57,12 @@ public final class ComposeUtils {
     /** A cast to a class R8 removed; the caller throws right after, so nothing is done here. */
     public static void check(Object value) {
     }
+
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void setViewModelStoreOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
 }
