@@ -19,6 +19,11 @@ public final class ComposeUpdater {
         return pj.f0_2.M(value, policy);
     }
 
+    /** mutableStateOf under the name AppStateHolder calls */
+    public static runtime.StateFlowHolder stateIn(Object value, c1.y3_2 policy) {
+        return pj.f0_2.M(value, policy);
+    }
+
     public static app.compose.host.Derived derivedState(kotlin.jvm.functions.Function0 calculation) {
         return new app.compose.host.Derived(calculation);
     }

@@ -1,7 +1,5 @@
-// Stand-in: AppCompatActivity under an obfuscated name.
+// Stand-in: AppCompatActivity under an obfuscated name; its chain runs through activity.AppViewModel.
 package i;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class m_2 extends AppCompatActivity {
+public class m_2 extends activity.AppViewModel {
 }

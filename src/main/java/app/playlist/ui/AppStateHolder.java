@@ -35,6 +35,10 @@ public abstract class AppStateHolder {
         userState = ComposeUpdater.stateIn(userValue, policy);
     }
 
+    public static void install(AppViewModel activity) {
+        collectInScope(activity);
+    }
+
     public static void collectInScope(AppViewModel $this$collectInScope) {
         ComposeCompare.checkNotNullParameter($this$collectInScope, "<this>");
         // Each call launches a new AppStateInitializer in the view model's scope, so calling it

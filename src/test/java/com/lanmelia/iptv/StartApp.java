@@ -1,0 +1,214 @@
+package com.lanmelia.iptv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.compose.host.ScreenTree;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (see README): M3UApplication, then MainActivity, in Robolectric. The screen of
+ * the activity on top shows in the terminal; each typed line clicks the node or view with that text
+ * or description, "type LABEL=TEXT" types into a field, "back" goes back, "wait" lets the clock run
+ * a second, and "quit" (or the end of input) ends it. -DfirstLaunch=true starts as on a first launch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new JUnitCore().run(StartApp.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        if (!Boolean.getBoolean("firstLaunch")) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("your_app_prefs", 0).edit()
+                    .putBoolean("IS_FIRST_TIME_LAUNCH", false).commit();
+        }
+        // By name: MainActivity joins the build with the rest of the start (README, "Left out").
+        stack.push(Robolectric.buildActivity(activityClass(
+                new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.lanmelia.iptv.MainActivity"))).setup());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        while (true) {
+            Activity activity = top();
+            if (activity == null) {
+                System.out.println("(no activity left)");
+                return;
+            }
+            System.out.println("== " + activity.getClass().getName());
+            System.out.print(screen(activity));
+            System.out.print("> ");
+            System.out.flush();
+            String line = in.readLine();
+            if (line == null || line.trim().equals("quit")) {
+                return;
+            }
+            try {
+                act(activity, line.trim());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+        }
+    }
+
+    /** The activity on top, after following the activities that were started and finished. */
+    private Activity top() {
+        ShadowLooper.idleMainLooper();
+        while (!stack.isEmpty()) {
+            Activity activity = stack.peek().get();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                stack.push(Robolectric.buildActivity(activityClass(next), next).setup());
+                continue;
+            }
+            if (activity.isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                continue;
+            }
+            return activity;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String screen(Activity activity) {
+        try {
+            return ScreenTree.of(activity).print();
+        } catch (IllegalStateException noComposedContent) {
+            StringBuilder out = new StringBuilder();
+            printViews(activity.getWindow().getDecorView(), 0, out);
+            return out.toString();
+        }
+    }
+
+    private void act(Activity activity, String line) {
+        ScreenTree tree = composed(activity);
+        if (line.equals("back")) {
+            if (tree != null) {
+                tree.back();
+            } else {
+                activity.onBackPressed();
+            }
+        } else if (line.equals("wait")) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        } else if (line.startsWith("type ") && line.contains("=")) {
+            String label = line.substring(5, line.indexOf('='));
+            String text = line.substring(line.indexOf('=') + 1);
+            if (tree != null) {
+                tree.type(label, text);
+            } else {
+                ((EditText) require(activity, label)).setText(text);
+            }
+        } else if (tree != null) {
+            tree.click(line);
+        } else {
+            View view = require(activity, line);
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        }
+    }
+
+    private static ScreenTree composed(Activity activity) {
+        try {
+            return ScreenTree.of(activity);
+        } catch (IllegalStateException noComposedContent) {
+            return null;
+        }
+    }
+
+    private static View require(Activity activity, String label) {
+        View view = find(activity.getWindow().getDecorView(), label);
+        if (view == null) {
+            throw new IllegalArgumentException("no view \"" + label + "\"");
+        }
+        return view;
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (label.equals(text(view)) || label.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() == 0 && view instanceof EditText && ((EditText) view).getHint() != null) {
+                return ((EditText) view).getHint().toString();
+            }
+            return text.toString();
+        }
+        return null;
+    }
+
+    /** Views that show something or can be clicked, indented by depth. */
+    private static void printViews(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = text(view);
+        CharSequence description = view.getContentDescription();
+        boolean shown = (text != null && !text.isEmpty()) || description != null || view.isClickable();
+        if (shown) {
+            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+            if (text != null && !text.isEmpty()) {
+                out.append(" \"").append(text).append('"');
+            }
+            if (description != null) {
+                out.append(" [").append(description).append(']');
+            }
+            if (view.isClickable()) {
+                out.append(" [click]");
+            }
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printViews(group.getChildAt(i), shown ? depth + 1 : depth, out);
+            }
+        }
+    }
+}
