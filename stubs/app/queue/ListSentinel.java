@@ -1,19 +1,6 @@
-// Stand-in: the LockFreeLinkedListHead of older kotlinx.coroutines under a made-up name: the head of a list, never removed.
+// Stand-in: the LockFreeLinkedListHead of older kotlinx.coroutines under a made-up name; the first
+// commit's own copy is app.queue.ListHead.
 package app.queue;
 
-public class ListSentinel extends s_2 {
-    @Override
-    public final boolean isRemoved() {
-        return false;
-    }
-
-    @Override
-    public final s_2 nextIfRemoved() {
-        return null;
-    }
-
-    @Override
-    public final boolean remove() {
-        throw new IllegalStateException("head cannot be removed");
-    }
+public class ListSentinel extends ListHead {
 }
