@@ -1,5 +1,5 @@
-// Stand-in: a Hilt entry point of the activity component (a component builder) under a made-up name; no member is called.
+// Stand-in: Hilt's FragmentComponentBuilderEntryPoint of the activity component under a made-up name.
 package managers;
 
-public interface ModuleEntryPoint {
+public interface ModuleEntryPoint extends dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 }

@@ -10,10 +10,15 @@ import app.compose.host.Composition;
  * setContent and ends when the view leaves its window.
  */
 public class ComposeHostView extends android.widget.FrameLayout {
-    private final Composition composition = new Composition();
+    private final Composition composition;
 
+    /** The composition gets LocalContext (this context, the activity) and LocalView (this view). */
     public ComposeHostView(Context context) {
         super(context);
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, this);
+        composition = new Composition(new app.compose.host.Locals(app.compose.host.Locals.EMPTY, locals));
     }
 
     public Composition getComposition() {

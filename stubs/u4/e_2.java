@@ -7,13 +7,31 @@ import android.view.ViewGroup;
 
 public abstract class e_2 {
     private final View root;
+    /** The root view (mRoot). */
+    public final View S;
 
     public e_2(View root) {
         this.root = root;
+        this.S = root;
     }
 
     public View getRoot() {
         return root;
+    }
+
+    /**
+     * inflateInternal: inflates layoutId into parent (not attached) and gives the binding that the
+     * app's mapper (com.lanmelia.iptv.DataBinderMapperImpl, whose getDataBinder the generated
+     * androidx.databinding mapper calls) makes for it.
+     */
+    public static e_2 s0(android.view.LayoutInflater inflater, int layoutId, ViewGroup parent) {
+        View view = inflater.inflate(layoutId, parent, false);
+        try {
+            Object mapper = Class.forName("com.lanmelia.iptv.DataBinderMapperImpl").getConstructor().newInstance();
+            return (e_2) mapper.getClass().getMethod("getDataBinder", View.class, int.class).invoke(mapper, view, layoutId);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No data binding mapper for layout " + layoutId, e);
+        }
     }
 
     /** Writes the bound values into the views. */

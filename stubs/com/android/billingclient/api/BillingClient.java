@@ -12,6 +12,7 @@ public final class BillingClient {
         public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
+        public static final int ITEM_UNAVAILABLE = 4;
         public static final int ITEM_NOT_OWNED = 8;
 
         private BillingResponseCode() {
@@ -86,6 +87,15 @@ public final class BillingClient {
     /** Nothing was bought: the listener gets OK and an empty list. */
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
         main.post(() -> listener.onQueryPurchasesResponse(answer(), Collections.emptyList()));
+    }
+
+    /** Nothing can be bought: the flow ends at once with ITEM_UNAVAILABLE, returned and told to the purchases listener. */
+    public BillingResult launchBillingFlow(android.app.Activity activity, BillingFlowParams params) {
+        BillingResult result = connected
+                ? new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE, "Item is not available for purchase.")
+                : answer();
+        main.post(() -> purchasesListener.onPurchasesUpdated(result, null));
+        return result;
     }
 
     /** No purchase exists to acknowledge: the listener gets ITEM_NOT_OWNED. */

@@ -29,6 +29,7 @@ public final class ProductDetails {
 
     public static final class SubscriptionOfferDetails {
         private final PricingPhases pricingPhases;
+        private String offerToken;
 
         SubscriptionOfferDetails(PricingPhases pricingPhases) {
             this.pricingPhases = pricingPhases;
@@ -36,6 +37,11 @@ public final class ProductDetails {
 
         public PricingPhases getPricingPhases() {
             return pricingPhases;
+        }
+
+        /** The token a purchase flow names this offer by. */
+        public String getOfferToken() {
+            return offerToken;
         }
     }
 

@@ -1,0 +1,12 @@
+// Stand-in: androidx.lifecycle.ViewModelKt (viewModelScope) under its obfuscated name; the served lifecycle-viewmodel does the work.
+package androidx.lifecycle;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope f(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
