@@ -121,4 +121,9 @@ object e_2 {
     @JvmStatic
     fun x(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
+
+    /** Kotlin's log(text, ...) with default arguments (Logger.log$default); see logging.LogCalls. */
+    @JvmStatic
+    fun V1(logger: logging.LoggerDelegate, text: String, level: Int, tag: String?, defaults: Int) =
+        logging.LogCalls.log(logger, text, level, tag, defaults)
 }

@@ -56,4 +56,15 @@ public class ComposeCompare {
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
+
+    /** Kotlin's log(text, ...) with default arguments; see logging.LogCalls. */
+    public static void log(logging.LoggerDelegate logger, String text, int level, String tag, int defaults) {
+        logging.LogCalls.log(logger, text, level, tag, defaults);
+    }
+
+    /** Compose's stringResource(id, formatArgs): the string formatted with the arguments, from LocalContext's resources. */
+    public static String formatResource(int id, Object[] formatArgs, c1.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id, formatArgs);
+    }
 }

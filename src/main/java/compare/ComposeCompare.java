@@ -26,4 +26,9 @@ public final class ComposeCompare {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's log(text, ...) with default arguments; see logging.LogCalls. */
+    public static void log(logging.LoggerDelegate logger, String text, int level, String tag, int defaults) {
+        logging.LogCalls.log(logger, text, level, tag, defaults);
+    }
 }

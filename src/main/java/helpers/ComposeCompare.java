@@ -34,4 +34,14 @@ public final class ComposeCompare {
     public static kotlin.Lazy lazyValue(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** Kotlin's log(text, ...) with default arguments; see logging.LogCalls. */
+    public static void log(logging.LoggerDelegate logger, String text, int level, String tag, int defaults) {
+        logging.LogCalls.log(logger, text, level, tag, defaults);
+    }
+
+    /** Kotlin's warning log(text, ...) with default arguments; see logging.LogCalls. */
+    public static void logWarning(logging.LoggerDelegate logger, String text, int level, String tag, int defaults) {
+        logging.LogCalls.logWarning(logger, text, level, tag, defaults);
+    }
 }

@@ -49,4 +49,20 @@ object l0_2 {
 
     @JvmStatic
     fun Z1(value: String): LoadState = LoadState.of(value)
+
+    /** The delegate with every record tagged by the profile's name. */
+    @JvmStatic
+    fun p1(delegate: logging.LoggerDelegate, options: logging.LoggerOptions): logging.Logger =
+        logging.TaggedLogger.wrap(delegate, options)
+
+    /** ViewBindings.findChildViewById(rootView, id): the view with that id among the root's descendants, or null. */
+    @JvmStatic
+    fun V0(rootView: android.view.View, id: Int): android.view.View? {
+        if (rootView !is android.view.ViewGroup) return null
+        for (i in 0 until rootView.childCount) {
+            val view = rootView.getChildAt(i).findViewById<android.view.View>(id)
+            if (view != null) return view
+        }
+        return null
+    }
 }

@@ -7,7 +7,7 @@ import publishing.Publisher;
 /**
  * Holds a Publisher, but both log overloads are empty, so nothing ever reaches it.
  */
-public final class PublisherLogger implements LoggerDelegate {
+public final class PublisherLogger implements LoggerDelegate, session.AudioSession {
     public final Publisher publisher;
 
     public PublisherLogger(Publisher publisher) {

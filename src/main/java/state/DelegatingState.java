@@ -3,17 +3,17 @@ package state;
 import c1.m1_2;
 import c1.t1_2;
 import kotlin.jvm.functions.Function1;
-import app.prefs2.ComposeCallbacks;
 
 public final class DelegatingState implements m1_2 {
     public final m1_2 delegate;
     public final Function1 onValueChanged;
+    public final m1_2 state;
 
     public DelegatingState(
             t1_2 delegate,
-            ComposeCallbacks onValueChanged
+            Function1 onValueChanged
     ) {
-        this.delegate = delegate;
+        this.delegate = this.state = delegate;
         this.onValueChanged = onValueChanged;
     }
 

@@ -17,9 +17,9 @@ public final class SpacingItemDecoration extends j0_2 {
     @Override
     public final void a(Rect outRect, View view, RecyclerView parent, w0_2 state) {
         outRect.bottom = this.spacing;
-        a1_2 viewHolder = RecyclerView.K(view);
+        a1_2 viewHolder = (a1_2) parent.getChildViewHolder(view);
         // Only the first two items get a top spacing.
-        if (viewHolder == null || viewHolder.r == null || viewHolder.r.H(viewHolder) < 2) {
+        if (viewHolder == null || viewHolder.c() < 2) {
             outRect.top = this.spacing;
         }
 

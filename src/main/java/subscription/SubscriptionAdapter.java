@@ -13,7 +13,6 @@ import badge.OffBadgeBinding;
 
 import app.billing.SubscriptionOffer;
 
-import app.channels.NavigationLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +27,6 @@ import k9.d0_2;
 
 import layouts.LayoutSubscriptionRowBinding;
 
-import screen.SubscriptionActivity;
 
 public final class SubscriptionAdapter extends d0_2 {
     public final Context context;
@@ -58,7 +56,7 @@ public final class SubscriptionAdapter extends d0_2 {
         ConstraintLayout constraintLayout = (ConstraintLayout) ((OffBadgeBinding) binding.offBadge).layout;
         // 0 and 8 are View.VISIBLE and View.GONE, so the badge is shown only for the best offer,
         // and when hidden it takes no space.
-        constraintLayout.setVisibility(offer.bestOffer ? 0 : 8);
+        constraintLayout.setVisibility(offer.isBestOffer ? 0 : 8);
         ((ConstraintLayout) binding.rootView).setBackgroundResource(isSelected ? R.drawable.bg_price_offer_selected : R.drawable.bg_price_offer_unselected);
         ((ConstraintLayout) binding.rootView).setOnClickListener(new SubscriptionClickListener(holder.adapter, holder, offer));
     }
@@ -119,8 +117,8 @@ public final class SubscriptionAdapter extends d0_2 {
 
     public SubscriptionAdapter(
             List features,
-            SubscriptionActivity context,
-            NavigationLambda onOfferSelected
+            Context context,
+            Function1 onOfferSelected
     ) {
         // The list passed as features holds SubscriptionOffer items; the activity is kept as
         // context for the renew message text.

@@ -23,6 +23,7 @@ import io.ktor.server.websocket.timeout
 import java.net.InetAddress
 import java.net.NetworkInterface
 import java.time.Duration
+import kotlin.time.toKotlinDuration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import locale.AppStrings
@@ -71,8 +72,8 @@ class ConfiguredLambda(val kind: Int) : Function1<Any?, Any?> {
         }
         17 -> with(it as WebSockets.WebSocketOptions) {
             contentConverter = KotlinxWebsocketSerializationConverter(Json(builderAction = ConfiguredLambda(18) as JsonBuilder.() -> Unit))
-            pingPeriod = Duration.ofSeconds(15L)
-            timeout = Duration.ofSeconds(15L)
+            pingPeriod = Duration.ofSeconds(15L).toKotlinDuration()
+            timeout = Duration.ofSeconds(15L).toKotlinDuration()
         }
         18 -> with(it as JsonBuilder) { ignoreUnknownKeys = true; prettyPrint = true }
         19 -> with(it as JsonBuilder) { ignoreUnknownKeys = true; prettyPrint = true }
@@ -94,7 +95,7 @@ class ConfiguredLambda(val kind: Int) : Function1<Any?, Any?> {
             it as LazyGridItemSpanScope
             GridItemSpan(2)
         }
-        26 -> (it as PlaylistSummary).playlist.id
+        26 -> (it as PlaylistSummary).playlist.url
         27 -> (it as Int) / 2
         28 -> (it as CacheDrawScope).onDrawWithContent(ConfiguredLambda(29) as ContentDrawScope.() -> Unit)
         else -> with(it as ContentDrawScope) {

@@ -21,6 +21,11 @@ public final class DpConverter {
         density = context.getResources().getDisplayMetrics().density;
     }
 
+    /** The scaffold's padding added to the padding the navigation needs (PaddingValues + PaddingValues). */
+    public static app.ui.c1_2 combinePadding(app.ui.c1_2 padding, app.ui.c1_2 contentPadding, c1.o_2 composer) {
+        return padding.plus(contentPadding);
+    }
+
     /** Whether the playlist was read from a local file rather than from the network. */
     public static boolean inLocal(model.CategoryInfo playlist) {
         return playlist.url.startsWith("file://") || playlist.url.startsWith("content://");

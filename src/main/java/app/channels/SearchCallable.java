@@ -7,7 +7,7 @@ import app.ui.motion.b1_2;
 import app.playlist.ui.ItemStatus;
 
 import continuation.ChannelRepository;
-import repository.ChannelRepositoryImpl;
+import app.channel.ChannelRepositoryImpl;
 import repository.SortOrder;
 
 import app.channels2.ObservedStateWait;

@@ -11,10 +11,10 @@ class SyncChannel(
         // A missing channel posts ChannelNotFound; selection uses the channel's uid, not
         // channelId.
         if (channel == null) {
-            repository.playerHost.post(ChannelNotFound)
+            repository.playerHost.emit(ChannelNotFound.INSTANCE)
         } else {
             repository.channelRepository.setSelected(
-                channel.uid,
+                channel.id,
                 true
             )
         }

@@ -36,7 +36,7 @@ import sync.SyncInjector;
  * Root component. Every provider field except environment is assigned once in the constructor and
  * never reassigned afterwards.
  */
-public final class AppComponent implements SettingsInjector, ServicesInjector, ItemsInjector, DetailsInjector, AppInjector, SyncInjector, AppScopeMarker, AppEntryPoint, AppCreator, ComponentMarker {
+public final class AppComponent implements SettingsInjector, ServicesInjector, ItemsInjector, DetailsInjector, AppInjector, SyncInjector, AppScopeMarker, AppEntryPoint, AppCreator, ComponentMarker, app.playlist.ui.PlayerEntryPoint {
     public final ValueProvider analyticsTracker;
     public final ValueProvider appInfo;
     public final ValueProvider audioFocus;

@@ -2,11 +2,9 @@ package app.di2;
 
 import android.app.Application;
 
-/** The application, as the singleton graph hands it to the parts that publish the app (binding 6). */
-public final class ApplicationHolder {
-    public final Application app;
-
+/** The publisher as ServiceProvider builds it (binding 6): an {@link AppPublisher} of the application. */
+public final class ApplicationHolder extends AppPublisher {
     public ApplicationHolder(Application app) {
-        this.app = app;
+        super(app);
     }
 }

@@ -66,4 +66,20 @@ public final class ModuleMap implements PlayerInjector, BrowseInjector, ListInje
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(createMap(), new ComponentFactory(app, services));
     }
+
+    /** Builds the fragment component (ModuleHolder) of a fragment of this activity. */
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new ModuleHolder(ModuleMap.this);
+            }
+        };
+    }
 }

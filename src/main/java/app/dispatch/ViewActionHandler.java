@@ -30,7 +30,7 @@ public final class ViewActionHandler implements ConsumerAction, SideSheetListene
 
     @Override
     public final boolean onSideSheetTap(View view) {
-        ((SideSheetBehavior) this.target).v(this.value);
+        ((SideSheetBehavior) this.target).setState(this.value);
         // The tap is always reported as handled.
         return true;
     }

@@ -8,7 +8,7 @@ import uistate.TextSource
 class DelayedStateUpdater(val holder: MessageController, val message: TextSource) {
     suspend fun run(scope: CoroutineScope) {
         holder.current.value = message
-        delay(message.getDuration())
+        delay(durationMillis(message.getDuration()))
         // Clears the text even if a newer message was set during the delay.
         holder.current.value = DynamicString.EMPTY
     }

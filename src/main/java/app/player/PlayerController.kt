@@ -87,8 +87,8 @@ class PlayerController(
     val isLoading = MutableStateFlow(false)
     val trackGroups = MutableStateFlow<List<Tracks.Group>>(emptyList())
 
-    var timeoutMs: Long = preferences.timeout.flow.value
-    var hardwareDecoding: Boolean = preferences.hardwareDecoding.flow.value
+    var timeoutMs: Long = preferences.timeout.flow.value as Long
+    var hardwareDecoding: Boolean = preferences.hardwareDecoding.flow.value as Boolean
     var useCache: Boolean = preferences.useCache()
 
     val metadata: Flow<Long>
@@ -176,7 +176,7 @@ class PlayerController(
 
     private val logger = delegate.install(LogProfiles.PLAYER)
 
-    override fun onPlayerError(error: PlaybackException?) {
+    override fun onPlayerError(error: PlaybackException) {
 
         val code = error?.errorCode
 
@@ -266,7 +266,7 @@ class PlayerController(
         trackGroups.value = tracks.groups
     }
 
-    override fun Q(isLoading: Boolean) {
+    override fun onIsLoadingChanged(isLoading: Boolean) {
         this.isLoading.value = isLoading
     }
 
@@ -398,7 +398,7 @@ class PlayerController(
 
         // Read fresh from preferences on every start rather than from the field captured at
         // construction.
-        val hardwareDecoding = preferences.hardwareDecoding.flow.value
+        val hardwareDecoding = preferences.hardwareDecoding.flow.value as Boolean
 
         logger.post {
             "start: mimeType=$mimeType, userAgent=$userAgent, rtmp=$isRtmpUrl, hardwareDecoding=$hardwareDecoding"
@@ -429,7 +429,7 @@ class PlayerController(
 
         val extractorsFactory = DefaultExtractorsFactory()
         synchronized(extractorsFactory) {
-            extractorsFactory.c = 0
+            extractorsFactory.setTsExtractorFlags(0)
         }
 
         val sourceFactory: MediaSource.Factory = when (mimeType) {
@@ -450,8 +450,8 @@ class PlayerController(
             "application/x-mpegURL" -> {
 
                 HlsMediaSource.Factory(factory).apply {
-                    h = false
-                    b = v6.k_2.a
+                    setAllowChunklessPreparation(false)
+                    setExtractorFactory(v6.k_2.a)
                 }
             }
 
@@ -504,12 +504,12 @@ class PlayerController(
                 val trackSelector = DefaultTrackSelector(context)
                 trackSelector.setParameters(
                     trackSelector.parameters.buildUpon().apply {
-                        z = true
-                        O = hardwareDecoding
+                        setForceHighestSupportedBitrate(true)
+                        setTunnelingEnabled(hardwareDecoding)
                     }.build()
                 )
                 setTrackSelector(trackSelector)
-                l = true
+                setHandleAudioBecomingNoisy(true)
             }.build().apply {
                 setAudioAttributes(
                     AudioAttributes.Builder()

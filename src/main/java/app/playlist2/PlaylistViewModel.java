@@ -23,7 +23,7 @@ import prefs.SettingsRepository;
 import prefs.UserSettings;
 
 import app.playlist3.PlaylistRepository;
-import repository.PlaylistRepositoryImpl;
+import app.playlist.PlaylistRepositoryImpl;
 
 import flow.internal.a2_2;
 import flow.internal.g0_2;

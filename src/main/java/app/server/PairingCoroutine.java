@@ -87,7 +87,7 @@ public final class PairingCoroutine extends SuspendingLambda implements TwoArgLa
       SuccessState successful = (SuccessState) state;
       Object value = successful.data;
       // The port flow is updated before Completed is offered, in this order.
-      this.manager.portFlow.update(value);
+      this.manager.portFlow.setValue((Integer) value);
       // The Completed offered is the one given at construction, not one built from the received
       // data.
       ComposeUtils.offer(this.channel, this.completed);
@@ -105,7 +105,7 @@ public final class PairingCoroutine extends SuspendingLambda implements TwoArgLa
           null,
           30);
       // Failure clears the port and moves to Idle, with the failure message as the reason.
-      this.manager.portFlow.update(null);
+      this.manager.portFlow.setValue(null);
       ComposeUtils.offer(this.channel, new Idle(failure.message));
     }
     return UnitValue.INSTANCE;

@@ -45,12 +45,12 @@ class ServerController(
 
 
     val scope = CoroutineScope(dispatcher)
-    val logger = logger.tagged(LoggerKey.SERVER)
+    @JvmField val logger = logger.tagged(LoggerKey.SERVER)
 
-    val statusFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField val statusFlow = MutableStateFlow<Int?>(null)
     val status = statusFlow.asStateFlow()
 
-    val portFlow = MutableStateFlow<Int?>(null)
+    @JvmField val portFlow = MutableStateFlow<Int?>(null)
     val port = portFlow.asStateFlow()
 
 

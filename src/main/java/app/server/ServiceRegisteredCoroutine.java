@@ -60,7 +60,7 @@ public final class ServiceRegisteredCoroutine extends SuspendingLambda implement
     // A null service info publishes null. Otherwise the fixed id given at construction is
     // published.
     Integer registeredId = serviceInfo != null ? new Integer(this.id) : null;
-    manager.statusFlow.update(registeredId);
+    manager.statusFlow.setValue(registeredId);
     return UnitValue.INSTANCE;
   }
 }

@@ -8,9 +8,9 @@ import io.ktor.server.application.Application;
 import io.ktor.server.application.ApplicationPluginKt;
 import io.ktor.server.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.server.plugins.cors.routing.CORSKt;
-import io.ktor.server.routing.RootRoute;
+import io.ktor.server.routing.Routing;
 import io.ktor.server.routing.RoutingBuilderKt;
-import io.ktor.server.routing.RoutingKt;
+import io.ktor.server.routing.RoutingRootKt;
 import io.ktor.server.websocket.WebSockets;
 
 import kotlin.Unit;
@@ -48,15 +48,15 @@ public final class ServerConfigurer implements OneArgLambda {
                 ComposeCompare.checkNotNullParameter(serverModule, "this$0");
                 ComposeCompare.checkNotNullParameter(application, "$this$embeddedServer");
                 // All three plugins are installed before routing is declared.
-                ApplicationPluginKt.install(application, ContentNegotiationKt.getContentNegotiation(), new ConfiguredLambda(15));
-                ApplicationPluginKt.install(application, WebSockets.Plugin, new ConfiguredLambda(17));
-                ApplicationPluginKt.install(application, CORSKt.getCORS(), new ConfiguredLambda(16));
+                ApplicationPluginKt.install(application, ContentNegotiationKt.getContentNegotiation(), (kotlin.jvm.functions.Function1) new ConfiguredLambda(15));
+                ApplicationPluginKt.install(application, WebSockets.Plugin, (kotlin.jvm.functions.Function1) new ConfiguredLambda(17));
+                ApplicationPluginKt.install(application, CORSKt.getCORS(), (kotlin.jvm.functions.Function1) new ConfiguredLambda(16));
                 // The routing block reuses this class with mode 1, so the default branch runs
                 // later with the root route.
-                RoutingKt.routing(application, new ServerConfigurer(serverModule, 1));
+                RoutingRootKt.routing(application, (kotlin.jvm.functions.Function1) new ServerConfigurer(serverModule, 1));
                 return unit;
             default:
-                RootRoute rootRoute = (RootRoute) obj;
+                Routing rootRoute = (Routing) obj;
                 ComposeCompare.checkNotNullParameter(serverModule, "this$0");
                 ComposeCompare.checkNotNullParameter(rootRoute, "$this$routing");
                 SayHelloDependencies sayHelloDependencies = serverModule.sayHellos;

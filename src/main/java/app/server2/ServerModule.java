@@ -27,4 +27,20 @@ public final class ServerModule implements ServerController {
         this.playlists = playlistsDependencies;
         this.remotes = remotesDependencies;
     }
+
+    @Override
+    public EmbeddedServer getServer() {
+        return embeddedServer;
+    }
+
+    @Override
+    public void setServer(EmbeddedServer server) {
+        this.embeddedServer = server;
+    }
+
+    /** The embeddedServer module: plugins, then the three routes (ServerConfigurer mode 0). */
+    @Override
+    public void configure(io.ktor.server.application.Application application) {
+        new ServerConfigurer(this, 0).invoke(application);
+    }
 }

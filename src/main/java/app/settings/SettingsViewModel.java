@@ -42,7 +42,7 @@ import app.transaction.SqlStatement;
 
 import continuation.ChannelFlowMapper;
 import continuation.ChannelRepository;
-import continuation.ChannelRepositoryImpl;
+import app.channel.ChannelRepositoryImpl;
 
 import coroutines.ComposeUpdater;
 

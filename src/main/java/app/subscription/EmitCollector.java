@@ -74,7 +74,7 @@ public final class EmitCollector implements FlowCollector {
                 RecyclerView rcv = binding.recyclerView;
                 rcv.getContext();
                 // A span count of 1 gives a single-column list.
-                GridLayoutManager manager = new GridLayoutManager(1);
+                GridLayoutManager manager = new GridLayoutManager(rcv.getContext(), 1);
                 rcv.setLayoutManager(manager);
                 rcv.setAdapter(this.fragment.adapter);
                 return unit;

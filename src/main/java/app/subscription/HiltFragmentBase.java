@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di2.ActivityComponent;
+import app.di2.ModuleMap;
 import app.di2.AppComponent;
 import app.di2.ModuleHolder;
 import app.di2.ServiceComponent;
@@ -16,7 +16,7 @@ import app.di2.ServiceComponent;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
-import di.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import entrypoints.GetContextFixEntryPoint;
 
@@ -33,16 +33,16 @@ import intrinsics.ComposeCompare;
 import java.util.Map;
 import java.util.Objects;
 
-import keys.ViewModelKeys;
+import inject.KeySet;
 
 import lookup.ContextEntryPoints;
 
-import managers.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import tasks.TaskOwner;
 
 import viewmodels.HiltEntryPoint;
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Hilt fragment base. It wraps the host context in a ComponentContextWrapper and creates the
@@ -130,8 +130,8 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Builds a HiltViewModelFactory from the activity component's view-model keys. It falls
         // back to the default factory.
-        ActivityComponent component = ((ModuleHolder) (HiltEntryPoint) ComposeCompare.entryPointOf(this, HiltEntryPoint.class)).module;
-        ViewModelKeys keys = component.createMap();
+        ModuleMap component = ((ModuleHolder) (HiltEntryPoint) ComposeCompare.entryPointOf(this, HiltEntryPoint.class)).module;
+        KeySet keys = component.createMap();
         ServiceComponent services = component.services;
         AppComponent app = component.app;
         ComponentFactory componentFactory = new ComponentFactory(app, services);

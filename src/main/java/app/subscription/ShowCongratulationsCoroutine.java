@@ -6,7 +6,7 @@ import app.coroutine.base.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.PlaylistSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.TwoArgLambda;
 
@@ -35,7 +35,7 @@ public final class ShowCongratulationsCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowCongratulationsCoroutine) create((PlaylistSource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowCongratulationsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

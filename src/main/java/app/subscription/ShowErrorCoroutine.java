@@ -16,7 +16,7 @@ import components.ComponentContextWrapper;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.PlaylistSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.TwoArgLambda;
 
@@ -47,7 +47,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements TwoArgLam
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowErrorCoroutine) create((PlaylistSource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowErrorCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

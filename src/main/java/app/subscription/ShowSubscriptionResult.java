@@ -12,7 +12,7 @@ import components.ComponentContextWrapper;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.PlaylistSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.ComposeCompare;
 
@@ -47,7 +47,7 @@ public final class ShowSubscriptionResult extends SuspendLambda implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowSubscriptionResult) create((PlaylistSource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowSubscriptionResult) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.coroutine.base.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.PlaylistSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.ComposeCompare;
 
@@ -36,7 +36,7 @@ public final class StartLoadingCoroutine extends SuspendLambda implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartLoadingCoroutine) create((PlaylistSource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartLoadingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

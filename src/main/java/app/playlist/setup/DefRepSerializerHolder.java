@@ -1,6 +1,6 @@
 package app.playlist.setup;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DefRepSerializerHolder {
     /**

@@ -28,7 +28,7 @@ import lambdas.TwoArgLambda;
 
 import player.PlayerSource;
 
-import coroutines.PlaylistSource;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Started with a PlaylistSource scope. It finds the player flow through the application's entry
@@ -52,7 +52,7 @@ public final class AppStateLauncher extends SuspendLambda implements TwoArgLambd
 
     @Override // lambdas.TwoArgLambda
     public final Object invoke(Object p1, Object p2) {
-        AppStateLauncher launcher = (AppStateLauncher) create((PlaylistSource) p1, (Continuation) p2);
+        AppStateLauncher launcher = (AppStateLauncher) create((CoroutineScope) p1, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         // The result of invokeSuspend is dropped. That holds only because this body never returns
         // the suspended marker.
@@ -64,7 +64,7 @@ public final class AppStateLauncher extends SuspendLambda implements TwoArgLambd
     public final Object invokeSuspend(Object $result) {
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ContentAreaContainer.throwOnFailure($result);
-        PlaylistSource scope = (PlaylistSource) argument;
+        CoroutineScope scope = (CoroutineScope) argument;
         // The application context, not the view model, is passed to findEntryPoint. A null context
         // fails the check on the next line.
         Context applicationContext = activity.getApplicationContext();

@@ -65,4 +65,14 @@ public final class ComposeUtils {
     public static void setViewModelStoreOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
+
+    /** ProducerScope.trySend: offers the element to a callbackFlow's buffer (a closed channel drops it). */
+    public static Object offer(kotlinx.coroutines.channels.ProducerScope<Object> scope, Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(scope, element);
+    }
+
+    /** The non-suspending send of a callbackFlow's producer: the same as offer. */
+    public static Object send(kotlinx.coroutines.channels.ProducerScope<Object> scope, Object element) {
+        return offer(scope, element);
+    }
 }

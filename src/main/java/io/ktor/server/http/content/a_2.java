@@ -15,4 +15,9 @@ public final class a_2 {
     public static ValueProvider i(AppComponent component, int index) {
         return ScopedProviders.scoped(new ServiceProvider(component, index));
     }
+
+    /** A data-class hashCode step, R8-outlined: (hash + value.hashCode()) * multiplier. */
+    public static int c(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -1,0 +1,75 @@
+package app.channel
+
+import app.callbacks.ChannelQueryTask
+import app.callbacks.ItemRepository
+import app.callbacks.PlaylistDao
+import app.callbacks.StreamDao
+import app.compose.locals.PreferencesStore
+import app.db.executeWrite
+import app.logging.Logger
+import app.transaction.SqlStatement
+import flow.internal.QueryFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import media.MediaPlayerController
+import model.Channel
+import repository.SortOrder
+
+/** The channel repository (ServiceProvider binding 14), over the streams DAO. */
+class ChannelRepositoryImpl(
+    @JvmField val streamDao: ItemRepository,
+    @JvmField val playlistDao: PlaylistDao,
+    @JvmField val preferences: PreferencesStore,
+    @JvmField val logger: Logger,
+) : MediaPlayerController {
+
+    private val dao: StreamDao get() = streamDao as StreamDao
+
+    override suspend fun getChannel(id: Int): Channel? = streamDao.getById(id)
+
+    override fun flowFor(id: Int): Flow<Channel?> = observe("SELECT * FROM streams WHERE id = ?", 7, id)
+
+    override fun observeAllByPlaylistUrl(playlistUrl: String): Flow<List<Channel>> = streamDao.getByPlaylistUrl(playlistUrl)
+
+    override fun observeAllFavourite(): Flow<List<Channel>> = observe("SELECT * FROM streams WHERE favourite = 1", 8)
+
+    override fun observeAllHidden(): Flow<List<Channel>> = observe("SELECT * FROM streams WHERE hidden = 1", 8)
+
+    override suspend fun getCategories(playlistUrl: String): List<String> = streamDao.getCategoriesByPlaylistUrl(playlistUrl)
+
+    override fun search(url: String, category: String, query: String, sort: SortOrder): Flow<List<Channel>> {
+        val order = when (sort) {
+            SortOrder.UNSPECIFIED -> ""
+            SortOrder.ASC -> " ORDER BY title COLLATE NOCASE ASC"
+            SortOrder.DESC -> " ORDER BY title COLLATE NOCASE DESC"
+            SortOrder.RECENTLY -> " ORDER BY seen DESC"
+        }
+        return observe(
+            "SELECT * FROM streams WHERE playlist_url = ? AND `group` = ? AND hidden = 0" +
+                " AND title LIKE '%' || ? || '%'" + order,
+            8, url, category, query,
+        )
+    }
+
+    override suspend fun setSelected(id: Int, selected: Boolean) = streamDao.favouriteOrUnfavourite(id, selected)
+
+    override suspend fun read(id: Int, hidden: Boolean) = streamDao.hide(id, hidden)
+
+    override suspend fun reportPlayed(id: Int) = streamDao.updateSeen(id, System.currentTimeMillis())
+
+    override suspend fun deleteChannel(id: Int) {
+        streamDao.db.executeWrite(Dispatchers.IO, "DELETE FROM streams WHERE id = ?", id)
+    }
+
+    override suspend fun getRandom(exceptPlaylistUrls: Array<String>): Channel? = streamDao.getRandomNotHidden(exceptPlaylistUrls)
+
+    /** [sql] with [args] as a Room flow of the streams table; [kind] 7 maps one channel, 8 a list. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> observe(sql: String, kind: Int, vararg args: Any): Flow<T> {
+        val statement = SqlStatement.acquire(args.size, sql)
+        args.forEachIndexed { index, arg ->
+            if (arg is Int) statement.bindLong(index + 1, arg.toLong()) else statement.bindString(index + 1, arg.toString())
+        }
+        return QueryFlow.create(dao.database, false, arrayOf("streams"), ChannelQueryTask(dao, statement, kind)) as Flow<T>
+    }
+}

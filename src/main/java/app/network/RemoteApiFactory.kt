@@ -1,0 +1,4 @@
+package app.network
+
+/** ServiceProvider's name for the TV client (binding 34). */
+typealias RemoteApiFactory = app.tv.TvApi

@@ -1,0 +1,29 @@
+package app.playlist.ui;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import navigation.RootDestinationCompanion;
+
+/**
+ * The top-level destinations of the main screen, in the order the navigation bar (or rail) shows
+ * them. A destination's route in the navigation graph is its name.
+ */
+public enum RootDestination {
+    Foryou("For You"),
+    Favourite("Favourite"),
+    Setting("Settings");
+
+    /** Every top-level destination, in bar order. */
+    public static final List<RootDestination> TOP_LEVEL = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public static final RootDestinationCompanion Companion = new RootDestinationCompanion();
+
+    /** The label under the destination's icon. */
+    public final String label;
+
+    RootDestination(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,339 @@
+package app.playlist3
+
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import androidx.work.WorkManager
+import app.callbacks.EpgDao
+import app.callbacks.ItemRepository
+import app.callbacks.PlaylistDao
+import app.callbacks.PlaylistQueryTask
+import app.callbacks.StreamItem
+import app.compose.locals.PreferencesStore
+import app.db.executeWrite
+import app.download.RemoteFetcher
+import app.logging.Logger
+import app.m3u.M3UParser
+import app.transaction.SqlStatement
+import flow.internal.QueryFlow
+import flow.internal.TransformingFlow
+import http.HttpService
+import java.io.File
+import java.io.InputStream
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import model.CategoryInfo
+import model.Channel
+import model.LoadState
+import okhttp3.OkHttpClient
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The playlist repository (ServiceProvider binding 7, built as app.playlist.PlaylistRepositoryImpl).
+ * Playlists live in the playlists table ([playlistDao]), their channels in streams ([streamDao]);
+ * M3U text comes from OkHttp ([fetcher]), a file or a content Uri and is read by [parser].
+ */
+open class PlaylistData(
+    @JvmField val playlistDao: PlaylistDao,
+    @JvmField val streamDao: ItemRepository,
+    @JvmField val programmeDao: EpgDao,
+    @JvmField val logger: Logger,
+    @JvmField val client: OkHttpClient,
+    @JvmField val parser: M3UParser,
+    @JvmField val fetcher: RemoteFetcher,
+    @JvmField val preferences: PreferencesStore,
+    @JvmField val workManager: WorkManager,
+    @JvmField val context: Context,
+    @JvmField val dispatcher: CoroutineDispatcher,
+) : HttpService {
+
+    /** The playlists DAO's queries (its Java methods hide their Kotlin types). */
+    private val playlists: app.callbacks.PlaylistQueries get() = playlistDao
+
+    /** The playlists DAO under the name the view models read. */
+    @JvmField val dao: PlaylistDao = playlistDao
+
+    /** The streams DAO under the names the import pieces read. */
+    @JvmField val channelDao: ItemRepository = streamDao
+
+    @JvmField val itemRepository: ItemRepository = streamDao
+
+    /** What a refresh keeps of the stored channels: [REPLACE_ALL], [KEEP_FAVOURITE_AND_HIDDEN] or [KEEP_ALL]. */
+    @JvmField var mode: Int = KEEP_FAVOURITE_AND_HIDDEN
+
+    override fun observeAll(): Flow<List<CategoryInfo>> {
+        @Suppress("UNCHECKED_CAST")
+        return observePlaylists() as Flow<List<CategoryInfo>>
+    }
+
+    /** Every playlist by title (a list of CategoryInfo), again after each change of the playlists table. */
+    fun observePlaylists(): TransformingFlow {
+        val statement = SqlStatement.acquire(0, "SELECT * FROM playlists ORDER BY title")
+        val rows = QueryFlow.create(playlistDao.database, false, arrayOf("playlists"), PlaylistQueryTask(playlistDao, statement, 1))
+        val same: suspend (Any?) -> Any? = { it }
+        return TransformingFlow(rows, same as Function2<*, *, *>)
+    }
+
+    /** The stored playlists, as the playlist screen reads them. */
+    fun getPlaylists(): TransformingFlow = observePlaylists()
+
+    override fun playlistFlow(url: String): Flow<CategoryInfo?> {
+        @Suppress("UNCHECKED_CAST")
+        return playlistDao.observePlaylist(url) as Flow<CategoryInfo?>
+    }
+
+    override suspend fun getPlaylist(url: String): CategoryInfo? = playlists.getPlaylist(url)
+
+    override suspend fun m3u(title: String, url: String, onProgress: (Int) -> Unit) {
+        val actualUrl = resolveUrl(url)
+        val stored = playlists.getPlaylist(actualUrl)
+        if (stored != null) playlists.savePlaylist(stored.copy(title = title)) else saveEntry(actualUrl, title)
+        readChannels(playlists.getPlaylist(actualUrl) ?: error("playlist $actualUrl was not stored"), onProgress)
+    }
+
+    override suspend fun refresh(url: String, onProgress: (Int) -> Unit) {
+        val playlist = playlists.getPlaylist(url) ?: error("no playlist at $url")
+        check(playlist.source == LoadState.PLAYLIST) { "only M3U playlists are read here (${playlist.source})" }
+        readChannels(playlist, onProgress)
+    }
+
+    override suspend fun unsubscribe(url: String): CategoryInfo? {
+        val playlist = playlists.getPlaylist(url)
+        streamDao.deleteByUrl(url)
+        playlistDao.database.executeWrite(dispatcher, "DELETE FROM playlists WHERE url = ?", url)
+        workManager.cancelAllWorkByTag(url)
+        if (playlist != null && playlist.url.startsWith("file://")) {
+            // A copied local file (see resolveUrl) belongs to the playlist only.
+            Uri.parse(playlist.url).path?.let { path -> File(path).takeIf { it.startsWith(context.filesDir) }?.delete() }
+        }
+        return playlist
+    }
+
+    override suspend fun rename(url: String, title: String) = playlists.updateTitle(url, title)
+
+    override suspend fun updateUserAgent(url: String, userAgent: String?) =
+        update(url) { it.copy(userAgent = userAgent?.takeIf { ua -> ua.isNotBlank() }) }
+
+    override suspend fun pinOrUnpinCategory(url: String, category: String) =
+        update(url) { it.copy(pinnedGroups = it.pinnedGroups.toggle(category)) }
+
+    override suspend fun hideOrUnhideCategory(url: String, category: String) =
+        update(url) { it.copy(hiddenGroups = it.hiddenGroups.toggle(category)) }
+
+    override suspend fun addEpgToPlaylist(epgUrl: String, playlistUrl: String) =
+        update(playlistUrl) { if (epgUrl in it.epgUrls) it else it.copy(epgUrls = it.epgUrls + epgUrl) }
+
+    override suspend fun removeEpgFromPlaylist(epgUrl: String, playlistUrl: String) =
+        update(playlistUrl) { it.copy(epgUrls = it.epgUrls - epgUrl) }
+
+    override suspend fun setAutoRefreshProgrammes(url: String, enabled: Boolean) =
+        playlists.updateAutoRefreshProgrammes(url, enabled)
+
+    override suspend fun saveChannel(channel: Channel): Any {
+        streamDao.insertAll(channel)
+        return Unit
+    }
+
+    override suspend fun updateChannel(channelId: String, title: String) {
+        playlistDao.database.executeWrite(dispatcher, "UPDATE streams SET title = ? WHERE id = ?", title, channelId.toInt())
+    }
+
+    override suspend fun deleteProgram(programId: String) {
+        playlistDao.database.executeWrite(dispatcher, "DELETE FROM programmes WHERE id = ?", programId.toInt())
+    }
+
+    override suspend fun updateProgram(programId: String, title: String) {
+        playlistDao.database.executeWrite(dispatcher, "UPDATE programmes SET title = ? WHERE id = ?", title, programId.toInt())
+    }
+
+    override suspend fun store(key: String, value: String) = m3u(key, value)
+
+    override suspend fun load(name: String) = refresh(name)
+
+    override suspend fun backup(uri: Uri) {
+        val playlists = playlists.getAllWithChannels()
+        withContext(dispatcher) {
+            val out = context.contentResolver.openOutputStream(uri) ?: error("cannot write $uri")
+            out.bufferedWriter().use { writer ->
+                for (entry in playlists) {
+                    // Local files cannot be read back on another device, so they are left out.
+                    if (isLocal(entry.playlist.url)) continue
+                    writer.appendLine("P," + encode(playlistJson(entry.playlist)))
+                    for (channel in entry.channels) writer.appendLine("S," + encode(channelJson(channel)))
+                }
+            }
+        }
+    }
+
+    override suspend fun restore(uri: Uri) {
+        val lines = withContext(dispatcher) {
+            val input = context.contentResolver.openInputStream(uri) ?: error("cannot read $uri")
+            input.bufferedReader().use { it.readLines() }
+        }
+        val channels = ArrayList<Channel>()
+        for (line in lines) {
+            val kind = line.substringBefore(',', "")
+            val json = runCatching { JSONObject(String(Base64.decode(line.substringAfter(','), Base64.NO_WRAP))) }.getOrNull() ?: continue
+            when (kind) {
+                "P" -> playlists.savePlaylist(playlistOf(json))
+                "S" -> channels += channelOf(json)
+            }
+        }
+        channels.chunked(BATCH).forEach { streamDao.insertAll(*it.toTypedArray()) }
+    }
+
+    /** Reads [playlist]'s channels again: removes the old ones as [mode] says, then stores what the source lists. */
+    protected open suspend fun readChannels(playlist: CategoryInfo, onProgress: (Int) -> Unit) {
+        val url = playlist.url
+        val kept: Set<String> = when (mode) {
+            REPLACE_ALL -> {
+                streamDao.deleteByUrl(url)
+                emptySet()
+            }
+            KEEP_FAVOURITE_AND_HIDDEN -> {
+                streamDao.deleteUnprotectedByUrl(url)
+                streamDao.getAllByPlaylistUrl(url).mapTo(HashSet()) { it.url }
+            }
+            else -> streamDao.getAllByPlaylistUrl(url).mapTo(HashSet()) { it.url }
+        }
+        // PlaylistInserter stores each batch and reports the running count.
+        val inserter = PlaylistInserter(Ref.IntRef(), onProgress, this)
+        openStream(url, playlist.userAgent) { input ->
+            val batch = ArrayList<Channel>(BATCH)
+            parser.parse(input).collect { item ->
+                val channel = channelOf(item, url)
+                if (channel.url !in kept) {
+                    batch += channel
+                    if (batch.size >= BATCH) {
+                        inserter.insert(batch.toList())
+                        batch.clear()
+                    }
+                }
+            }
+            if (batch.isNotEmpty()) inserter.insert(batch.toList())
+        }
+    }
+
+    /** The content of [url]: http(s) through the fetcher, file:// and content:// from the device. */
+    protected suspend fun <T> openStream(url: String, userAgent: String?, block: suspend (InputStream) -> T): T {
+        val uri = Uri.parse(url)
+        return when (uri.scheme?.lowercase()) {
+            "http", "https" -> fetcher.fetch(url, userAgent, block)
+            "content" -> withContext(dispatcher) {
+                (context.contentResolver.openInputStream(uri) ?: error("cannot read $url")).use { block(it) }
+            }
+            "file" -> withContext(dispatcher) { File(uri.path ?: url).inputStream().use { block(it) } }
+            else -> withContext(dispatcher) { File(url).inputStream().use { block(it) } }
+        }
+    }
+
+    /** The text of the playlist at [url] (any scheme openStream reads). */
+    suspend fun fetchData(url: String): String = openStream(url, null) { it.bufferedReader().readText() }
+
+    /** The M3U entries of the playlist at [url]. */
+    suspend fun parse(url: String): List<StreamItem> = openStream(url, null) { input ->
+        val items = ArrayList<StreamItem>()
+        parser.parse(input).collect { items += it }
+        items
+    }
+
+    /** A content Uri is copied into the app's files (it may not stay readable); every other url stays. */
+    suspend fun resolveUrl(url: String): String {
+        val uri = Uri.parse(url)
+        if (uri.scheme?.lowercase() != "content") return url
+        return withContext(dispatcher) {
+            val dir = File(context.filesDir, "playlists").apply { mkdirs() }
+            val file = File(dir, "${System.currentTimeMillis()}.m3u")
+            (context.contentResolver.openInputStream(uri) ?: error("cannot read $url")).use { input ->
+                file.outputStream().use { input.copyTo(it) }
+            }
+            Uri.fromFile(file).toString()
+        }
+    }
+
+    private suspend fun update(url: String, change: (CategoryInfo) -> CategoryInfo) {
+        val playlist = playlists.getPlaylist(url) ?: return
+        playlists.savePlaylist(change(playlist))
+    }
+
+    companion object {
+        const val REPLACE_ALL = 0
+        const val KEEP_FAVOURITE_AND_HIDDEN = 1
+        const val KEEP_ALL = 2
+        private const val BATCH = 100
+
+        /** Whether a playlist url names a local file (read from the device, not the network). */
+        @JvmStatic
+        fun isLocal(url: String): Boolean = url.startsWith("file://") || url.startsWith("content://")
+
+        private fun List<String>.toggle(value: String): List<String> = if (value in this) this - value else this + value
+
+        /** The stored channel of M3U [item] of the playlist at [playlistUrl]. */
+        @JvmStatic
+        fun channelOf(item: StreamItem, playlistUrl: String): Channel {
+            // A `file:///` entry of a remote playlist names a path relative to the playlist's own.
+            val url = if (item.url.startsWith("file:///") && !playlistUrl.startsWith("file:")) {
+                val base = Uri.parse(playlistUrl)
+                base.buildUpon().path((base.pathSegments + item.url.drop(8)).joinToString("/")).build().toString()
+            } else {
+                item.url
+            }
+            return Channel(
+                url = url,
+                group = item.groupTitle,
+                title = item.title.ifEmpty { item.alt },
+                cover = item.logo,
+                playlistUrl = playlistUrl,
+                licenseType = item.licenseType,
+                licenseKey = item.licenseKey,
+                relationId = item.tvgId,
+            )
+        }
+
+        private fun encode(json: JSONObject): String = Base64.encodeToString(json.toString().toByteArray(), Base64.NO_WRAP)
+
+        private fun playlistJson(p: CategoryInfo) = JSONObject()
+            .put("title", p.title).put("url", p.url)
+            .put("pinnedCategories", JSONArray(p.pinnedGroups)).put("hiddenCategories", JSONArray(p.hiddenGroups))
+            .put("source", p.source.value).put("userAgent", p.userAgent ?: JSONObject.NULL)
+            .put("epgUrls", JSONArray(p.epgUrls)).put("autoRefreshProgrammes", p.autoRefreshProgrammes)
+
+        private fun playlistOf(json: JSONObject) = CategoryInfo(
+            title = json.optString("title"),
+            url = json.getString("url"),
+            pinnedGroups = json.optJSONArray("pinnedCategories").strings(),
+            hiddenGroups = json.optJSONArray("hiddenCategories").strings(),
+            source = LoadState.of(json.optString("source")),
+            userAgent = if (json.isNull("userAgent")) null else json.optString("userAgent"),
+            epgUrls = json.optJSONArray("epgUrls").strings(),
+            autoRefreshProgrammes = json.optBoolean("autoRefreshProgrammes"),
+        )
+
+        private fun channelJson(c: Channel) = JSONObject()
+            .put("url", c.url).put("category", c.group).put("title", c.title).put("cover", c.cover ?: JSONObject.NULL)
+            .put("playlistUrl", c.playlistUrl).put("licenseType", c.licenseType ?: JSONObject.NULL)
+            .put("licenseKey", c.licenseKey ?: JSONObject.NULL).put("favourite", c.favourite).put("hidden", c.hidden)
+            .put("seen", c.seen).put("relationId", c.relationId ?: JSONObject.NULL)
+
+        private fun channelOf(json: JSONObject) = Channel(
+            url = json.getString("url"),
+            group = json.optString("category"),
+            title = json.optString("title"),
+            cover = json.nullable("cover"),
+            playlistUrl = json.getString("playlistUrl"),
+            licenseType = json.nullable("licenseType"),
+            licenseKey = json.nullable("licenseKey"),
+            favourite = json.optBoolean("favourite"),
+            hidden = json.optBoolean("hidden"),
+            seen = json.optLong("seen"),
+            relationId = json.nullable("relationId"),
+        )
+
+        private fun JSONObject.nullable(key: String): String? = if (isNull(key)) null else optString(key)
+
+        private fun JSONArray?.strings(): List<String> = if (this == null) emptyList() else List(length()) { getString(it) }
+    }
+}

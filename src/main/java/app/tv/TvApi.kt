@@ -1,0 +1,75 @@
+package app.tv
+
+import app.config.AppConfig
+import app.logging.Logger
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import retrofit2.Retrofit
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import tvinfo.KeyAction
+import uistate.FailureState
+import uistate.LoadingState
+import uistate.SuccessState
+
+/**
+ * The phone's client of a TV's LAN server (the ktor routes /say_hello and /remotes). [connect]
+ * greets the TV and keeps the connection while its flow is collected; [remoteDirection] sends a
+ * D-pad key to the connected TV.
+ */
+class TvApi(
+    private val retrofitBuilder: Retrofit.Builder,
+    private val okHttpClient: OkHttpClient,
+    private val logger: Logger,
+    private val config: AppConfig,
+) {
+    /** The TV server's endpoints. */
+    internal interface Endpoints {
+        @GET("/say_hello")
+        suspend fun sayHello(): ResponseBody
+
+        @POST("/remotes/{direction}")
+        suspend fun remoteDirection(@Path("direction") direction: Int): ResponseBody
+    }
+
+    @Volatile
+    private var endpoints: Endpoints? = null
+
+    /**
+     * Sends Loading, then Success(port) once the TV at host:port answers /say_hello, or
+     * Failure(message); the connection stays until the flow's collection ends.
+     */
+    suspend fun connect(scope: ProducerScope<Any?>, host: String, port: Int) {
+        scope.trySend(LoadingState.INSTANCE)
+        val baseUrl = HttpUrl.Builder().scheme("http").host(host).port(port).build()
+        val api = retrofitBuilder.baseUrl(baseUrl).client(okHttpClient).build()
+            .create(Endpoints::class.java)
+        try {
+            api.sayHello().close()
+            endpoints = api
+            scope.trySend(SuccessState(port))
+        } catch (e: Exception) {
+            logger.log("tv-api: connect to $host:$port failed, $e")
+            scope.trySend(FailureState(e.message))
+        }
+        scope.awaitClose {
+            if (endpoints === api) endpoints = null
+        }
+    }
+
+    /** Sends the key to the connected TV; false when no TV is connected or the call fails. */
+    suspend fun remoteDirection(key: KeyAction): Boolean {
+        val api = endpoints ?: return false
+        return try {
+            api.remoteDirection(key.value).close()
+            true
+        } catch (e: Exception) {
+            logger.log("tv-api: remote direction failed, $e")
+            false
+        }
+    }
+}

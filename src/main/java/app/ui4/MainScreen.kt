@@ -1,0 +1,134 @@
+@file:JvmName("MainScreenKt")
+
+package app.ui4
+
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.material3.NavigationBarKt
+import androidx.compose.material3.NavigationRailKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.device.FormFactor
+import app.playlist.ui.RootDestination
+import app.screens.CursorUtil
+import app.state.ActionHolder
+import app.state.ConfigurationHelper
+import app.state.DeviceConfig
+import app.ui.c1_2
+import app.ui.navigation.DeviceContentSwitch
+import app.ui.navigation.NavigationRailContent
+import app.ui.navigation.ScaffoldContent
+import c1.o_2
+
+/**
+ * The main screen of MainActivity: the navigation shell over the top-level destinations (a
+ * bottom navigation bar on phones, a rail on tablets and TVs) and the shown destination in the
+ * main content's scaffold. A click on an item shows its destination.
+ */
+fun MainScreen() = MainScreen(currentComposer as o_2, 0)
+
+fun MainScreen(composer: o_2, changed: Int) {
+    composer.startRestartGroup(-1489611254)
+    val rootDestination = remember { mutableStateOf(RootDestination.Foryou) }
+    val onSelect: (Any?) -> Unit = { rootDestination.value = it as RootDestination }
+    // No screen sets a floating action on a navigation item yet.
+    val fob: ActionHolder? = null
+    val formFactor = FormFactor.of(
+        ConfigurationHelper.current ?: DeviceConfig.applicationContext?.resources?.configuration,
+        DeviceConfig.isTv,
+    )
+    val alwaysShowLabel = formFactor != FormFactor.SmartPhone
+    val navigation = k1.b_2.c(
+        -920334877,
+        { c: Any?, _: Any? ->
+            val current = rootDestination.value
+            if (formFactor == FormFactor.SmartPhone) {
+                NavigationBarContent(current, fob, onSelect, alwaysShowLabel, c as o_2)
+            } else {
+                NavigationRailKt.NavigationRail(
+                    null, 0L, 0L, null, null,
+                    k1.b_2.c(-1606389341, NavigationRailContent(current, fob, onSelect, alwaysShowLabel, 1), c as o_2),
+                    c, 196608, 31,
+                )
+            }
+        },
+        composer,
+    )
+    val destinationContent = k1.b_2.c(
+        1118454219,
+        { _: Any?, padding: Any?, c: Any?, _: Any? ->
+            RootDestinationContent(rootDestination.value, padding as c1_2, c as o_2)
+        },
+        composer,
+    )
+    // The main content's scaffold: kind 0 (phone) takes the system and navigation bar insets.
+    val mainContent = k1.b_2.c(
+        -1064209434,
+        ScaffoldContent(null, destinationContent, if (formFactor == FormFactor.SmartPhone) 0 else 1),
+        composer,
+    )
+    val kind = when (formFactor) {
+        FormFactor.SmartPhone -> 0
+        FormFactor.Tablet -> 1
+        FormFactor.Tv -> 2
+    }
+    DeviceContentSwitch(navigation, mainContent, kind).invoke(composer, 0)
+    composer.endRestartGroup()
+}
+
+/** The phone's bottom navigation bar: one bar item per top-level destination. */
+private fun NavigationBarContent(
+    rootDestination: RootDestination, fob: ActionHolder?, onSelect: (Any?) -> Unit, alwaysShowLabel: Boolean,
+    composer: o_2,
+) {
+    NavigationBarKt.NavigationBar(
+        null, 0L, 0L, 0f, null,
+        k1.b_2.c(
+            -1218630143,
+            { scope: Any?, c: Any?, _: Any? ->
+                CursorUtil.renderRail(
+                    k1.b_2.c(
+                        1949105367,
+                        { destination: Any?, c2: Any?, _: Any? ->
+                            CursorUtil.renderRailContent(
+                                rootDestination, fob, destination as RootDestination, onSelect,
+                                k1.b_2.c(
+                                    -372880446,
+                                    { selected: Any?, onClick: Any?, icon: Any?, label: Any?, c3: Any?, _: Any? ->
+                                        NavigationBarKt.NavigationBarItem(
+                                            scope, selected as Boolean, onClick as Function0<*>, icon, null, true, label,
+                                            alwaysShowLabel, null, null, c3 as o_2, 0, 920,
+                                        )
+                                    },
+                                    c2 as o_2,
+                                ),
+                                c2, 0,
+                            )
+                        },
+                        c as o_2,
+                    ),
+                    c, 6,
+                )
+            },
+            composer,
+        ),
+        composer, 196608, 15,
+    )
+}
+
+/** The shown destination's content, under its title. */
+private fun RootDestinationContent(destination: RootDestination, contentPadding: c1_2, composer: o_2) {
+    composer.startMovableGroup(-231998431, destination)
+    ColumnKt.Column(
+        null, null, null,
+        { _: Any?, c: Any?, _: Any? ->
+            TextKt.Text(
+                destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                c as o_2, 0, 0, 131070,
+            )
+        },
+        composer, 0, 7,
+    )
+    composer.endMovableGroup()
+}

@@ -1,0 +1,85 @@
+@file:JvmName("TvPlaylistScreenKt")
+
+package app.ui4
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.current
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import app.channels.PlaylistViewModel
+import app.compose.host.Scope
+import app.compose.host.Widgets
+import c1.o_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The root screen of TvPlaylistActivity: the playlist's title over its categories, each with its
+ * channels; a click on a channel plays it (PlaylistViewModel.discover, as the TV home screen's
+ * links do). It shows the activity's [PlaylistViewModel], the one the deep links act on.
+ */
+fun TvPlaylistScreen() = TvPlaylistScreen(currentComposer as o_2, 0)
+
+fun TvPlaylistScreen(composer: o_2, changed: Int) {
+    composer.startRestartGroup(-1178314720)
+    val viewModel = playlistViewModel()
+    val playlist = collect(viewModel.playlist)
+    val url = collect(viewModel.playlistUrl)
+    val categories = collect(viewModel.channels)
+    val context = LocalContext.current as Context
+    Widgets.container("Column", null, null, true, { c: Any?, _: Any? ->
+        val c = c as o_2
+        // Until the playlist row is loaded its url stands for the title.
+        Widgets.text(playlist.value?.title ?: url.value, null, c)
+        for (category in categories.value) {
+            c.startReplaceableGroup(category.name.hashCode())
+            Widgets.text(category.name, null, c)
+            val channels = collect(category.channels, emptyList())
+            for (channel in channels.value) {
+                c.startReplaceableGroup(channel.id)
+                val onClick = remember(channel.id) {
+                    { viewModel.viewModelScope.launch { viewModel.discover(channel.id, context) }; Unit }
+                }
+                Widgets.button("Button", onClick, null, true, { _: Any?, rc: Any?, _: Any? ->
+                    Widgets.text(channel.title, null, rc as o_2)
+                }, c)
+                c.endReplaceableGroup()
+            }
+            c.endReplaceableGroup()
+        }
+    }, Scope.INSTANCE, composer)
+    composer.endRestartGroup()
+}
+
+private val LocalContext = AndroidCompositionLocals_androidKt.LocalContext
+
+/** The activity's PlaylistViewModel: the same instance as its `by viewModels()`. */
+private fun playlistViewModel(): PlaylistViewModel {
+    val context = LocalContext.current as Context?
+        ?: error("TvPlaylistScreen needs LocalContext (the activity it is composed into)")
+    return ViewModelProvider(context.viewModelStoreOwner())[PlaylistViewModel::class.java]
+}
+
+private tailrec fun Context.viewModelStoreOwner(): ViewModelStoreOwner = when (this) {
+    is ViewModelStoreOwner -> this
+    is ContextWrapper -> baseContext.viewModelStoreOwner()
+    else -> error("no ViewModelStoreOwner for $this")
+}
+
+/** The flow's value as composition state, kept up to date while the screen is composed. */
+private fun <T> collect(flow: StateFlow<T>): State<T> = collect(flow, flow.value)
+
+private fun <T> collect(flow: Flow<T>, initial: T): State<T> {
+    val state = remember(flow) { mutableStateOf(initial) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}

@@ -1,0 +1,4 @@
+package app.xmltv
+
+/** The XMLTV parser under the name the guide download uses. */
+typealias EpgParser = app.epg.EpgParser

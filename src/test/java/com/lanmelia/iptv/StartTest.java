@@ -1,0 +1,41 @@
+package com.lanmelia.iptv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.compose.host.ScreenTree;
+import app.ui.preview.ExceptionHandler;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: M3UApplication, then MainActivity, as on a first launch and on a later one. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void firstLaunchOpensOnboarding() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof ExceptionHandler);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(TubeOnBoardingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void laterLaunchShowsMainScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("your_app_prefs", 0).edit()
+                .putBoolean("IS_FIRST_TIME_LAUNCH", false).commit();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertNull(shadowOf(main).getNextStartedActivity());
+        String screen = ScreenTree.of(main).print();
+        assertTrue(screen, screen.contains("Settings"));
+    }
+}
