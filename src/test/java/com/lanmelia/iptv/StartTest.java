@@ -35,7 +35,12 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertNull(shadowOf(main).getNextStartedActivity());
-        String screen = ScreenTree.of(main).print();
-        assertTrue(screen, screen.contains("Settings"));
+        ScreenTree tree = ScreenTree.of(main);
+        assertTrue(tree.print(), tree.print().contains("Text \"Settings\""));
+
+        // A click on a destination of the navigation bar shows that destination.
+        tree.click("Settings");
+        String screen = tree.print();
+        assertEquals(screen, 2, screen.split("Text \"Settings\"", -1).length - 1);
     }
 }
