@@ -143,7 +143,7 @@ class ServiceProvider(val container: AppComponent, val symbolCount: Int) : c_2<A
                 Dispatchers.IO
             )
 
-            8 -> (container.m3uDatabaseProvider.get() as M3UDatabase).playlistDao()
+            8 -> (container.m3uDatabaseProvider.get() as M3UDatabase).streamDao()
             // Renaming "m3u-database" opens a new, empty database file. With the destructive
             // fallback, any version step that no migration covers drops every table and its data.
             // Room picks migrations by their version numbers, not by the order they are added.
@@ -160,7 +160,7 @@ class ServiceProvider(val container: AppComponent, val symbolCount: Int) : c_2<A
                 .addMigrations(Migrations.fourth)
                 .build()
 
-            10 -> (container.m3uDatabaseProvider.get() as M3UDatabase).streamDao()
+            10 -> (container.m3uDatabaseProvider.get() as M3UDatabase).playlistDao()
             11 -> (container.m3uDatabaseProvider.get() as M3UDatabase).programmeDao()
             12 -> {
                 val okhttpClient = container.baseOkHttpClientProvider.get() as OkHttpClient

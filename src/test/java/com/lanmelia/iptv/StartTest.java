@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.UiModeManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import app.compose.host.ScreenTree;
 import app.ui.preview.ExceptionHandler;
 import org.junit.Test;
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The start: M3UApplication, then MainActivity, as on a first launch and on a later one. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +29,30 @@ public class StartTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(TubeOnBoardingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void firstLaunchOnTvSkipsOnboarding() {
+        UiModeManager uiMode = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
+        shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(ScreenTree.of(main).print().contains("For You"));
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp")
+    public void wideScreenShowsNavigationRail() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("your_app_prefs", 0).edit()
+                .putBoolean("IS_FIRST_TIME_LAUNCH", false).commit();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        String screen = ScreenTree.of(main).print();
+        assertTrue(screen, screen.contains("NavigationRail") && !screen.contains("NavigationBar\n"));
     }
 
     @Test
