@@ -183,11 +183,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 return NONE;
             }
 
-            // The sheet's restore button (SubscribeClickListener 1): shows the restore result.
-            case 4:
-                aj.e_2.O1(scopes.DbUtil.lifecycleScope((app.subscription.SubscriptionBottomSheet) cap), uj.x_2.a, 0, new app.subscription.ShowSubscriptionResult((app.subscription.SubscriptionBottomSheet) cap, (Boolean) second, (Boolean) first, null), 2);
-                return NONE;
-
             // Any index other than 0 to 3 treats capture as the HostActivity.
             default: {
                 HostActivity owner = (HostActivity) cap;

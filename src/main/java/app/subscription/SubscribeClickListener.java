@@ -69,9 +69,8 @@ public final class SubscribeClickListener implements View.OnClickListener {
                 if (fragment.getActivity() != null) {
                     SubscriptionAdapter adapter = fragment.adapter;
                     SubscriptionOffer subscriptionOffer;
-                    if (adapter != null && adapter.selectedIndex < adapter.offers.size()) {
-                        // Uses the adapter's selected offer. With no adapter, or no offer (the
-                        // store offered none), nothing is bought.
+                    if (adapter != null) {
+                        // Uses the adapter's selected offer. With no adapter, nothing is bought.
                         subscriptionOffer = (SubscriptionOffer) adapter.offers.get(adapter.selectedIndex);
                     } else {
                         subscriptionOffer = null;
