@@ -8,7 +8,7 @@ class SyncChannel(
         val channel = repository.channelRepository.getChannel(
             channelId
         )
-        // A missing channel posts ChannelNotFound; selection uses the channel's uid, not
+        // A missing channel posts ChannelNotFound; selection uses the found channel's own id, not
         // channelId.
         if (channel == null) {
             repository.playerHost.emit(ChannelNotFound.INSTANCE)
