@@ -4,12 +4,12 @@ package jk;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class d_2 {
+public class d_2 {
     public static final d_2 d = new d_2(Json.Default);
 
     private final Json json;
 
-    private d_2(Json json) {
+    protected d_2(Json json) {
         this.json = json;
     }
 

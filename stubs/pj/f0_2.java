@@ -21,7 +21,7 @@ public final class f0_2 {
     }
 
     /** Compose's snapshotFlow */
-    public static kotlinx.coroutines.flow.Flow T(kotlin.jvm.functions.Function0 block) {
-        return app.compose.host.Coroutines.snapshotFlow(block);
+    public static sj.k_2 T(kotlin.jvm.functions.Function0 block) {
+        return sj.k_2.of(app.compose.host.Coroutines.snapshotFlow(block));
     }
 }

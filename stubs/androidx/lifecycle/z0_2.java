@@ -6,7 +6,7 @@ public final class z0_2 {
     }
 
     /** viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope f(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static b6.a_2 f(ViewModel viewModel) {
+        return new b6.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
 }

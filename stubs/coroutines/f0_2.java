@@ -1,0 +1,22 @@
+// Stand-in: the merged static facade coroutines.f0_2 (= pj.f0_2): Compose's Updater.set, mutableStateOf and snapshotFlow.
+package coroutines;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** Compose's Updater.set: applies the setter to the current node. */
+    public static void S(c1.o_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        pj.f0_2.S(composer, value, block);
+    }
+
+    /** Compose's mutableStateOf(value, policy) */
+    public static c1.t1_2 M(Object value, c1.y3_2 policy) {
+        return pj.f0_2.M(value, policy);
+    }
+
+    /** Compose's snapshotFlow */
+    public static kotlinx.coroutines.flow.Flow T(kotlin.jvm.functions.Function0 block) {
+        return pj.f0_2.T(block);
+    }
+}
