@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import flow.internal.StateFlowView
+import flow.internal.q1_2
 import kotlinx.coroutines.launch
 
 object e_2 {
@@ -93,8 +95,8 @@ object e_2 {
 
     /** Flow.transformLatest(transform). */
     @JvmStatic
-    fun f3(flow: Flow<*>, transform: Function<*>): Flow<Any?> =
-        (flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+    fun f3(flow: Flow<*>, transform: Function<*>): tj.o_2<Any?, Any?> =
+        tj.o_2(transform as Function3<FlowCollector<Any?>, Any?, kotlin.coroutines.Continuation<Unit>, Any?>, flow as Flow<Any?>)
 
     /** Flow.launchIn(scope). */
     @JvmStatic
@@ -102,8 +104,8 @@ object e_2 {
 
     /** Flow.stateIn(scope, started, initialValue). */
     @JvmStatic
-    fun P2(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        (flow as Flow<Any?>).stateIn(scope, started, initialValue)
+    fun P2(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): q1_2<Any?> =
+        StateFlowView((flow as Flow<Any?>).stateIn(scope, started, initialValue))
 
     // Room
 

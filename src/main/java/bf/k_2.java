@@ -15,8 +15,8 @@ public final class k_2 {
     }
 
     /** Flow.distinctUntilChanged(). */
-    public static Flow d0(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    public static flow.internal.g0_2 d0(Flow flow) {
+        return new flow.internal.g0_2(FlowKt.distinctUntilChanged(flow), (value, continuation) -> value);
     }
 
     /**

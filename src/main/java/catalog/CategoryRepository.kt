@@ -11,7 +11,7 @@ import java.time.Duration
  * Loads player API streams and category lists for a StreamRequest; every network call runs on the
  * api's ioDispatcher.
  */
-class CategoryRepository(
+open class CategoryRepository(
     private val config: IoDispatcher,
     okHttpClient: OkHttpClient,
     playlistObserver: LoggerDelegate

@@ -52,6 +52,25 @@ public class ComposeCompare {
         return kotlinx.coroutines.flow.FlowKt.onEach(flow, action);
     }
 
+    /** Flow.stateIn(scope, started, initialValue). */
+    public static flow.internal.q1_2 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new flow.internal.StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /**
+     * Flow.flatMapLatest(transform) as it stands once inlined: transformLatest with a suspend
+     * (collector, value) body that emits all of the value's flow.
+     */
+    public static kotlinx.coroutines.flow.Flow flatMapLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 body) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, body);
+    }
+
+    /** Flow.flowOn(context). */
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
     /** Flow.launchIn */
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);

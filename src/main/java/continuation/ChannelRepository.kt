@@ -37,6 +37,9 @@ interface ChannelRepository {
     /** Notes that the channel with [id] was played now. */
     suspend fun reportPlayed(id: Int)
 
+    /** The channel played last (highest seen); null when none was played yet. */
+    suspend fun getPlayedRecently(): Channel?
+
     suspend fun deleteChannel(id: Int)
 
     /** A random visible channel of a playlist other than [exceptPlaylistUrls]; null when there is none. */

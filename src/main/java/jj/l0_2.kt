@@ -50,6 +50,12 @@ object l0_2 {
     @JvmStatic
     fun Z1(value: String): LoadState = LoadState.of(value)
 
+    /** A record at info level whose text [message] builds only when it is written; it is not shown (type 0). */
+    @JvmStatic
+    fun D1(logger: logging.LoggerDelegate, message: Function0<*>) {
+        logger.log(logging.LoggerDelegate.LEVEL_INFO, 0, logging.LoggerDelegate.DEFAULT_DURATION, message.invoke().toString(), logging.LoggerDelegate.DEFAULT_TAG)
+    }
+
     /** The delegate with every record tagged by the profile's name. */
     @JvmStatic
     fun p1(delegate: logging.LoggerDelegate, options: logging.LoggerOptions): logging.Logger =

@@ -21,7 +21,7 @@ import qi.x_2;
  * Exposes the .txt names found in the provider's directory as File objects, or x_2.c when none can
  * be listed.
  */
-public final class FileListViewModel extends f1_2 {
+public class FileListViewModel extends f1_2 {
     public final List files;
     
     public FileListViewModel(final FileProvider fileProvider) {

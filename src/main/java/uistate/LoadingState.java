@@ -4,7 +4,7 @@ package uistate;
  * Holds no state. Every instance equals every other and hashes to the same constant, so the
  * equality check does not depend on INSTANCE.
  */
-public final class LoadingState extends PlaylistCounts {
+public class LoadingState extends PlaylistCounts {
    public static final LoadingState INSTANCE = new LoadingState();
 
    @Override

@@ -15,6 +15,11 @@ public final class DpConverter {
     private DpConverter() {
     }
 
+    /** Flow.distinctUntilChanged() of a mapped query flow; equal successive values are dropped. */
+    public static flow.internal.g0_2 distinctUntilChanged(flow.internal.g0_2 flow) {
+        return new flow.internal.g0_2(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow), (value, continuation) -> value);
+    }
+
     /** Called by the application and by MainActivity; keeps the context and the display density. */
     public static void init(Context context) {
         applicationContext = context.getApplicationContext();

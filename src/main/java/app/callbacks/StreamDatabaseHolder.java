@@ -8,7 +8,7 @@ import app.transaction.TransactionDatabase;
  * Holds the database together with the inserter and deleter that StreamWriteTask uses for its two
  * modes.
  */
-public final class StreamDatabaseHolder {
+public final class StreamDatabaseHolder implements common.EventBus {
     public final EntityDeleter deleter;
     public final TransactionDatabase database;
     public final EntityInserter inserter;

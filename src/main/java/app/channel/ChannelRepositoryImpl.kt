@@ -11,6 +11,7 @@ import app.transaction.SqlStatement
 import flow.internal.QueryFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import media.MediaPlayerController
 import model.Channel
 import repository.SortOrder
@@ -56,6 +57,9 @@ class ChannelRepositoryImpl(
     override suspend fun read(id: Int, hidden: Boolean) = streamDao.hide(id, hidden)
 
     override suspend fun reportPlayed(id: Int) = streamDao.updateSeen(id, System.currentTimeMillis())
+
+    override suspend fun getPlayedRecently(): Channel? =
+        observe<Channel?>("SELECT * FROM streams WHERE seen > 0 ORDER BY seen DESC LIMIT 1", 7).first()
 
     override suspend fun deleteChannel(id: Int) {
         streamDao.db.executeWrite(Dispatchers.IO, "DELETE FROM streams WHERE id = ?", id)

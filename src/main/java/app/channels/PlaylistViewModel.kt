@@ -225,7 +225,7 @@ open class EventSink(
 
 /** The class BindingFactory builds under the Hilt key ig.r0; it is the [PlaylistViewModel]. */
 class r0(
-    savedStateHandle: SavedStateHandle,
+    savedStateHandle: androidx.lifecycle.w0_2,
     channelRepository: ChannelRepository,
     playlistRepository: PlaylistRepository,
     mediaRepository: MediaRepository,
@@ -237,6 +237,6 @@ class r0(
     ioDispatcher: CoroutineDispatcher,
     delegate: LoggerDelegate,
 ) : EventSink(
-    savedStateHandle, channelRepository, playlistRepository, mediaRepository, programmeRepository, messager,
+    savedStateHandle.handle, channelRepository, playlistRepository, mediaRepository, programmeRepository, messager,
     playerManager, preferences, workManager, ioDispatcher, delegate,
 )

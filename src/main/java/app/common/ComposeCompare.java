@@ -14,4 +14,26 @@ public final class ComposeCompare {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** kotlinx.coroutines Flow.stateIn(scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** kotlinx.coroutines Flow.flowOn(context). */
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
+    /** kotlinx.coroutines combine(flow, flow2, transform); transform is a suspend (a, b) -> r. */
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2,
+            kotlin.jvm.functions.Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, transform);
+    }
+
+    /** kotlinx.coroutines Flow.map(transform); transform is a suspend (value) -> r. */
+    public static kotlinx.coroutines.flow.Flow mapFlow(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.Flow flow) {
+        return new flow.internal.TransformingFlow(flow, transform);
+    }
 }

@@ -3,7 +3,7 @@ package app.di2;
 import android.media.AudioManager;
 
 import androidx.lifecycle.w0_2;
-import androidx.work.h0_2;
+import androidx.work.WorkManager;
 
 import audio.AudioFocus;
 
@@ -49,7 +49,7 @@ import app.player2.n1_2;
 
 import widgets.ChipComposables;
 
-import work.WorkScheduler;
+import okhttp3.OkHttpClient;
 
 /**
  * One provider class serves ten bindings, chosen by bindingId. Each get constructs a new object
@@ -80,7 +80,7 @@ public final class BindingFactory implements ValueProvider {
                     AudioFocus audioFocus = (AudioFocus) appComponent.audioFocus.get();
                     WakeLockManager wakeLock = (WakeLockManager) appComponent.wakeLock.get();
                     RemoteConfig remoteConfig = (RemoteConfig) appComponent.remoteConfig.get();
-                    h0_2 workManager = (h0_2) appComponent.contextHolder.get();
+                    WorkManager workManager = (WorkManager) appComponent.contextHolder.get();
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStore.get();
                     AuthRepository authRepository = (AuthRepository) appComponent.authRepository.get();
                     // The shared background dispatcher goes through checkProvided before it
@@ -99,7 +99,7 @@ public final class BindingFactory implements ValueProvider {
                     PlaybackService playbackService = (PlaybackService) appComponent.playbackService.get();
                     AudioManager audioManager = (AudioManager) appComponent.systemAudio.get();
                     AudioFocus audioFocus = (AudioFocus) appComponent.audioFocus.get();
-                    h0_2 workManager = (h0_2) appComponent.contextHolder.get();
+                    WorkManager workManager = (WorkManager) appComponent.contextHolder.get();
                     AudioSession audioSession = (AudioSession) appComponent.audioSession.get();
                     return new n1_2(httpService, mediaPlayer, playbackService, audioManager, audioFocus, workManager, audioSession);
                 }
@@ -129,7 +129,7 @@ public final class BindingFactory implements ValueProvider {
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStore.get();
                     Dispatcher dispatcher = DispatcherHolder.BACKGROUND;
                     ChipComposables.checkProvided(dispatcher);
-                    h0_2 workManager = (h0_2) appComponent.contextHolder.get();
+                    WorkManager workManager = (WorkManager) appComponent.contextHolder.get();
                     AudioSession audioSession = (AudioSession) appComponent.audioSession.get();
                     return new v_2(httpService, mediaPlayer, audioFocus, settingsStore, dispatcher, workManager, audioSession);
                 }
@@ -144,12 +144,12 @@ public final class BindingFactory implements ValueProvider {
                     AudioFocus audioFocus = (AudioFocus) appComponent.audioFocus.get();
                     Dispatcher dispatcher = DispatcherHolder.BACKGROUND;
                     ChipComposables.checkProvided(dispatcher);
-                    WorkScheduler workScheduler = (WorkScheduler) appComponent.workScheduler.get();
+                    OkHttpClient workScheduler = (OkHttpClient) appComponent.workScheduler.get();
                     AudioSession audioSession = (AudioSession) appComponent.audioSession.get();
                     // A new TaskRunner is built on each get rather than taken from a provider, so
                     // no two results share a runner.
                     TaskRunner taskRunner = new TaskRunner(dispatcher, workScheduler, audioSession);
-                    h0_2 workManager = (h0_2) appComponent.contextHolder.get();
+                    WorkManager workManager = (WorkManager) appComponent.contextHolder.get();
                     ChipComposables.checkProvided(dispatcher);
                     // Only cases 6 and 7 use the store. It comes from the owning
                     // ViewModelComponent, not from the app component.
@@ -169,7 +169,7 @@ public final class BindingFactory implements ValueProvider {
                     NetworkClient networkClient = (NetworkClient) appComponent.networkClient.get();
                     PlaybackService playbackService = (PlaybackService) appComponent.playbackService.get();
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStore.get();
-                    h0_2 workManager = (h0_2) appComponent.contextHolder.get();
+                    WorkManager workManager = (WorkManager) appComponent.contextHolder.get();
                     Dispatcher dispatcher = DispatcherHolder.BACKGROUND;
                     ChipComposables.checkProvided(dispatcher);
                     AudioSession audioSession = (AudioSession) appComponent.audioSession.get();
@@ -180,7 +180,7 @@ public final class BindingFactory implements ValueProvider {
                 {
                     HttpService httpService = (HttpService) appComponent.httpClient.get();
                     MediaPlayerController mediaPlayer = (MediaPlayerController) appComponent.mediaPlayer.get();
-                    h0_2 workManager = (h0_2) appComponent.contextHolder.get();
+                    WorkManager workManager = (WorkManager) appComponent.contextHolder.get();
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStore.get();
                     NetworkClient networkClient = (NetworkClient) appComponent.networkClient.get();
                     RemoteConfig remoteConfig = (RemoteConfig) appComponent.remoteConfig.get();

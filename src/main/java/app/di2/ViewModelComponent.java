@@ -1,6 +1,15 @@
 package app.di2;
 
 import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import component.ComponentMarker;
 
@@ -9,7 +18,7 @@ import lifecycle.ViewModelEntryPoint;
 /**
  * Holds one BindingFactory for each id from 0 to 9, plus the store given at creation.
  */
-public final class ViewModelComponent implements ViewModelEntryPoint, ComponentMarker {
+public final class ViewModelComponent implements ViewModelEntryPoint, ComponentMarker, dagger.hilt.android.components.ViewModelComponent {
     public final BindingFactory analyticsFactory;
     public final BindingFactory authFactory;
     public final BindingFactory cacheFactory;
@@ -38,5 +47,28 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ComponentM
         this.mediaFactory = new BindingFactory(appComponent, this, 7);
         this.cacheFactory = new BindingFactory(appComponent, this, 8);
         this.analyticsFactory = new BindingFactory(appComponent, this, 9);
+    }
+
+    /** The view models by class name, the keys ModuleMap.createMap gives Hilt's factory. */
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
+        map.put("xh.q", (Provider) feedFactory);
+        map.put("app.player2.PlayerViewModel", (Provider) playerFactory);
+        map.put("app.ui.files.FileViewModel", (Provider) searchFactory);
+        map.put("dg.q", (Provider) authFactory);
+        map.put("app.sync.PlaylistViewModel", (Provider) downloadFactory);
+        map.put("ui.FileListViewModel", (Provider) settingsFactory);
+        map.put("app.playlist2.PlaylistViewModel", (Provider) profileFactory);
+        map.put("app.channels.PlaylistViewModel", (Provider) mediaFactory);
+        map.put("app.settings.SettingsViewModel", (Provider) cacheFactory);
+        map.put("ne.c", (Provider) analyticsFactory);
+        return LazyClassKeyMap.of(map);
+    }
+
+    /** No view model here takes assisted arguments. */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

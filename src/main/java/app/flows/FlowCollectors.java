@@ -14,4 +14,10 @@ public final class FlowCollectors {
     public static Logger attachLogger(LoggerDelegate delegate, LoggerOptions options) {
         return TaggedLogger.wrap(delegate, options);
     }
+
+    /** Room's CoroutinesRoom.createFlow: the callable's result, at once and again after each change of the tables. */
+    public static flow.internal.QueryFlow createFlow(androidx.room.RoomDatabase db, boolean inTransaction, String[] tables,
+            java.util.concurrent.Callable<?> callable) {
+        return flow.internal.QueryFlow.create(db, inTransaction, tables, callable);
+    }
 }

@@ -30,19 +30,19 @@ import flow.internal.g0_2;
 import flow.internal.q1_2;
 import flow.internal.y1_2;
 
-import state.StateDelegate;
-import state.StateHolder;
-import state.StateKeys;
+import logging.LogProfile;
+import logging.Logger;
+import logging.LoggerDelegate;
 
 /**
  * Every flow below is shared in viewModelScope, so it stops when the ViewModel is cleared.
  */
-public final class PlaylistViewModel extends ViewModel {
+public class PlaylistViewModel extends ViewModel {
     public final PlaylistRepository playlistRepository;
     public final ProgrammeRepository programmeRepository;
     public final SettingsRepository preferences;
     public final WorkManager workManager;
-    public final StateHolder state;
+    public final Logger state;
     public final q1_2 playlistUrl;
     public final q1_2 playlist;
     public final q1_2 contentState;
@@ -52,13 +52,13 @@ public final class PlaylistViewModel extends ViewModel {
 
     public PlaylistViewModel(PlaylistRepository playlistRepository, ProgrammeRepository programmeRepository,
             UserSettings settings, WorkManager workManager, kotlinx.coroutines.CoroutineDispatcher dispatcher, w0_2 savedStateHandle,
-            StateDelegate delegate) {
+            LoggerDelegate delegate) {
         super();
         this.playlistRepository = playlistRepository;
         this.programmeRepository = programmeRepository;
         this.preferences = settings;
         this.workManager = workManager;
-        state = l0_2.p1(delegate, StateKeys.DEFAULT);
+        state = l0_2.p1(delegate, LogProfile.DEFAULT);
         // The saved "playlist_url" argument drives the playlist, the refresh flag and the detail
         // state.
         playlistUrl = savedStateHandle.b("playlist_url");

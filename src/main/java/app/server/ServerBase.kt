@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.trySendBlocking
  * that holds its body (OpenServerCoroutine, ServiceRegisteredCoroutine, ResetStateCoroutine,
  * PairingCoroutine).
  */
-abstract class ServerBase {
+abstract class ServerBase : power.WakeLockManager {
     private val controller: ServerController get() = this as ServerController
 
     /** TV, onStart of the NSD registration: logs that the server is opening. */

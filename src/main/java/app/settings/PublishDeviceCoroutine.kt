@@ -1,8 +1,8 @@
 package app.settings
 
-import app.callbacks.DeviceTask
+import app.callbacks.StreamWriteTask as DeviceTask
 import app.db.runInDatabase
-import app.dispatch.DeviceRecord
+import model.SongRow as DeviceRecord
 
 @OptIn(ExperimentalStdlibApi::class)
 private suspend fun SettingsViewModel.publishDevice(

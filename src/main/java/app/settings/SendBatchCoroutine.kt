@@ -1,7 +1,7 @@
 package app.settings
 
 import app.db.runInDatabase
-import app.dispatch.DeviceRecord
+import model.SongRow as DeviceRecord
 import app.tasks.DaoTask
 
 /**

@@ -8,9 +8,9 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
 
-import app.api.TvApi;
+import app.tv.TvApi;
 import app.callbacks.ChannelQueryTask;
-import app.callbacks.ColorSchemeDao;
+import app.callbacks.StreamDatabaseHolder;
 import app.callbacks.PlaylistDao;
 import app.callbacks.PlaylistQueryTask;
 import app.callbacks.StreamDao;
@@ -21,7 +21,7 @@ import app.compose.locals.PreferencesStore;
 import app.coroutine.dispatch.AppCoroutineContext;
 import app.flow.mapped.MappedFlow;
 import app.flows.FlowCollectors;
-import app.logging.LoggerDelegate;
+import logging.LoggerDelegate;
 import app.logging.LoggerTag;
 import app.media.Messager;
 import app.media.PlayerManager;
@@ -31,7 +31,7 @@ import app.playlist3.PlaylistFlowMapper;
 import app.playlist3.PlaylistRepository;
 import app.publisher.Publisher;
 import app.publisher.impl.PublisherConfig;
-import app.runtime.StateFlowHolder;
+import runtime.StateFlowHolder;
 import app.runtime.StructuralPolicy;
 import app.scope.CloseableScope;
 import app.sql.SqlStatementFactory;
@@ -52,8 +52,8 @@ import flow.internal.SharingStartedFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.internal.TransformingFlow;
 
-public final class SettingsViewModel extends ViewModel {
-    public final ColorSchemeDao colorSchemeDao;
+public class SettingsViewModel extends ViewModel {
+    public final StreamDatabaseHolder colorSchemeDao;
     public final StateFlow hiddenChannels;
     public final StateFlow playerState;
     public final PlaylistRepository playlistRepository;
@@ -85,7 +85,7 @@ public final class SettingsViewModel extends ViewModel {
      * concrete types PlaylistData, ChannelRepositoryImpl, PlayerController and PublisherConfig, or
      * construction throws ClassCastException.
      */
-    public SettingsViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, WorkManager workManager, PreferencesStore preferences, Messager messager, TvApi tvApi, PlayerManager playerManager, Publisher publisher, ColorSchemeDao colorSchemeDao, AppCoroutineContext ioContext, LoggerDelegate delegate) {
+    public SettingsViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, WorkManager workManager, PreferencesStore preferences, Messager messager, TvApi tvApi, PlayerManager playerManager, Publisher publisher, StreamDatabaseHolder colorSchemeDao, AppCoroutineContext ioContext, LoggerDelegate delegate) {
         super();
         ComposeCompare.checkNotNullParameter(playlistRepository, "playlistRepository");
         ComposeCompare.checkNotNullParameter(channelRepository, "channelRepository");
@@ -157,12 +157,12 @@ public final class SettingsViewModel extends ViewModel {
         // BOTH is the value seen before the first work-info mapping arrives.
         this.workInfos = ComposeCompare.stateIn(workStates, workScope, SharingStartedFactory.whileSubscribed(5000L, 2), both);
         PlayerController playerController = (PlayerController) playerManager;
-        MappedFlow playerFlow = new MappedFlow(playerController.playbackState, 22);
+        MappedFlow playerFlow = new MappedFlow(playerController.getMetadata(), 22);
         CloseableScope playerScope = z0_2.f(this);
         KiloBytes initialSize = new KiloBytes(0.0);
         // Unlike the other states, this one starts eagerly and stays collected for the whole life
         // of the view model scope. It starts at KiloBytes(0.0).
-        this.playerState = ComposeCompare.stateIn(playerFlow, playerScope, SharingStartedFactory.EAGERLY, initialSize);
+        this.playerState = ComposeCompare.stateIn(playerFlow, playerScope, SharingStartedFactory.eagerly, initialSize);
         PublisherConfig publisherConfig = (PublisherConfig) publisher;
         this.publisherName = publisherConfig.name;
         this.publisherUrl = publisherConfig.url;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 private class StartSyncAction(private val receiver : SettingsViewModel) : () -> Unit {
     override fun invoke() = with(receiver) {
-        val palettes = PaletteColors.palette
+        @Suppress("UNCHECKED_CAST") val palettes = PaletteColors.palette as List<model.SongRow>
         // invoke returns before the batch is sent. viewModelScope cancels the send when the view
         // model is cleared.
         viewModelScope.launch {

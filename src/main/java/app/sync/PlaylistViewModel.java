@@ -44,7 +44,7 @@ import flow.internal.y1_2;
 
 import uistate.LoadingState;
 
-public final class PlaylistViewModel
+public class PlaylistViewModel
 extends ViewModel {
     public final PlaylistRepository playlistRepository;
     public final u1_2 mutableEvents;

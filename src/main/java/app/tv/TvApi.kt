@@ -26,7 +26,7 @@ class TvApi(
     private val okHttpClient: OkHttpClient,
     private val logger: Logger,
     private val config: AppConfig,
-) {
+) : events.RemoteConfig {
     /** The TV server's endpoints. */
     internal interface Endpoints {
         @GET("/say_hello")

@@ -15,7 +15,7 @@ import coroutines.f0_2;
 /**
  * Holds the file provider, the last file found, and the selected name as observable state.
  */
-public final class FileViewModel extends f1_2 {
+public class FileViewModel extends f1_2 {
     public final FileProvider fileProvider;
     public File fileTicker;
     public final MediaRepository mediaRepository;

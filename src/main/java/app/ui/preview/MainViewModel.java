@@ -3,5 +3,5 @@ package app.ui.preview;
 import androidx.lifecycle.ViewModel;
 
 /** MainActivity's view model; the main screen's state comes with the main screen. */
-public final class MainViewModel extends ViewModel {
+public class MainViewModel extends ViewModel {
 }

@@ -1,0 +1,111 @@
+package app.player2
+
+import android.media.AudioManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import app.epg.ProgrammeRepository
+import app.media.PlayerManager
+import app.player.PlayerController
+import app.playlist3.PlaylistRepository
+import continuation.ChannelRepository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import logging.LoggerDelegate
+import logging.LoggerOptions
+import logging.install
+import logging.post
+import model.Channel
+import pf.MediaCommand
+import pf.PlayByIdCommand
+import pf.PlayByUrlCommand
+import qa.DbUtil
+
+/**
+ * The player screen's view model (Hilt key wf.n1, built as [n1_2] by BindingFactory case 1). It
+ * plays a channel on the app's player ([controller], the PlayerController behind PlayerManager):
+ * the one a launcher shortcut names ([openChannel]) or the one played last ([openRecentlyChannel]),
+ * as PlayerActivity asks. It keeps the playing channel ([playlist].currentChannel, which DlnaLambda
+ * casts to a renderer), toggles its favourite ([onFavourite], PlayerScreen's button), pauses the
+ * player while the screen is not shown ([onActiveChanged]) and releases it when the screen goes
+ * ([release]). The Java pieces also read [programmeRepository] (EpgLoadTask) and [audioManager]
+ * (VolumeLambda). The constructor order is the one BindingFactory case 1 passes.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+open class PlayerViewModel(
+    @JvmField val playlistRepository: PlaylistRepository,
+    @JvmField val channelRepository: ChannelRepository,
+    @JvmField val controller: PlayerManager,
+    @JvmField val audioManager: AudioManager,
+    @JvmField val programmeRepository: ProgrammeRepository,
+    @JvmField val workManager: WorkManager,
+    delegate: LoggerDelegate,
+) : ViewModel() {
+    @JvmField val logger = delegate.install(PROFILE)
+
+    /** The player; the graph's PlayerManager is always a PlayerController. */
+    private val player: PlayerController? get() = controller as? PlayerController
+
+    /**
+     * What is playing: the channel of the player's current request, again after each change of
+     * its row (so a favourite shows at once); null while nothing plays.
+     */
+    @JvmField val playlist = NowPlaying(
+        (player?.request ?: flowOf<MediaCommand?>(null))
+            .flatMapLatest { command ->
+                when (command) {
+                    null -> flowOf(null)
+                    is PlayByIdCommand -> channelRepository.flowFor(command.id)
+                    is PlayByUrlCommand -> channelRepository.flowFor(command.id)
+                        .map { channel -> channel?.let { DbUtil.mapChannel(it, command.extra) } }
+                }
+            }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null),
+    )
+
+    /** Plays the channel with [id] (a launcher shortcut's "shortcut:channel-id"). */
+    suspend fun openChannel(id: Int) {
+        logger.post { "open channel: $id" }
+        player?.resolveAndPlay(PlayByIdCommand(id))
+    }
+
+    /** Plays the channel played last; nothing when no channel was played yet. */
+    suspend fun openRecentlyChannel() {
+        val channel = channelRepository.getPlayedRecently()
+        logger.post { "open recently channel: ${channel?.id}" }
+        if (channel != null) openChannel(channel.id)
+    }
+
+    /** Marks the playing channel favourite, or not any more; nothing while nothing plays. */
+    @JvmName("onFavourite\$channel_release")
+    fun onFavourite() {
+        val channel = playlist.currentChannel.value ?: return
+        viewModelScope.launch { channelRepository.setSelected(channel.id, !channel.favourite) }
+    }
+
+    /**
+     * The screen is shown ([active]) or not: playback goes on while it is shown (also in
+     * picture-in-picture) and pauses while it is not.
+     */
+    fun onActiveChanged(active: Boolean) {
+        player?.playerState?.value?.playWhenReady = active
+    }
+
+    /** Stops and releases the player (the screen is gone). */
+    fun release() {
+        player?.releasePlayer()
+    }
+
+    /** The playing channel under the name DlnaLambda reads it by. */
+    class NowPlaying(@JvmField val currentChannel: StateFlow<Channel?>)
+
+    companion object {
+        @JvmField val PROFILE = LoggerOptions("viewmodel-channel")
+    }
+}

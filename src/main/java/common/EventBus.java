@@ -1,0 +1,5 @@
+package common;
+
+/** BindingFactory's name for binding 37, the episodes DAO (app.callbacks.StreamDatabaseHolder). */
+public interface EventBus {
+}

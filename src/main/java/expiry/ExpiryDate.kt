@@ -1,0 +1,12 @@
+package expiry
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The time the programmes of a playlist's guides run out; shown as a local date and time. */
+class ExpiryDate(@JvmField val epochMillis: Long) {
+    override fun equals(other: Any?): Boolean = other is ExpiryDate && other.epochMillis == epochMillis
+    override fun hashCode(): Int = epochMillis.hashCode()
+    override fun toString(): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(epochMillis))
+}

@@ -1,0 +1,28 @@
+package flows
+
+import expiry.ExpiryDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import model.CategoryInfo
+import model.ChannelGroup
+import model.LoadState
+import uistate.FailureState
+
+/**
+ * The map steps of the playlist view model (app.playlist2), chosen by kind:
+ * 20: the time the playlist's guides cover (null when they hold nothing) to the date the
+ * programmes expire (null alike);
+ * 24: the playlist to its Xtream account state: no account for other sources; an Xtream
+ * playlist stays loading, as nothing here reads the account yet.
+ */
+class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { value -> collector.emit(map(value)) }
+    }
+
+    private fun map(value: Any?): Any? = when (kind) {
+        20 -> (value as ChannelGroup?)?.let { ExpiryDate(it.end) }
+        24 -> if ((value as CategoryInfo).source == LoadState.XTREAM) loading.Loading else FailureState(null)
+        else -> throw IllegalStateException("MappedFlow kind $kind")
+    }
+}
