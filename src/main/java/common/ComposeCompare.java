@@ -66,6 +66,12 @@ public class ComposeCompare {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, body);
     }
 
+    /** kotlinx.coroutines combine(first, second, transform); transform is a suspend (a, b) -> r. */
+    public static app.playlist3.CombinedFlow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+            kotlin.jvm.functions.Function3 transform) {
+        return new app.playlist3.CombinedFlow(first, second, transform, 2);
+    }
+
     /** Flow.flowOn(context). */
     public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);

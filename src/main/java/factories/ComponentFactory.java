@@ -36,9 +36,8 @@ public final class ComponentFactory implements ViewModelComponentBuilder {
         return this;
     }
 
-    /** app.di2.ViewModelComponent waits for the view models that BindingFactory builds. */
     @Override
     public ViewModelComponent build() {
-        throw new IllegalStateException("The view-model component is not built yet: the view models of BindingFactory are not in the build");
+        return new app.di2.ViewModelComponent(app, services, new androidx.lifecycle.w0_2(savedStateHandle));
     }
 }

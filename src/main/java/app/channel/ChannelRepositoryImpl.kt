@@ -24,7 +24,8 @@ class ChannelRepositoryImpl(
     @JvmField val logger: Logger,
 ) : MediaPlayerController {
 
-    private val dao: StreamDao get() = streamDao as StreamDao
+    /** The streams DAO (also read by SuspendBody tag 3). */
+    val dao: StreamDao get() = streamDao as StreamDao
 
     override suspend fun getChannel(id: Int): Channel? = streamDao.getById(id)
 

@@ -58,6 +58,9 @@ open class EpgData(
     /** The refresh state the playlists screen shows: the same flow as [loadingUrls]. */
     @JvmField val programmesState: i2_2<List<String>> = loadingUrls
 
+    /** The programmes DAO under the name SuspendBody (tag 1) reads. */
+    val dao: EpgDao get() = epgDao
+
     /** Guide urls a refresh skipped, with the reason. */
     @JvmField val events = MutableSharedFlow<EpgUrlEvent>(extraBufferCapacity = 16)
 

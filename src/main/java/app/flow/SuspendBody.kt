@@ -6,26 +6,26 @@ import app.callbacks.ChannelQueryTask
 import app.callbacks.EpgQueryTask
 import app.callbacks.FlowOperators
 import app.callbacks.StreamDao
-import app.epg.EpgRepository
+import app.epg.EpgData as EpgRepository
 import app.guide.GuideMapper
 import app.guide.GuideUpdates
-import app.guide.GuideViewModel
+import app.playlist2.PlaylistViewModel as GuideViewModel
 import app.input.KeyMapping
 import app.paging.HintOrdering
 import app.playlist.ui.SwitchMapHolder
 import app.schedule.ScheduleMapper
 import app.schedule.ScheduleUpdates
-import app.schedule.ScheduleViewModel
-import app.server.ServerControllerImpl
+import app.sync.PlaylistViewModel as ScheduleViewModel
+import app.server.ServerController as ServerControllerImpl
 import app.server.ServerHost
-import app.server.ServerResult
+import app.server.Idle as ServerResult
 import app.server.ServerStartBlock
-import app.streams.StreamRepositoryImpl
+import app.channel.ChannelRepositoryImpl as StreamRepositoryImpl
 import app.streams.StreamRowTransform
 import tvinfo.KeyAction
 import app.transaction.SqlStatementFactory
 import app.ui.ViewModelHolder
-import coroutines.PlaylistSource
+import java.lang.Object as PlaylistSource
 import flow.internal.QueryFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -33,8 +33,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import tvinfo.ComposeCompare
+import app.util.ComposeCompare
 import java.time.Clock
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -53,6 +54,9 @@ class SuspendBody(
      * Tag 5 keeps the connection in data and the holder in value, which branch 5 reads back.
      */
     constructor(holder: ViewModelHolder, connection: BaseInputConnection) : this(5, connection, holder)
+
+    /** The form the Java callers build: (continuation, captured receiver, tag). */
+    constructor(continuation: Continuation<*>?, data: Any?, tag: Int) : this(tag, data)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? {

@@ -132,4 +132,9 @@ extends ViewModel {
         // shows LoadingState until the first result arrives.
         this.mediaSheetItems = ComposeCompare.stateIn(ComposeCompare.flatMapLatest(ComposeCompare.combine(this.selection, this.epgRefreshCount, new ChannelFlowMapper(7, null)), new SuspendBody(null, this, 4)), z0_2.f(this), sharingStarted, loadingState);
     }
+
+    /** An app-wide event (AppEvents, collected by FlowCollectJob) passed on to the screen's events. */
+    public final void onEvent(Object event) {
+        this.mutableEvents.tryEmit(event);
+    }
 }

@@ -46,6 +46,7 @@ public class StartTest {
     @Test
     @Config(qualifiers = "w800dp")
     public void wideScreenShowsNavigationRail() {
+        app.state.ConfigurationHelper.current = null; // an earlier test's activity may have set it
         RuntimeEnvironment.getApplication().getSharedPreferences("your_app_prefs", 0).edit()
                 .putBoolean("IS_FIRST_TIME_LAUNCH", false).commit();
 
