@@ -1,6 +1,6 @@
 package app.schedule
 
-import app.sync.PlaylistViewModel
+import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -10,10 +10,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The producer behind the playlists view model's sheet items (SuspendBody tag 4): for the current
  * selection it offers the selected item and stays open until flatMapLatest moves on to the next
  * selection or refresh. The first commit keeps no body for it; this is the plain reading of its
- * callers (ScheduleMapper wraps what it sends as a success).
+ * callers (ScheduleMapper wraps what it sends as a success). Tag 2 builds the same producer for the
+ * playlist settings view model under the name app.guide.GuideUpdates.
  */
 class ScheduleUpdates(
-    @JvmField val viewModel: PlaylistViewModel,
+    @JvmField val viewModel: ViewModel,
     @JvmField val source: Any,
     continuation: Continuation<*>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
