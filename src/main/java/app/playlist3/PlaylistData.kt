@@ -94,6 +94,10 @@ open class PlaylistData(
         readChannels(playlists.getPlaylist(actualUrl) ?: error("playlist $actualUrl was not stored"), onProgress)
     }
 
+    override suspend fun xtream(title: String, basicUrl: String, username: String, password: String, type: String?, onProgress: (Int) -> Unit) {
+        throw UnsupportedOperationException("Xtream import waits for PlaylistLoader")
+    }
+
     override suspend fun refresh(url: String, onProgress: (Int) -> Unit) {
         val playlist = playlists.getPlaylist(url) ?: error("no playlist at $url")
         check(playlist.source == LoadState.PLAYLIST) { "only M3U playlists are read here (${playlist.source})" }

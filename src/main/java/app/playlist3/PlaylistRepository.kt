@@ -22,6 +22,12 @@ interface PlaylistRepository {
      */
     suspend fun m3u(title: String, url: String, onProgress: (Int) -> Unit = {})
 
+    /**
+     * Subscribes the Xtream account [username]/[password] at [basicUrl] under [title]: its live, vod and
+     * series playlists (or only [type], when given) and their streams. [onProgress] gets the running count.
+     */
+    suspend fun xtream(title: String, basicUrl: String, username: String, password: String, type: String?, onProgress: (Int) -> Unit = {})
+
     /** Reads the playlist at [url] again, keeping favourite and hidden channels. */
     suspend fun refresh(url: String, onProgress: (Int) -> Unit = {})
 
