@@ -47,6 +47,12 @@ open class CategoryRepository(
         })
     }
 
+    override suspend fun fetchAction(request: StreamRequest, action: String): String {
+        val url = PlayerApi.actionUrl(request.cacheKey, request.username, request.password, action)
+        val api = this.api
+        return checkNotNull(withContext(api.ioDispatcher) { api.fetchPlayerApi(url) }) { "no answer to $action" }
+    }
+
     override suspend fun loadCategories(request: StreamRequest): StreamSections {
         val cacheKey = request.cacheKey
         val contentType = request.contentType

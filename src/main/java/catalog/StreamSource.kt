@@ -6,4 +6,7 @@ interface StreamSource {
     suspend fun fetchStreams(request: StreamRequest): String
 
     suspend fun loadCategories(request: StreamRequest): StreamSections
+
+    /** The player API's answer to [action] (e.g. "get_live_streams") for the account, as text. */
+    suspend fun fetchAction(request: StreamRequest, action: String): String
 }

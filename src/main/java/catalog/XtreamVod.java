@@ -6,7 +6,7 @@ package catalog;
  */
 @fk.h_2
 public final class XtreamVod implements StreamItem {
-    public static final VodCompanion Companion = new VodCompanion();
+    public static final XtreamVodCompanion Companion = new XtreamVodCompanion();
     public final Integer categoryId;
     public final String containerExtension;
     public final String name;

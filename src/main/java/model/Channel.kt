@@ -19,6 +19,10 @@ open class Channel(
     constructor(url: String, group: String, logo: String, name: String, source: String, epgId: String?) :
         this(url = url, group = group, title = name, cover = logo, playlistUrl = source, relationId = epgId)
 
+    /** The names the M3U import uses: [tvgId] is the relation id; the source and country are not stored. */
+    constructor(url: String, logo: String?, tvgId: String?, groupTitle: String, m3uUrl: String, source: String, countryCode: String?, name: String) :
+        this(url = url, group = groupTitle, title = name, cover = logo, playlistUrl = m3uUrl, relationId = tvgId)
+
     // The same columns under the names other screens read.
     @JvmField val name: String = title
     @JvmField val logo: String? = cover

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** Collects items and hands the buffer to [consumer] once [batchSize] items are gathered. */
-internal class BatchCollector(
+class BatchCollector(
     private val batchSize: Int,
     private val consumer: suspend (ArrayList<Any?>) -> Unit
 ) {
@@ -21,6 +21,9 @@ internal class BatchCollector(
             buffer.clear()
         }
     }
+
+    /** The name the import pieces push items by. */
+    suspend fun push(item: Any?) = add(item)
 
     suspend fun add(item: Any?) {
         buffer.add(item)

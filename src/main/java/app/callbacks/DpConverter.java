@@ -31,6 +31,19 @@ public final class DpConverter {
         return padding.plus(contentPadding);
     }
 
+    /** The playlist stored at url (if any) takes title (suspending; see PlaylistUpdates). */
+    public static Object updateTitle(PlaylistDao dao, String title, String url, kotlin.coroutines.Continuation continuation) {
+        return PlaylistUpdates.updateTitle(dao, title, url, continuation);
+    }
+
+    public static Object savePlaylistStreams(PlaylistDao dao, String url, String userAgent, kotlin.coroutines.Continuation continuation) {
+        return PlaylistUpdates.updateUserAgent(dao, url, userAgent, continuation);
+    }
+
+    public static Object observeStreams(PlaylistDao dao, String url, String epgUrl, kotlin.coroutines.Continuation continuation) {
+        return PlaylistUpdates.linkEpg(dao, url, epgUrl, continuation);
+    }
+
     /** Whether the playlist was read from a local file rather than from the network. */
     public static boolean inLocal(model.CategoryInfo playlist) {
         return playlist.url.startsWith("file://") || playlist.url.startsWith("content://");

@@ -16,6 +16,6 @@ public final class GEmitContinuation extends vi.c_2 {
         this.result = obj;
         // The sign bit marks a resume, so emit reuses this object and the null value is not read.
         this.label = Integer.MIN_VALUE | this.label;
-        return this.owner.emit((Object) null, this);
+        return this.owner.emit((catalog.StreamItem) null, this);
     }
 }

@@ -20,9 +20,19 @@ import flow.internal.TransformingFlow
 import http.HttpService
 import java.io.File
 import java.io.InputStream
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
+import app.batch.BatchCollector
+import catalog.CategoryRepository
+import catalog.StreamSource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.withContext
 import model.CategoryInfo
 import model.Channel
@@ -61,8 +71,16 @@ open class PlaylistData(
 
     @JvmField val itemRepository: ItemRepository = streamDao
 
+    @JvmField val items: ItemRepository = streamDao
+
+    /** The logger under the name the import's error handlers read. */
+    @JvmField val repository: Logger = logger
+
     /** What a refresh keeps of the stored channels: [REPLACE_ALL], [KEEP_FAVOURITE_AND_HIDDEN] or [KEEP_ALL]. */
-    @JvmField var mode: Int = KEEP_FAVOURITE_AND_HIDDEN
+    @JvmField var mode: Strategy = Strategy { KEEP_FAVOURITE_AND_HIDDEN }
+
+    /** The Xtream server client the account import reads (PlaylistLoader). */
+    val source: StreamSource by lazy { CategoryRepository(dispatcher, client, logger) }
 
     override fun observeAll(): Flow<List<CategoryInfo>> {
         @Suppress("UNCHECKED_CAST")
@@ -88,14 +106,15 @@ open class PlaylistData(
     override suspend fun getPlaylist(url: String): CategoryInfo? = playlists.getPlaylist(url)
 
     override suspend fun m3u(title: String, url: String, onProgress: (Int) -> Unit) {
-        val actualUrl = resolveUrl(url)
+        // A local file is copied into the app's files first (it may not stay readable).
+        val actualUrl = if (isLocal(url)) UriCopyToFile(this, Uri.parse(url), title).copy() else url
         val stored = playlists.getPlaylist(actualUrl)
         if (stored != null) playlists.savePlaylist(stored.copy(title = title)) else saveEntry(actualUrl, title)
         readChannels(playlists.getPlaylist(actualUrl) ?: error("playlist $actualUrl was not stored"), onProgress)
     }
 
     override suspend fun xtream(title: String, basicUrl: String, username: String, password: String, type: String?, onProgress: (Int) -> Unit) {
-        throw UnsupportedOperationException("Xtream import waits for PlaylistLoader")
+        PlaylistLoader(username, password, basicUrl, type, this, onProgress, title).load()
     }
 
     override suspend fun refresh(url: String, onProgress: (Int) -> Unit) {
@@ -192,7 +211,7 @@ open class PlaylistData(
     /** Reads [playlist]'s channels again: removes the old ones as [mode] says, then stores what the source lists. */
     protected open suspend fun readChannels(playlist: CategoryInfo, onProgress: (Int) -> Unit) {
         val url = playlist.url
-        val kept: Set<String> = when (mode) {
+        val kept: Set<String> = when (mode.value()) {
             REPLACE_ALL -> {
                 streamDao.deleteByUrl(url)
                 emptySet()
@@ -203,23 +222,18 @@ open class PlaylistData(
             }
             else -> streamDao.getAllByPlaylistUrl(url).mapTo(HashSet()) { it.url }
         }
-        // PlaylistInserter stores each batch and reports the running count.
-        val inserter = PlaylistInserter(Ref.IntRef(), onProgress, this)
-        openStream(url, playlist.userAgent) { input ->
-            val batch = ArrayList<Channel>(BATCH)
-            parser.parse(input).collect { item ->
-                val channel = channelOf(item, url)
-                if (channel.url !in kept) {
-                    batch += channel
-                    if (batch.size >= BATCH) {
-                        inserter.insert(batch.toList())
-                        batch.clear()
-                    }
-                }
-            }
-            if (batch.isNotEmpty()) inserter.insert(batch.toList())
-        }
+        // buildEntries stores each batch of entries and reports the running count.
+        val total = IntArray(1)
+        val batch = BatchCollector(BATCH) { items -> buildEntries(items.map { it as StreamItem }, url, onProgress, total) }
+        entries(url).filter { (it as StreamItem).url !in kept }
+            .onEach(PushFunctionReference(batch, 0))
+            .onCompletion(FlowRecoveryCoroutine(batch, null, 1) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
+            .collect()
     }
+
+    /** The filtered M3U entries of the playlist at [url] (openStream: http(s), file:// or content://). */
+    private fun entries(url: String): Flow<Any?> =
+        channelFlow<Any?> { openStream(url, url, emptyList(), emptyList(), this) }.flowOn(dispatcher)
 
     /** The content of [url]: http(s) through the fetcher, file:// and content:// from the device. */
     protected suspend fun <T> openStream(url: String, userAgent: String?, block: suspend (InputStream) -> T): T {
@@ -238,25 +252,11 @@ open class PlaylistData(
     suspend fun fetchData(url: String): String = openStream(url, null) { it.bufferedReader().readText() }
 
     /** The M3U entries of the playlist at [url]. */
-    suspend fun parse(url: String): List<StreamItem> = openStream(url, null) { input ->
-        val items = ArrayList<StreamItem>()
-        parser.parse(input).collect { items += it }
-        items
-    }
+    suspend fun parse(url: String): List<StreamItem> = entries(url).toList().map { it as StreamItem }
 
-    /** A content Uri is copied into the app's files (it may not stay readable); every other url stays. */
-    suspend fun resolveUrl(url: String): String {
-        val uri = Uri.parse(url)
-        if (uri.scheme?.lowercase() != "content") return url
-        return withContext(dispatcher) {
-            val dir = File(context.filesDir, "playlists").apply { mkdirs() }
-            val file = File(dir, "${System.currentTimeMillis()}.m3u")
-            (context.contentResolver.openInputStream(uri) ?: error("cannot read $url")).use { input ->
-                file.outputStream().use { input.copyTo(it) }
-            }
-            Uri.fromFile(file).toString()
-        }
-    }
+    /** A local file is copied into the app's files (UriCopyToFile, titled by its name); every other url stays. */
+    suspend fun resolveUrl(url: String): String =
+        if (isLocal(url)) UriCopyToFile(this, Uri.parse(url), url.substringAfterLast('/')).copy() else url
 
     private suspend fun update(url: String, change: (CategoryInfo) -> CategoryInfo) {
         val playlist = playlists.getPlaylist(url) ?: return
@@ -274,28 +274,6 @@ open class PlaylistData(
         fun isLocal(url: String): Boolean = url.startsWith("file://") || url.startsWith("content://")
 
         private fun List<String>.toggle(value: String): List<String> = if (value in this) this - value else this + value
-
-        /** The stored channel of M3U [item] of the playlist at [playlistUrl]. */
-        @JvmStatic
-        fun channelOf(item: StreamItem, playlistUrl: String): Channel {
-            // A `file:///` entry of a remote playlist names a path relative to the playlist's own.
-            val url = if (item.url.startsWith("file:///") && !playlistUrl.startsWith("file:")) {
-                val base = Uri.parse(playlistUrl)
-                base.buildUpon().path((base.pathSegments + item.url.drop(8)).joinToString("/")).build().toString()
-            } else {
-                item.url
-            }
-            return Channel(
-                url = url,
-                group = item.groupTitle,
-                title = item.title.ifEmpty { item.alt },
-                cover = item.logo,
-                playlistUrl = playlistUrl,
-                licenseType = item.licenseType,
-                licenseKey = item.licenseKey,
-                relationId = item.tvgId,
-            )
-        }
 
         private fun encode(json: JSONObject): String = Base64.encodeToString(json.toString().toByteArray(), Base64.NO_WRAP)
 
@@ -341,3 +319,11 @@ open class PlaylistData(
         private fun JSONArray?.strings(): List<String> = if (this == null) emptyList() else List(length()) { getString(it) }
     }
 }
+
+/** The stored-channel strategy of a refresh, as the imports read it. */
+fun interface Strategy {
+    fun value(): Int
+}
+
+/** Logs [throwable] as an error (the imports' catch handlers). */
+internal fun logging.LoggerDelegate.logError(throwable: Throwable) = log(throwable)

@@ -2,6 +2,8 @@ package app.playlist3
 
 import app.batch.BatchCollector
 import app.callbacks.DeleteKeyTask
+import app.callbacks.ItemRepository
+import app.callbacks.PlaylistQueries
 import app.callbacks.StreamDao
 import catalog.CategoryRepository
 import catalog.FlowSource
@@ -36,7 +38,7 @@ class PlaylistLoader(
         val serverUrl = categories.domain
         val portUrl = categories.playlistId
 
-        val playlistDao = config.dao
+        val playlistDao: PlaylistQueries = config.dao
         val streamDao = config.items as StreamDao
 
         val liveUrl = StreamUrlBuilder.buildUrl(request.copy(streamType = "live"), serverUrl, portUrl)
@@ -89,7 +91,7 @@ class PlaylistLoader(
         val sourceUrls = arrayOf(liveFinal.url, moviesFinal.url, seriesFinal.url)
         // These ids are read before the per-type deletes below run. They are passed on so the
         // matching items are skipped when the playlist is reloaded.
-        val excludedIds = streamDao.getRelationIdsHiddenOrFavourite(sourceUrls)
+        val excludedIds = (streamDao as ItemRepository).getRelationIdsHiddenOrFavourite(sourceUrls)
 
         // A null streamType refreshes all three types. Otherwise only the type that matches is
         // cleared and saved.
@@ -139,9 +141,9 @@ class PlaylistLoader(
         val flowSource = FlowSource(request, source, null)
         val epgIdFlow = EpgSyncFlow(
             sj.e_2(flowSource),
+            basicUrl,
             username,
             password,
-            basicUrl,
             liveFinal,
             liveCategories,
             groupName,

@@ -87,6 +87,8 @@ class StreamUrlMapper(
                             )
                         }
                     }
+
+                else -> null
             }
         // A null channel means the item was excluded, so nothing reaches downstream.
         if (channel != null) {

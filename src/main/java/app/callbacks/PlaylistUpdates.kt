@@ -1,0 +1,20 @@
+@file:JvmName("PlaylistUpdates")
+
+package app.callbacks
+
+// The playlists DAO's transaction methods that DpConverter holds (called through SuspendDispatchLambda).
+
+/** DpConverter.updateTitle: the playlist stored at [url] (if any) takes [title]. */
+suspend fun updateTitle(dao: PlaylistQueries, title: String, url: String) = dao.updateTitle(url, title)
+
+/** DpConverter.savePlaylistStreams (a guess from its form): the playlist at [url] takes [userAgent]. */
+suspend fun updateUserAgent(dao: PlaylistQueries, url: String, userAgent: String) {
+    val playlist = dao.getPlaylist(url) ?: return
+    dao.savePlaylist(playlist.copy(userAgent = userAgent))
+}
+
+/** DpConverter.observeStreams (a guess from its form): links the guide at [epgUrl] to the playlist at [url]. */
+suspend fun linkEpg(dao: PlaylistQueries, url: String, epgUrl: String) {
+    val playlist = dao.getPlaylist(url) ?: return
+    if (epgUrl !in playlist.epgUrls) dao.savePlaylist(playlist.copy(epgUrls = playlist.epgUrls + epgUrl))
+}
