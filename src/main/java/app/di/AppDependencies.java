@@ -46,20 +46,21 @@ public final class AppDependencies {
         this.ioDispatcher = ioDispatcher;
     }
 
-    /** The body of a GET of url; null when the request fails or the server answers with an error. */
-    public final String fetchPlayerApi(String url) {
+    /**
+     * The body of a GET of url; null when the server answers with an error. A server that can't be
+     * reached throws (IOException), so nothing is stored for it.
+     */
+    public final String fetchPlayerApi(String url) throws java.io.IOException {
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
         try (okhttp3.Response response = scope.newCall(request).execute()) {
             okhttp3.ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) return null;
             return body.string();
-        } catch (java.io.IOException e) {
-            return null;
         }
     }
 
     /** The user and server info of the player API's answer at url; null when there is none. */
-    public final catalog.XtreamInfo fetchServerInfo(String url) {
+    public final catalog.XtreamInfo fetchServerInfo(String url) throws java.io.IOException {
         String text = fetchPlayerApi(url);
         if (text == null) return null;
         try {
@@ -79,20 +80,20 @@ public final class AppDependencies {
         }
     }
 
-    public final java.util.List<catalog.CategoryEntry> fetchLiveCategories(String url) {
+    public final java.util.List<catalog.CategoryEntry> fetchLiveCategories(String url) throws java.io.IOException {
         return fetchCategories(url);
     }
 
-    public final java.util.List<catalog.CategoryEntry> fetchVodCategories(String url) {
+    public final java.util.List<catalog.CategoryEntry> fetchVodCategories(String url) throws java.io.IOException {
         return fetchCategories(url);
     }
 
-    public final java.util.List<catalog.CategoryEntry> fetchSeriesCategories(String url) {
+    public final java.util.List<catalog.CategoryEntry> fetchSeriesCategories(String url) throws java.io.IOException {
         return fetchCategories(url);
     }
 
     /** The categories (`category_id`, `category_name`) the action url answers with; null when there are none. */
-    private java.util.List<catalog.CategoryEntry> fetchCategories(String url) {
+    private java.util.List<catalog.CategoryEntry> fetchCategories(String url) throws java.io.IOException {
         String text = fetchPlayerApi(url);
         if (text == null) return null;
         try {

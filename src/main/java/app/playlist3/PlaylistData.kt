@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Base64
 import androidx.work.WorkManager
+import app.batch.BatchCollector
 import app.callbacks.EpgDao
 import app.callbacks.ItemRepository
 import app.callbacks.PlaylistDao
@@ -15,15 +16,14 @@ import app.download.RemoteFetcher
 import app.logging.Logger
 import app.m3u.M3UParser
 import app.transaction.SqlStatement
+import catalog.CategoryRepository
+import catalog.StreamSource
 import flow.internal.QueryFlow
 import flow.internal.TransformingFlow
 import http.HttpService
 import java.io.File
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineDispatcher
-import app.batch.BatchCollector
-import catalog.CategoryRepository
-import catalog.StreamSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow

@@ -108,5 +108,7 @@ class PlaylistImportTest {
         )) {
             assertTrue(runCatching { add() }.exceptionOrNull() is Exception)
         }
+        // An Xtream server that can't be reached leaves no playlist behind.
+        assertTrue(playlists.getAll().none { it.source == LoadState.XTREAM })
     }
 }
