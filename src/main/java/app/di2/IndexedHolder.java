@@ -1,9 +1,15 @@
 package app.di2;
 
+import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
+
+import app.playlist3.PlaylistRepository;
+
+import com.m3u.data.worker.SubscriptionWorker;
 
 import workers.WorkerCreator;
 
@@ -23,6 +29,11 @@ public final class IndexedHolder implements WorkerCreator {
     /** Builds worker index (0 BackupWorker, 1 ProgrammeReminder, 2 RestoreWorker, 3 SubscriptionWorker). */
     @Override
     public ListenableWorker create(Context appContext, WorkerParameters workerParameters) {
+        if (index == 3) {
+            AppComponent container = holder.getContainer();
+            return new SubscriptionWorker(appContext, workerParameters, (PlaylistRepository) container.httpClient.get(),
+                    (NotificationManager) container.downloadQueue.get(), (WorkManager) container.contextHolder.get());
+        }
         throw new IllegalStateException("Worker " + index + " is not built yet: the com.m3u.data.worker classes are not in the build");
     }
 }

@@ -20,6 +20,8 @@ import app.playlist3.PlaylistData;
 import app.playlist3.PlaylistRepository;
 import app.server.PreferenceAction;
 
+import com.m3u.data.worker.SubscriptionWorker;
+
 import common.ComposeCompare;
 
 import continuation.ChannelFlowMapper;
@@ -57,6 +59,7 @@ extends ViewModel {
     public final i2_2 selection;
     public final i2_2 epgRefreshCount;
     public final q1_2 mediaSheetItems;
+    public final WorkManager workManager;
 
     public PlaylistViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, ProgrammeRepository programmeRepository, PreferencesStore preferencesStore, kotlinx.coroutines.CoroutineDispatcher appCoroutineContext, WorkManager workManager, LoggerDelegate loggerDelegate) {
         super();
@@ -67,6 +70,7 @@ extends ViewModel {
         ComposeCompare.checkNotNullParameter(workManager, "workManager");
         ComposeCompare.checkNotNullParameter(loggerDelegate, "delegate");
         this.playlistRepository = playlistRepository;
+        this.workManager = workManager;
         l0_2.p1(loggerDelegate, LogProfile.DEFAULT);
         this.mutableEvents = v1_2.b(0, 0, null, 7);
         // events is the same object as mutableEvents, so holders of events can also emit.
@@ -131,6 +135,17 @@ extends ViewModel {
         // A change to either selection or the refresh count cancels the previous load. The state
         // shows LoadingState until the first result arrives.
         this.mediaSheetItems = ComposeCompare.stateIn(ComposeCompare.flatMapLatest(ComposeCompare.combine(this.selection, this.epgRefreshCount, new ChannelFlowMapper(7, null)), new SuspendBody(null, this, 4)), z0_2.f(this), sharingStarted, loadingState);
+    }
+
+    /** Reads the playlist at url again: SubscriptionWorker's refresh work, tagged with the url. */
+    public final void refreshPlaylist(String url) {
+        workManager.enqueue(SubscriptionWorker.refresh(url));
+    }
+
+    /** Removes the playlist at url with its channels (the For You menu's unsubscribe). */
+    public final void onUnsubscribePlaylist(String url) {
+        ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> playlistRepository.unsubscribe(url, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** An app-wide event (AppEvents, collected by FlowCollectJob) passed on to the screen's events. */
