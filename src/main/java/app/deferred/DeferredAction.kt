@@ -83,7 +83,7 @@ class DeferredAction(val payload: Any?, val kind: Int) : NoArgLambda {
             }
             11 -> {
                 val application = payload as M3UApplication
-                val workerFactory = application.workerFactory
+                val workerFactory = application.appComponent
                 return androidx.work.c_2(
                     androidx.work.a_2().apply {
                         a = workerFactory

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
@@ -46,6 +47,10 @@ import app.channel.ChannelRepositoryImpl;
 
 import coroutines.ComposeUpdater;
 
+import com.m3u.data.worker.SubscriptionWorker;
+
+import model.LoadState;
+
 import kotlinx.coroutines.flow.Flow;
 import flow.internal.QueryFlow;
 import flow.internal.SharingStartedFactory;
@@ -79,6 +84,12 @@ public class SettingsViewModel extends ViewModel {
     public final StateFlowHolder nameInput;
     public final StateFlowHolder filterInput;
     public final StateFlowHolder passwordInput;
+    /** The add-playlist form's other states: its source (LoadState), Xtream server, EPG url and switches. */
+    public final StateFlowHolder selected;
+    public final StateFlowHolder basicUrlInput;
+    public final StateFlowHolder epgInput;
+    public final StateFlowHolder localStorage;
+    public final StateFlowHolder forTv;
 
     /**
      * All dependencies except ioContext are null-checked here. The casts below also require the
@@ -181,5 +192,47 @@ public class SettingsViewModel extends ViewModel {
         this.filterInput = ComposeUpdater.mutableStateOf("", policy);
         this.searchInput = ComposeUpdater.mutableStateOf("", policy);
         this.colorScheme = ComposeUpdater.mutableStateOf(ColorSchemes.DEFAULT, policy);
+        this.selected = ComposeUpdater.mutableStateOf(LoadState.PLAYLIST, policy);
+        this.basicUrlInput = ComposeUpdater.mutableStateOf("", policy);
+        this.epgInput = ComposeUpdater.mutableStateOf("", policy);
+        this.localStorage = ComposeUpdater.mutableStateOf(bool, policy);
+        this.forTv = ComposeUpdater.mutableStateOf(bool, policy);
+    }
+
+    /**
+     * The add-playlist form's action: a blank title, a blank URL (or server) or, with local storage,
+     * no picked file shows its message; otherwise SubscriptionWorker's work is enqueued.
+     */
+    public final void subscribe() {
+        String title = (String) nameInput.getValue();
+        if (title.isBlank()) {
+            messager.emit(EmptyTitleState.INSTANCE);
+            return;
+        }
+        OneTimeWorkRequest request;
+        if (selected.getValue() == LoadState.XTREAM) {
+            String basicUrl = (String) basicUrlInput.getValue();
+            if (basicUrl.isBlank()) {
+                messager.emit(EmptyUrlState.INSTANCE);
+                return;
+            }
+            request = SubscriptionWorker.xtream(title, basicUrl, (String) usernameInput.getValue(), (String) passwordInput.getValue(), null);
+        } else if ((Boolean) localStorage.getValue()) {
+            Uri uri = (Uri) fileUri.getValue();
+            if (Uri.EMPTY.equals(uri)) {
+                messager.emit(EmptyFileState.INSTANCE);
+                return;
+            }
+            request = SubscriptionWorker.m3u(title, uri.toString());
+        } else {
+            String url = (String) urlInput.getValue();
+            if (url.isBlank()) {
+                messager.emit(EmptyUrlState.INSTANCE);
+                return;
+            }
+            request = SubscriptionWorker.m3u(title, url);
+        }
+        workManager.enqueue(request);
+        messager.emit(EnqueuedState.INSTANCE);
     }
 }

@@ -1,0 +1,162 @@
+package com.m3u.data.worker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import app.di2.AppComponent;
+import app.di2.BaseApplication;
+import app.media.Messager;
+import app.settings.EmptyFileState;
+import app.settings.EmptyTitleState;
+import app.settings.EmptyUrlState;
+import app.settings.EnqueuedState;
+import app.settings.SettingsViewModel;
+import app.sync.PlaylistViewModel;
+import com.lanmelia.iptv.M3UApplication;
+import com.lanmelia.iptv.MainActivity;
+import com.m3u.data.database.M3UDatabase;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The add-playlist form (SettingsViewModel.subscribe) and For You's refresh and unsubscribe, through SubscriptionWorker. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionWorkerTest {
+    private HttpServer server;
+    private String playlist = "#EXTM3U\n"
+            + "#EXTINF:-1 group-title=\"News\",News One\nhttp://127.0.0.1/n1\n"
+            + "#EXTINF:-1 group-title=\"News\",News Two\nhttp://127.0.0.1/n2\n"
+            + "#EXTINF:-1 group-title=\"Sport\",Sport One\nhttp://127.0.0.1/s1\n";
+    private String url;
+    private AppComponent component;
+    private WorkManager workManager;
+    private SettingsViewModel settings;
+    private PlaylistViewModel foryou;
+
+    @Before
+    public void setUp() throws Exception {
+        M3UApplication app = (M3UApplication) RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+                .setWorkerFactory(app.getAppComponent()).setExecutor(new SynchronousExecutor()).build());
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/list.m3u", exchange -> {
+            byte[] body = playlist.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u";
+        app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        component = (AppComponent) ((BaseApplication) app).a();
+        workManager = WorkManager.getInstance(app);
+        settings = new ViewModelProvider(main).get(SettingsViewModel.class);
+        foryou = new ViewModelProvider(main).get(PlaylistViewModel.class);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    @Test
+    public void addingAnM3uUrlStoresThePlaylistWithItsChannels() throws Exception {
+        settings.nameInput.setValue("My list");
+        settings.urlInput.setValue(url);
+        settings.subscribe();
+        awaitMessage(EnqueuedState.INSTANCE);
+        awaitWork(url);
+        assertEquals("My list", query("SELECT title FROM playlists WHERE url = ?"));
+        assertEquals("3", query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?"));
+    }
+
+    @Test
+    public void refreshReadsThePlaylistAgainAndUnsubscribeRemovesIt() throws Exception {
+        settings.nameInput.setValue("My list");
+        settings.urlInput.setValue(url);
+        settings.subscribe();
+        awaitWork(url);
+        playlist += "#EXTINF:-1 group-title=\"Movies\",Film\nhttp://127.0.0.1/f1\n";
+        foryou.refreshPlaylist(url);
+        awaitWork(url);
+        assertEquals("4", query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?"));
+
+        foryou.onUnsubscribePlaylist(url);
+        await(() -> "0".equals(query("SELECT COUNT(*) FROM playlists WHERE url = ?")));
+        assertEquals("0", query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?"));
+    }
+
+    @Test
+    public void aBlankTitleUrlOrFileShowsItsMessageAndEnqueuesNothing() throws Exception {
+        settings.urlInput.setValue(url);
+        settings.subscribe();
+        awaitMessage(EmptyTitleState.INSTANCE);
+        settings.nameInput.setValue("My list");
+        settings.urlInput.setValue(" ");
+        settings.subscribe();
+        awaitMessage(EmptyUrlState.INSTANCE);
+        settings.localStorage.setValue(true);
+        settings.subscribe();
+        awaitMessage(EmptyFileState.INSTANCE);
+        assertTrue(workManager.getWorkInfos(WorkQuery.fromStates(Arrays.asList(WorkInfo.State.values()))).get().isEmpty());
+    }
+
+    /** The messager shows it on the IO dispatcher. */
+    private void awaitMessage(Object expected) throws InterruptedException {
+        await(() -> expected.equals(((Messager) component.networkClient.get()).getMessage().getValue()));
+    }
+
+    private String query(String sql) {
+        M3UDatabase db = (M3UDatabase) component.analyticsTracker.get();
+        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql, new Object[]{url})) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        }
+    }
+
+    /** Waits until every work tagged with the url has finished. */
+    private void awaitWork(String tag) throws Exception {
+        await(() -> {
+            try {
+                List<WorkInfo> infos = workManager.getWorkInfosByTag(tag).get();
+                assertTrue(infos.stream().noneMatch(info -> info.getState() == WorkInfo.State.FAILED));
+                return !infos.isEmpty() && infos.stream().allMatch(info -> info.getState() == WorkInfo.State.SUCCEEDED);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        fail("timed out");
+    }
+}
