@@ -40,6 +40,7 @@ import model.LoadState
 import okhttp3.OkHttpClient
 import org.json.JSONArray
 import org.json.JSONObject
+import storage.DbUtil
 
 /**
  * The playlist repository (ServiceProvider binding 7, built as app.playlist.PlaylistRepositoryImpl).
@@ -106,8 +107,7 @@ open class PlaylistData(
     override suspend fun getPlaylist(url: String): CategoryInfo? = playlists.getPlaylist(url)
 
     override suspend fun m3u(title: String, url: String, onProgress: (Int) -> Unit) {
-        // A local file is copied into the app's files first (it may not stay readable).
-        val actualUrl = if (isLocal(url)) UriCopyToFile(this, Uri.parse(url), title).copy() else url
+        val actualUrl = resolveUrl(url)
         val stored = playlists.getPlaylist(actualUrl)
         if (stored != null) playlists.savePlaylist(stored.copy(title = title)) else saveEntry(actualUrl, title)
         readChannels(playlists.getPlaylist(actualUrl) ?: error("playlist $actualUrl was not stored"), onProgress)
@@ -254,9 +254,17 @@ open class PlaylistData(
     /** The M3U entries of the playlist at [url]. */
     suspend fun parse(url: String): List<StreamItem> = entries(url).toList().map { it as StreamItem }
 
-    /** A local file is copied into the app's files (UriCopyToFile, titled by its name); every other url stays. */
-    suspend fun resolveUrl(url: String): String =
-        if (isLocal(url)) UriCopyToFile(this, Uri.parse(url), url.substringAfterLast('/')).copy() else url
+    /**
+     * A local file is copied into the app's files (it may not stay readable), and a playlist stored
+     * at the copy is titled by the file's name (UriCopyToFile); every other url stays.
+     */
+    suspend fun resolveUrl(url: String): String {
+        if (!isLocal(url)) return url
+        val uri = Uri.parse(url)
+        return withContext(dispatcher) {
+            UriCopyToFile(this@PlaylistData, uri, DbUtil.getDisplayName(context.contentResolver, uri) ?: url).copy()
+        }
+    }
 
     private suspend fun update(url: String, change: (CategoryInfo) -> CategoryInfo) {
         val playlist = playlists.getPlaylist(url) ?: return
