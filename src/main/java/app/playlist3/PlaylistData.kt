@@ -37,6 +37,7 @@ import kotlinx.coroutines.withContext
 import model.CategoryInfo
 import model.Channel
 import model.LoadState
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.json.JSONArray
 import org.json.JSONObject
@@ -119,7 +120,13 @@ open class PlaylistData(
 
     override suspend fun refresh(url: String, onProgress: (Int) -> Unit) {
         val playlist = playlists.getPlaylist(url) ?: error("no playlist at $url")
-        check(playlist.source == LoadState.PLAYLIST) { "only M3U playlists are read here (${playlist.source})" }
+        if (playlist.source == LoadState.XTREAM) {
+            // The url is StreamUrlBuilder's: the account's player API url with its stream type.
+            val api = url.toHttpUrl()
+            val base = api.newBuilder().encodedPath(api.encodedPath.removeSuffix("player_api.php")).query(null).build()
+            val account = { name: String -> api.queryParameter(name) ?: error("no $name in $url") }
+            return xtream(playlist.title, base.toString().trimEnd('/'), account("username"), account("password"), api.queryParameter("type"), onProgress)
+        }
         readChannels(playlist, onProgress)
     }
 

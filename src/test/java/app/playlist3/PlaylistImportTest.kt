@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Adding playlists through the repository the app's graph builds, against servers on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,12 @@ class PlaylistImportTest {
         assertEquals(picked.readText(), copy.readText())
         assertEquals("Local", playlists.getPlaylist(url)?.title)
         assertEquals(setOf("One", "Two"), groupsOf(url))
+
+        // A picked document (content://) is read through the content resolver.
+        val document = Uri.parse("content://picker.test/document/7")
+        shadowOf(app.contentResolver).registerInputStream(document, m3u("D" to "Three").byteInputStream())
+        repository.m3u("Picked", document.toString())
+        assertEquals(setOf("Three"), groupsOf(Uri.decode(Uri.fromFile(File(app.filesDir, "7")).toString())))
     }
 
     @Test
@@ -95,6 +102,10 @@ class PlaylistImportTest {
         assertEquals("Films" to "$base/movie/u/p/201.mp4", channels["Film A"])
         assertEquals("Shows" to "$base/series/u/p/301", channels["Show A"])
         assertEquals(4, progress.last())
+
+        // A refresh reads the account's live streams again in place of the stored ones.
+        repository.refresh(stored.first { "type=live" in it.url }.url)
+        assertEquals(4, stored.sumOf { repository.streamDao.getAllByPlaylistUrl(it.url).size })
     }
 
     @Test
