@@ -37,9 +37,11 @@ import kotlinx.coroutines.withContext
 import model.CategoryInfo
 import model.Channel
 import model.LoadState
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.json.JSONArray
 import org.json.JSONObject
+import storage.DbUtil
 
 /**
  * The playlist repository (ServiceProvider binding 7, built as app.playlist.PlaylistRepositoryImpl).
@@ -106,8 +108,7 @@ open class PlaylistData(
     override suspend fun getPlaylist(url: String): CategoryInfo? = playlists.getPlaylist(url)
 
     override suspend fun m3u(title: String, url: String, onProgress: (Int) -> Unit) {
-        // A local file is copied into the app's files first (it may not stay readable).
-        val actualUrl = if (isLocal(url)) UriCopyToFile(this, Uri.parse(url), title).copy() else url
+        val actualUrl = resolveUrl(url)
         val stored = playlists.getPlaylist(actualUrl)
         if (stored != null) playlists.savePlaylist(stored.copy(title = title)) else saveEntry(actualUrl, title)
         readChannels(playlists.getPlaylist(actualUrl) ?: error("playlist $actualUrl was not stored"), onProgress)
@@ -119,7 +120,13 @@ open class PlaylistData(
 
     override suspend fun refresh(url: String, onProgress: (Int) -> Unit) {
         val playlist = playlists.getPlaylist(url) ?: error("no playlist at $url")
-        check(playlist.source == LoadState.PLAYLIST) { "only M3U playlists are read here (${playlist.source})" }
+        if (playlist.source == LoadState.XTREAM) {
+            // The url is StreamUrlBuilder's: the account's player API url with its stream type.
+            val api = url.toHttpUrl()
+            val base = api.newBuilder().encodedPath(api.encodedPath.removeSuffix("player_api.php")).query(null).build()
+            val account = { name: String -> api.queryParameter(name) ?: error("no $name in $url") }
+            return xtream(playlist.title, base.toString().trimEnd('/'), account("username"), account("password"), api.queryParameter("type"), onProgress)
+        }
         readChannels(playlist, onProgress)
     }
 
@@ -254,9 +261,17 @@ open class PlaylistData(
     /** The M3U entries of the playlist at [url]. */
     suspend fun parse(url: String): List<StreamItem> = entries(url).toList().map { it as StreamItem }
 
-    /** A local file is copied into the app's files (UriCopyToFile, titled by its name); every other url stays. */
-    suspend fun resolveUrl(url: String): String =
-        if (isLocal(url)) UriCopyToFile(this, Uri.parse(url), url.substringAfterLast('/')).copy() else url
+    /**
+     * A local file is copied into the app's files (it may not stay readable), and a playlist stored
+     * at the copy is titled by the file's name (UriCopyToFile); every other url stays.
+     */
+    suspend fun resolveUrl(url: String): String {
+        if (!isLocal(url)) return url
+        val uri = Uri.parse(url)
+        return withContext(dispatcher) {
+            UriCopyToFile(this@PlaylistData, uri, DbUtil.getDisplayName(context.contentResolver, uri) ?: url).copy()
+        }
+    }
 
     private suspend fun update(url: String, change: (CategoryInfo) -> CategoryInfo) {
         val playlist = playlists.getPlaylist(url) ?: return
