@@ -87,6 +87,11 @@ public class ComposeCompare {
         logging.LogCalls.log(logger, text, level, tag, defaults);
     }
 
+    /** Compose's stringResource(id) */
+    public static String stringResource(int id, c1.o_2 composer) {
+        return formatResource(id, new Object[0], composer);
+    }
+
     /** Compose's stringResource(id, formatArgs): the string formatted with the arguments, from LocalContext's resources. */
     public static String formatResource(int id, Object[] formatArgs, c1.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -16,4 +16,17 @@ public final class CursorUtil {
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** The settings' Playlists pane (app.settings.PlaylistsPaneKt): its add-playlist form. */
+    public static void playlistsPane(runtime.BooleanState titleState, runtime.BooleanState urlState, runtime.BooleanState uriState,
+            runtime.BooleanState selectedState, runtime.BooleanState basicUrlState, runtime.BooleanState usernameState,
+            runtime.BooleanState passwordState, runtime.BooleanState epgState, runtime.BooleanState localStorageState,
+            runtime.BooleanState forTvState, app.settings.BackupRestoreState backingUpOrRestoring, java.util.List hiddenChannels,
+            java.util.List hiddenCategoriesWithPlaylists, lambdas.OneArgLambda onUnhideChannel, lambdas.TwoArgLambda onUnhidePlaylistCategory,
+            lambdas.OneArgLambda onClipboard, lambdas.NoArgLambda onBackup, lambdas.NoArgLambda onRestore, lambdas.NoArgLambda onSubscribe,
+            java.util.List epgs, lambdas.OneArgLambda onDeleteEpgPlaylist, Object modifier, Object colorScheme, c1.o_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        app.settings.PlaylistsPaneKt.playlistsPane(titleState, urlState, uriState, selectedState, basicUrlState, usernameState,
+                passwordState, localStorageState, onClipboard, onSubscribe, modifier, composer);
+    }
 }

@@ -127,6 +127,7 @@ private fun RootDestinationContent(destination: RootDestination, contentPadding:
                 destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c as o_2, 0, 0, 131070,
             )
+            if (destination == RootDestination.Setting) SettingsDestination(c)
         },
         composer, 0, 7,
     )

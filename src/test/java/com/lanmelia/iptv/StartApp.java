@@ -117,7 +117,11 @@ public class StartApp {
                 activity.onBackPressed();
             }
         } else if (line.equals("wait")) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            // A second of the clock and of real time, for work on other threads (WorkManager, network).
+            for (int i = 0; i < 10; i++) {
+                java.util.concurrent.locks.LockSupport.parkNanos(100_000_000L);
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
         } else if (line.startsWith("type ") && line.contains("=")) {
             String label = line.substring(5, line.indexOf('='));
             String text = line.substring(line.indexOf('=') + 1);

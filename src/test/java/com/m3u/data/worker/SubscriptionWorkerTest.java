@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,6 +19,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import app.compose.host.ScreenTree;
 import app.di2.AppComponent;
 import app.di2.BaseApplication;
 import app.media.Messager;
@@ -53,6 +59,7 @@ public class SubscriptionWorkerTest {
     private WorkManager workManager;
     private SettingsViewModel settings;
     private PlaylistViewModel foryou;
+    private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -69,7 +76,7 @@ public class SubscriptionWorkerTest {
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u";
         app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         component = (AppComponent) ((BaseApplication) app).a();
         workManager = WorkManager.getInstance(app);
         settings = new ViewModelProvider(main).get(SettingsViewModel.class);
@@ -82,14 +89,30 @@ public class SubscriptionWorkerTest {
     }
 
     @Test
-    public void addingAnM3uUrlStoresThePlaylistWithItsChannels() throws Exception {
-        settings.nameInput.setValue("My list");
-        settings.urlInput.setValue(url);
-        settings.subscribe();
+    public void addingAnM3uUrlFromTheSettingsFormStoresThePlaylistWithItsChannels() throws Exception {
+        ScreenTree tree = ScreenTree.of(main).click("Settings").type("Title", "My list");
+        ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("url", url));
+        tree.click("Paste from Clipboard").click("Add");
         awaitMessage(EnqueuedState.INSTANCE);
         awaitWork(url);
         assertEquals("My list", query("SELECT title FROM playlists WHERE url = ?"));
         assertEquals("3", query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?"));
+    }
+
+    @Test
+    public void anUnreachableServerFailsTheWorkWithARetryNotification() throws Exception {
+        server.stop(0);
+        workManager.enqueue(SubscriptionWorker.m3u("My list", url));
+        await(() -> {
+            try {
+                return workManager.getWorkInfosByTag(url).get().get(0).getState() == WorkInfo.State.FAILED;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Notification notification = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().get(0);
+        assertEquals("Retry", notification.actions[0].title.toString());
     }
 
     @Test

@@ -1,0 +1,86 @@
+@file:JvmName("PlaylistsPaneKt")
+
+package app.settings
+
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.TextFieldKt
+import androidx.compose.material3.TextKt
+import app.compose.host.FormWidgets
+import app.premium.ComposableCache
+import app.settings.ui.ToggleOption
+import c1.m1_2 as MutableState
+import c1.o_2
+import com.lanmelia.iptv.R
+import common.ComposeCompare
+import model.LoadState
+
+/**
+ * The settings' Playlists pane, its add-playlist form: the source (M3U or Xtream), the title, then
+ * the URL with a paste button and the "Local storage" switch (the picked file instead of the URL),
+ * or the Xtream server with a paste button, user name and password; the Add button subscribes.
+ * Each paste button hands [onClipboard] the setter of its field, which it calls with the
+ * clipboard's text.
+ */
+fun playlistsPane(
+    titleState: MutableState<Any?>, urlState: MutableState<Any?>, uriState: MutableState<Any?>,
+    selectedState: MutableState<Any?>, basicUrlState: MutableState<Any?>, usernameState: MutableState<Any?>,
+    passwordState: MutableState<Any?>, localStorageState: MutableState<Any?>,
+    onClipboard: (Any?) -> Any?, onSubscribe: () -> Any?, modifier: Any?, composer: o_2,
+) {
+    composer.startRestartGroup(-1404531244)
+    ColumnKt.Column(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
+        val c = c as o_2
+        RowKt.Row(null, null, null, { _: Any?, c2: Any?, _: Any? ->
+            for ((source, label) in listOf(
+                LoadState.PLAYLIST to R.string.feat_setting_data_source_m3u,
+                LoadState.XTREAM to R.string.feat_setting_data_source_xtream,
+            )) {
+                TextFieldKt.FilterChip(
+                    selectedState.value == source, { selectedState.value = source },
+                    { c3: Any?, _: Any? -> text(ComposeCompare.stringResource(label, c3 as o_2), c3) }, null,
+                    c2 as o_2, 0, 0,
+                )
+            }
+        }, c, 0, 7)
+        field(titleState, R.string.feat_setting_placeholder_title, null, c)
+        if (selectedState.value == LoadState.XTREAM) {
+            field(basicUrlState, R.string.feat_setting_placeholder_basic_url, { onClipboard { text: Any? -> basicUrlState.value = text } }, c)
+            field(usernameState, R.string.feat_setting_placeholder_username, null, c)
+            field(passwordState, R.string.feat_setting_placeholder_password, null, c)
+        } else {
+            val localStorage = localStorageState.value as Boolean
+            if (localStorage) {
+                val uri = uriState.value.toString()
+                text(uri.ifEmpty { ComposeCompare.stringResource(R.string.feat_setting_placeholder_file, c) }, c)
+            } else {
+                field(urlState, R.string.feat_setting_placeholder_url, { onClipboard { text: Any? -> urlState.value = text } }, c)
+            }
+            FormWidgets.toggle(
+                "ToggleableSelection", "checked", localStorage, { checked: Any? -> localStorageState.value = checked }, null,
+                true, ToggleOption(localStorage, true), c,
+            )
+        }
+        Button({ onSubscribe() }, null, true, null, null, null, null, null, null, ComposableCache.addButtonContent, c, 0, 0)
+    }, composer, 0, 6)
+    composer.endRestartGroup()
+}
+
+/** A text field of the form under its label; [onPaste] adds the paste button. */
+private fun field(state: MutableState<Any?>, label: Int, onPaste: (() -> Unit)?, composer: o_2) {
+    TextFieldKt.OutlinedTextField(
+        state.value as String, { value: Any? -> state.value = value }, null, true,
+        { c: Any?, _: Any? -> text(ComposeCompare.stringResource(label, c as o_2), c) },
+        onPaste?.let { paste ->
+            { c: Any?, _: Any? ->
+                IconButtonKt.IconButton({ paste() }, null, true, null, null, ComposableCache.pasteButtonContent, c as o_2, 0, 0)
+            }
+        },
+        composer, 0, 0,
+    )
+}
+
+private fun text(text: String, composer: Any?) =
+    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as o_2, 0, 0, 131070)

@@ -1,0 +1,10 @@
+// Stand-in: Compose's SolidColor brush under a made-up name.
+package app.graphics;
+
+public final class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}
