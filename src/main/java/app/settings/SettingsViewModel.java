@@ -205,14 +205,14 @@ public class SettingsViewModel extends ViewModel {
      */
     public final void subscribe() {
         String title = (String) nameInput.getValue();
-        if (title.isBlank()) {
+        if (kotlin.text.StringsKt.isBlank(title)) {
             messager.emit(EmptyTitleState.INSTANCE);
             return;
         }
         OneTimeWorkRequest request;
         if (selected.getValue() == LoadState.XTREAM) {
             String basicUrl = (String) basicUrlInput.getValue();
-            if (basicUrl.isBlank()) {
+            if (kotlin.text.StringsKt.isBlank(basicUrl)) {
                 messager.emit(EmptyUrlState.INSTANCE);
                 return;
             }
@@ -226,7 +226,7 @@ public class SettingsViewModel extends ViewModel {
             request = SubscriptionWorker.m3u(title, uri.toString());
         } else {
             String url = (String) urlInput.getValue();
-            if (url.isBlank()) {
+            if (kotlin.text.StringsKt.isBlank(url)) {
                 messager.emit(EmptyUrlState.INSTANCE);
                 return;
             }
