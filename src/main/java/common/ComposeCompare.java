@@ -92,4 +92,24 @@ public class ComposeCompare {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id, formatArgs);
     }
+
+    /** The For You destination (ScreenContent replays it); its body is app.sync.ForyouComposables'. */
+    public static void PlaylistRoute(kotlin.jvm.functions.Function1 navigateToPlaylist, kotlin.jvm.functions.Function0 navigateToChannel,
+            kotlin.jvm.functions.Function1 navigateToPlaylistConfiguration, kotlin.jvm.functions.Function0 navigateToSettingPlaylistManagement,
+            kotlin.jvm.functions.Function0 navigateToSubscriptionScreen, app.ui.c1_2 contentPadding, o1.r_2 modifier,
+            app.sync.PlaylistViewModel viewModel, c1.o_2 composer, int changed, int defaults) {
+        app.sync.ForyouComposables.PlaylistRoute(navigateToPlaylist, navigateToChannel, navigateToPlaylistConfiguration,
+                navigateToSettingPlaylistManagement, navigateToSubscriptionScreen, contentPadding, modifier, viewModel, composer, changed, defaults);
+    }
+
+    /** The For You playlists (PlaylistScreenHost replays it); its body is app.sync.ForyouComposables'. */
+    public static void PlaylistGallery(int rowCount, uistate.PlaylistCounts playlistCounts, java.util.List subscribingPlaylistUrls,
+            java.util.List refreshingEpgUrls, java.util.List specs, app.ui.c1_2 contentPadding, kotlin.jvm.functions.Function1 navigateToPlaylist,
+            kotlin.jvm.functions.Function1 onPlayChannel, kotlin.jvm.functions.Function1 navigateToPlaylistConfiguration,
+            kotlin.jvm.functions.Function1 onUnsubscribePlaylist, kotlin.jvm.functions.Function0 navigateToAddPlaylist, o1.r_2 modifier,
+            app.sync.PlaylistViewModel viewModel, c1.o_2 composer, int changed, int changed1, int defaults) {
+        app.sync.ForyouComposables.PlaylistGallery(rowCount, playlistCounts, subscribingPlaylistUrls, refreshingEpgUrls, specs, contentPadding,
+                navigateToPlaylist, onPlayChannel, navigateToPlaylistConfiguration, onUnsubscribePlaylist, navigateToAddPlaylist, modifier,
+                viewModel, composer, changed, changed1, defaults);
+    }
 }

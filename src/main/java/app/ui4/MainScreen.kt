@@ -20,6 +20,7 @@ import app.ui.navigation.DeviceContentSwitch
 import app.ui.navigation.NavigationRailContent
 import app.ui.navigation.ScaffoldContent
 import c1.o_2
+import common.ComposeCompare
 
 /**
  * The main screen of MainActivity: the navigation shell over the top-level destinations (a
@@ -58,7 +59,7 @@ fun MainScreen(composer: o_2, changed: Int) {
     val destinationContent = k1.b_2.c(
         1118454219,
         { _: Any?, padding: Any?, c: Any?, _: Any? ->
-            RootDestinationContent(rootDestination.value, padding as c1_2, c as o_2)
+            RootDestinationContent(rootDestination.value, padding as c1_2, onSelect, c as o_2)
         },
         composer,
     )
@@ -117,16 +118,23 @@ private fun NavigationBarContent(
     )
 }
 
-/** The shown destination's content, under its title. */
-private fun RootDestinationContent(destination: RootDestination, contentPadding: c1_2, composer: o_2) {
+/** The shown destination's content: For You its screen, the others their title. */
+private fun RootDestinationContent(destination: RootDestination, contentPadding: c1_2, onSelect: (Any?) -> Unit, composer: o_2) {
     composer.startMovableGroup(-231998431, destination)
     ColumnKt.Column(
         null, null, null,
         { _: Any?, c: Any?, _: Any? ->
-            TextKt.Text(
-                destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                c as o_2, 0, 0, 131070,
-            )
+            when (destination) {
+                // The playlists; adding one leads to the playlists pane of Settings.
+                RootDestination.Foryou -> ComposeCompare.PlaylistRoute(
+                    { _: Any? -> }, {}, { _: Any? -> }, { onSelect(RootDestination.Setting) }, {},
+                    contentPadding, null, null, c as o_2, 0, 192,
+                )
+                else -> TextKt.Text(
+                    destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c as o_2, 0, 0, 131070,
+                )
+            }
         },
         composer, 0, 7,
     )

@@ -1,0 +1,33 @@
+@file:JvmName("WelcomeComposables")
+
+package welcome
+
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import c1.o_2
+import unnamed.OnboardingButtons
+
+/**
+ * The welcome screen that For You shows while there is no playlist: an "Add Playlist" button and a
+ * "New to IPTV? Watch Tutorial" link (the OnboardingButtons contents). Bit 4 of defaults leaves
+ * modifier out.
+ */
+fun WelcomeScreen(
+    onAddPlaylist: Function0<*>, onWatchTutorial: Function0<*>, modifier: o1.r_2?,
+    composer: o_2, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-1530117712)
+    val shownModifier = if (defaults and 4 != 0) o1.o_2.b else modifier
+    ColumnKt.Column(
+        shownModifier, null, null,
+        { _: Any?, c: Any?, _: Any? ->
+            Button(onAddPlaylist, null, true, null, null, null, null, null, null, OnboardingButtons.addPlaylistButton, c as o_2, 0, 508)
+            TextButton(onWatchTutorial, null, true, null, null, null, null, null, null, OnboardingButtons.watchTutorialButton, c, 0, 508)
+        },
+        composer, 0, 6,
+    )
+    composer.endRestartGroup()?.updateScope { c: Any?, _: Any? ->
+        WelcomeScreen(onAddPlaylist, onWatchTutorial, modifier, c as o_2, c1.u_2.p(changed or 1), defaults)
+    }
+}

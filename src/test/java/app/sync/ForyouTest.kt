@@ -1,0 +1,70 @@
+package app.sync
+
+import app.compose.host.ScreenTree
+import app.di2.AppComponent
+import app.di2.BaseApplication
+import app.di2.m3uDatabaseProvider
+import com.lanmelia.iptv.MainActivity
+import com.m3u.data.database.M3UDatabase
+import kotlinx.coroutines.runBlocking
+import model.CategoryInfo
+import model.Channel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The For You destination from the app's start: the playlists with their channel counts, or the welcome screen. */
+@RunWith(RobolectricTestRunner::class)
+class ForyouTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db get() = ((app as BaseApplication).a() as AppComponent).m3uDatabaseProvider.get() as M3UDatabase
+
+    @Before
+    fun laterLaunch() {
+        app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
+    }
+
+    private fun start(): ScreenTree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    /** Room's queries run off the main thread: waits until the tree shows text. */
+    private fun ScreenTree.await(text: String): String {
+        repeat(100) {
+            if (find(text) != null) return print()
+            Thread.sleep(20)
+        }
+        return print()
+    }
+
+    @Test
+    fun showsEachPlaylistWithItsChannelCount() {
+        runBlocking {
+            db.streamDao().savePlaylist(CategoryInfo(title = "News", url = "http://127.0.0.1/news.m3u"))
+            db.streamDao().savePlaylist(CategoryInfo(title = "", url = "file:///data/films.m3u"))
+            db.playlistDao().insertAll(
+                *(1..3).map { Channel(url = "http://127.0.0.1/n$it", group = "G", title = "N$it", playlistUrl = "http://127.0.0.1/news.m3u") }.toTypedArray(),
+            )
+        }
+        val screen = start().await("NEWS")
+        assertTrue(screen, screen.contains("Text \"NEWS\"\n") && screen.contains("Text \"3\"\n"))
+        // An untitled local playlist shows as imported, with no channel yet.
+        assertTrue(screen, screen.contains("Text \"IMPORTED PLAYLIST\"\n") && screen.contains("Text \"0\"\n"))
+    }
+
+    @Test
+    fun withoutPlaylistsShowsTheWelcomeScreen() {
+        val tree = start()
+        tree.await("Add Playlist")
+        tree.click("New to IPTV? Watch Tutorial")
+        assertEquals(OpenYouTubeVideo().url, shadowOf(app).nextStartedActivity.dataString)
+        // Add Playlist leads to Settings.
+        tree.click("Add Playlist")
+        val screen = tree.print()
+        assertTrue(screen, tree.find("Add Playlist") == null && screen.split("Text \"Settings\"").size == 3)
+    }
+}
