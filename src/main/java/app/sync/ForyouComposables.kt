@@ -3,11 +3,14 @@
 
 package app.sync
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.current
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +23,7 @@ import app.compose.host.Lazy
 import app.compose.host.Modifiers
 import app.compose.host.Node
 import app.compose.host.Scope
+import app.compose.host.Sheets
 import app.compose.host.Widgets
 import app.device.FormFactor
 import app.playlist.ui.ForyouScreen
@@ -67,7 +71,7 @@ fun PlaylistRoute(
     )
     val rowCount = if (formFactor == FormFactor.SmartPhone) 1 else 2
     val onPlayChannel = { _: Any? -> navigateToChannel.invoke(); Unit }
-    val onUnsubscribePlaylist = { _: Any? -> Unit }
+    val onUnsubscribePlaylist = { url: Any? -> shownViewModel.onUnsubscribePlaylist(url as String) }
     ComposeCompare.PlaylistGallery(
         rowCount, playlistCounts.value, subscribingPlaylistUrls.value, refreshingEpgUrls.value, specs.value,
         contentPadding, navigateToPlaylist, onPlayChannel, navigateToPlaylistConfiguration, onUnsubscribePlaylist,
@@ -129,6 +133,7 @@ fun PlaylistGallery(
         is FailureState -> Widgets.text(playlistCounts.message.orEmpty(), null, composer)
         else -> Unit // loading: nothing yet
     }
+    PlaylistMenu(mediaSheetValue, onUnsubscribePlaylist, viewModel, context, composer)
     composer.endRestartGroup()?.updateScope(
         PlaylistScreenHost(
             rowCount, playlistCounts, subscribingPlaylistUrls, refreshingEpgUrls, specs, contentPadding,
@@ -159,6 +164,40 @@ fun PlaylistCard(
         c.endWidget()
         Unit
     }, Scope.INSTANCE, composer)
+}
+
+/**
+ * The menu of the playlist that a long click chose (a ForyouScreen sheet value holding it): refresh,
+ * unsubscribe, copy its URL. Each entry, and back, closes it.
+ */
+private fun PlaylistMenu(
+    mediaSheetValue: MutableState<AppScreen>, onUnsubscribePlaylist: Function1<*, *>, viewModel: PlaylistViewModel,
+    context: Context, composer: o_2,
+) {
+    val playlist = (mediaSheetValue.value as? ForyouScreen)?.playlist ?: return
+    val dismiss = { mediaSheetValue.value = ForyouScreen(null) }
+    Sheets.modalBottomSheet(dismiss, null, { _: Any?, c: Any?, _: Any? ->
+        Widgets.text(playlist.title, null, c as o_2)
+        MenuItem(context.getString(R.string.feat_foryou_refresh_playlist), c) {
+            LaunchFromStringRef(viewModel).invoke(playlist.url)
+            dismiss()
+        }
+        MenuItem(context.getString(R.string.feat_foryou_unsubscribe_playlist), c) {
+            MediaSheetCallback(onUnsubscribePlaylist, mediaSheetValue, 0).invoke(playlist)
+        }
+        MenuItem(context.getString(R.string.feat_foryou_copy_playlist_url), c) {
+            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText(playlist.title, playlist.url))
+            dismiss()
+        }
+        Unit
+    }, composer)
+}
+
+private fun MenuItem(label: String, composer: o_2, onClick: () -> Unit) {
+    Widgets.container("ListItem", onClick, null, true, { c: Any?, _: Any? ->
+        Widgets.text(label, null, c as o_2)
+    }, null, composer)
 }
 
 private fun openUrl(context: Context, url: String) {

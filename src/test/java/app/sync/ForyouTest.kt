@@ -4,7 +4,13 @@ import app.compose.host.ScreenTree
 import app.di2.AppComponent
 import app.di2.BaseApplication
 import app.di2.m3uDatabaseProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.lanmelia.iptv.M3UApplication
 import com.lanmelia.iptv.MainActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import com.m3u.data.database.M3UDatabase
 import kotlinx.coroutines.runBlocking
 import model.CategoryInfo
@@ -54,6 +60,33 @@ class ForyouTest {
         assertTrue(screen, screen.contains("Text \"NEWS\"\n") && screen.contains("Text \"3\"\n"))
         // An untitled local playlist shows as imported, with no channel yet.
         assertTrue(screen, screen.contains("Text \"IMPORTED PLAYLIST\"\n") && screen.contains("Text \"0\"\n"))
+    }
+
+    @Test
+    fun theMenuRefreshesAndUnsubscribes() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/list.m3u") { exchange ->
+            val body = "#EXTM3U\n#EXTINF:-1,One\nhttp://127.0.0.1/1\n#EXTINF:-1,Two\nhttp://127.0.0.1/2\n".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val url = "http://127.0.0.1:${server.address.port}/list.m3u"
+            WorkManagerTestInitHelper.initializeTestWorkManager(
+                app, Configuration.Builder().setWorkerFactory((app as M3UApplication).appComponent).setExecutor(SynchronousExecutor()).build(),
+            )
+            runBlocking { db.streamDao().savePlaylist(CategoryInfo(title = "Mine", url = url)) }
+            val tree = start()
+            tree.await("MINE")
+            tree.longClick("MINE").click("Refresh")
+            assertTrue(tree.await("2"), tree.find("Refresh") == null && tree.find("2") != null)
+
+            tree.longClick("MINE").click("Unsubscribe")
+            assertTrue(tree.await("Add Playlist"), tree.find("MINE") == null)
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
