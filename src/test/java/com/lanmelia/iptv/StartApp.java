@@ -76,6 +76,10 @@ public class StartApp {
         while (!stack.isEmpty()) {
             Activity activity = stack.peek().get();
             Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                System.out.println("(opens outside the app: " + next.getAction() + " " + next.getDataString() + ")");
+                continue;
+            }
             if (next != null) {
                 stack.push(Robolectric.buildActivity(activityClass(next), next).setup());
                 continue;
