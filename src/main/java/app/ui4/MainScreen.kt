@@ -118,7 +118,7 @@ private fun NavigationBarContent(
     )
 }
 
-/** The shown destination's content: For You its screen, the others their title. */
+/** The shown destination's content: For You its screen, the others their title (Settings with its playlists pane). */
 private fun RootDestinationContent(destination: RootDestination, contentPadding: c1_2, onSelect: (Any?) -> Unit, composer: o_2) {
     composer.startMovableGroup(-231998431, destination)
     ColumnKt.Column(
@@ -130,10 +130,13 @@ private fun RootDestinationContent(destination: RootDestination, contentPadding:
                     { _: Any? -> }, {}, { _: Any? -> }, { onSelect(RootDestination.Setting) }, {},
                     contentPadding, null, null, c as o_2, 0, 192,
                 )
-                else -> TextKt.Text(
-                    destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    c as o_2, 0, 0, 131070,
-                )
+                else -> {
+                    TextKt.Text(
+                        destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        c as o_2, 0, 0, 131070,
+                    )
+                    if (destination == RootDestination.Setting) SettingsDestination(c)
+                }
             }
         },
         composer, 0, 7,
