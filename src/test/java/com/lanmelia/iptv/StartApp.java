@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README): M3UApplication, then MainActivity, in Robolectric. The screen of
  * the activity on top shows in the terminal; each typed line clicks the node or view with that text
- * or description, "type LABEL=TEXT" types into a field, "back" goes back, "wait" lets the clock run
+ * or description, "long LABEL" long-clicks it, "type LABEL=TEXT" types into a field, "back" goes back, "wait" lets the clock run
  * a second, and "quit" (or the end of input) ends it. -DfirstLaunch=true starts as on a first launch.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +134,8 @@ public class StartApp {
             } else {
                 ((EditText) require(activity, label)).setText(text);
             }
+        } else if (line.startsWith("long ") && tree != null) {
+            tree.longClick(line.substring(5));
         } else if (tree != null) {
             tree.click(line);
         } else {
