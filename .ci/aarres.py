@@ -2,8 +2,21 @@
 """Prepares the resources of the unpacked AARs for Debian's aapt (v1), which links against the
 API 29 framework: each AAR's res folder is copied with the aapt2-only forms rewritten, and the
 -S / --extra-packages arguments for aapt are written to OUT/args.txt.
-Usage: aarres.py AAR_DIR OUT_DIR FRAMEWORK_RES_APK"""
+Usage: aarres.py AAR_DIR OUT_DIR FRAMEWORK_RES_APK
+       aarres.py --lstar SRC_DIR: after aapt, gives the R classes the API 31 index
+       ColorStateListItem_android_lStar (androidx.core reads it on sdk 31 and up) as the index of
+       the package's own lStar, which API 29 resources set in its place."""
 import os, re, shutil, subprocess, sys
+
+if sys.argv[1] == '--lstar':
+    for dp, dn, fn in os.walk(sys.argv[2]):
+        if 'R.java' in fn:
+            p = os.path.join(dp, 'R.java')
+            s = open(p, encoding='utf-8').read()
+            if 'ColorStateListItem_android_lStar' not in s and 'ColorStateListItem_lStar =' in s:
+                s = re.sub(r'(public static final int ColorStateListItem_lStar = (\d+);)', r'\1 public static final int ColorStateListItem_android_lStar = \2;', s)
+                open(p, 'w', encoding='utf-8').write(s)
+    sys.exit(0)
 
 aar_dir, out, framework = sys.argv[1], sys.argv[2], sys.argv[3]
 shutil.rmtree(out, ignore_errors=True)

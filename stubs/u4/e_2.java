@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class e_2 {
+public abstract class e_2 extends binding.DataBinding {
     private final View root;
     /** The root view (mRoot). */
     public final View S;

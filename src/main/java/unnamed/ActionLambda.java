@@ -14,8 +14,8 @@ import de.p0;
 import groups.GroupTask;
 import groups.GroupViewModel;
 
-import host.HostActivity;
-import host.HostTask;
+import app.subscription.ShowSubscriptionResult;
+import app.subscription.SubscriptionBottomSheet;
 
 import java.util.Iterator;
 import java.util.List;
@@ -183,12 +183,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 return NONE;
             }
 
-            // Any index other than 0 to 3 treats capture as the HostActivity.
+            // Any index other than 0 to 3 treats capture as the subscription sheet (restore).
             default: {
-                HostActivity owner = (HostActivity) cap;
+                SubscriptionBottomSheet owner = (SubscriptionBottomSheet) cap;
                 boolean isSuccess = (Boolean) first;
                 boolean isFree = (Boolean) second;
-                int stability = HostActivity.STABILITY;
+                int stability = SubscriptionBottomSheet.SUBSCRIPTION_FLAG;
 
                 aj.e_2.y0(owner, "this$0");
                 androidx.lifecycle.r_2 scope = g0_2.p0(owner);
@@ -197,7 +197,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                         scope,
                         uj.x_2.a,
                         0,
-                        new HostTask(owner, isFree, isSuccess, null),
+                        new ShowSubscriptionResult(owner, isFree, isSuccess, null),
                         2
                 );
 

@@ -1,4 +1,4 @@
 // Stand-in: Compose's ContentTransform (an AnimatedContent transition: the target's enter and the initial content's exit); a plain value.
 package androidx.compose.animation
 
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+open class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)

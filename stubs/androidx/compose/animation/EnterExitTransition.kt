@@ -2,14 +2,14 @@
 package androidx.compose.animation
 
 /** An enter transition: whether it fades in, and the slide's initial y offset from the full height. */
-class EnterTransition(val fade: Boolean = false, val slideOffsetY: ((Int) -> Int)? = null) {
+open class EnterTransition(val fade: Boolean = false, val slideOffsetY: ((Int) -> Int)? = null) {
     /** Combines two transitions; as in Compose, this one's parts win over [enter]'s. */
     operator fun plus(enter: EnterTransition): EnterTransition =
         EnterTransition(fade || enter.fade, slideOffsetY ?: enter.slideOffsetY)
 }
 
 /** An exit transition: whether it fades out, and the slide's target y offset from the full height. */
-class ExitTransition(val fade: Boolean = false, val slideOffsetY: ((Int) -> Int)? = null) {
+open class ExitTransition(val fade: Boolean = false, val slideOffsetY: ((Int) -> Int)? = null) {
     /** Combines two transitions; as in Compose, this one's parts win over [exit]'s. */
     operator fun plus(exit: ExitTransition): ExitTransition =
         ExitTransition(fade || exit.fade, slideOffsetY ?: exit.slideOffsetY)

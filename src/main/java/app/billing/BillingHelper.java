@@ -3,10 +3,10 @@ package app.billing;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import app.compose.CallbackAdapter;
 import app.subscription.SubscriptionPrefs;
 
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.QueryPurchasesParams;
 
 import flow.internal.MutableValueFlow;
@@ -16,6 +16,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+
+import lambdas.TwoArgLambda;
 
 /**
  * The app's billing state: the client built in M3UApplication, the offers of the last product
@@ -67,9 +69,9 @@ public final class BillingHelper {
     }
 
     /**
-     * Restore: asks the store for the purchased subscriptions, saves the subscription state and
-     * answers onResult(active, answered): whether a purchased subscription was found, and whether
-     * the store answered at all (no client, or an error, gives false and false).
+     * Restore: asks the store for the purchased subscriptions; CallbackAdapter's
+     * onQueryPurchasesResponse saves the subscription state and answers onResult(owned, answered).
+     * Without a client it answers false and false.
      */
     public static void queryActiveSubscriptions(Function2 onResult) {
         BillingClient client = billingClient;
@@ -79,27 +81,7 @@ public final class BillingHelper {
             return;
         }
         QueryPurchasesParams params = QueryPurchasesParams.newBuilder().setProductType("subs").build();
-        client.queryPurchasesAsync(params, (billingResult, purchaseList) -> {
-            if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
-                logError("queryActiveSubscriptions: " + billingResult.getDebugMessage());
-                onResult.invoke(Boolean.FALSE, Boolean.FALSE);
-                return;
-            }
-            StringBuilder productIds = new StringBuilder();
-            for (Object item : purchaseList) {
-                Purchase purchase = (Purchase) item;
-                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                    for (String productId : purchase.getProducts()) {
-                        if (productIds.length() > 0) {
-                            productIds.append(',');
-                        }
-                        productIds.append(productId);
-                    }
-                }
-            }
-            boolean active = productIds.length() > 0;
-            saveSubscriptionState(productIds.toString(), active);
-            onResult.invoke(active, Boolean.TRUE);
-        });
+        TwoArgLambda listener = onResult::invoke;
+        client.queryPurchasesAsync(params, new CallbackAdapter(listener, 0));
     }
 }

@@ -6,11 +6,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import bindings.SubscriptionBinding;
 import bindings.SubscriptionBottomSheetBinding;
 
 import com.lanmelia.iptv.R;
 
+import feature.Feature;
+
+import intrinsics.ComposeCompare;
+
+import java.util.List;
+
+import scopes.DbUtil;
+
+import subscription.FeatureAdapter;
+import subscription.SpacingItemDecoration;
 import subscription.SubscriptionAdapter;
 
 /**
@@ -44,9 +56,17 @@ public final class SubscriptionBottomSheet extends HiltFragmentBase {
         videoView.setOnPreparedListener(new LoopingPreparedListener());
         videoView.setOnCompletionListener(new VideoCompletionListener(videoView));
         videoView.setOnErrorListener(new VideoErrorListener());
-        // Subscribe and restore (SubscribeClickListener 2 and 1) and the offers list
-        // (StartLoadingCoroutine) are wired here once their pieces build: they wait for
-        // unnamed.ActionLambda and app.channels.NavigationLambda.
+        // The features, two a row (SpacingItemDecoration spaces the first two from the top).
+        List<Feature> features = List.of(
+                new Feature(R.drawable.feature_icon_placeholder, getString(R.string.feature_ad_free)),
+                new Feature(R.drawable.feature_icon_placeholder, getString(R.string.feature_premium)));
+        binding.recyclerFeatures.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+        binding.recyclerFeatures.addItemDecoration(new SpacingItemDecoration(requireContext()));
+        binding.recyclerFeatures.setAdapter(new FeatureAdapter(features));
+        binding.buttonWithIcon.setOnClickListener(new SubscribeClickListener(this, 2));
+        binding.btnRestore.setOnClickListener(new SubscribeClickListener(this, 1));
+        // The offers of the last product query fill the offers list (EmitCollector 0).
+        ComposeCompare.launch(DbUtil.lifecycleScope(this), null, 0, new StartLoadingCoroutine(this, null), 3);
     }
 
     /** Shows the congratulations page with the given title in place of the offers. */

@@ -9,4 +9,9 @@ public final class a_2 {
     public static long e(long argb) {
         return v1.w_2.pack(argb);
     }
+
+    /** Color(red, green, blue, alpha), each 0..255 */
+    public static long d(int red, int green, int blue, int alpha) {
+        return v1.w_2.pack(((long) (alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in: Play Billing's BillingClient (Play Billing is not served). It answers as an account that has paid for nothing: it connects, queries find no products and no purchases, and nothing can be acknowledged. Answers arrive on the main thread, as the real client's do.
+// Stand-in: Play Billing's BillingClient (Play Billing is not served). It answers as an account that has paid for nothing: it connects, product queries find the products of its listing (none unless the start or a test lists some), purchase queries find none, a purchase flow ends unpaid and nothing can be acknowledged. Only test code may add a purchase to `owned`, to show the paid branch. Answers arrive on the main thread, as the real client's do.
 package com.android.billingclient.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class BillingClient {
     /** Response codes of the billing service. */
@@ -53,6 +54,11 @@ public final class BillingClient {
         }
     }
 
+    /** The store's listing: the products it offers. */
+    public static final List<ProductDetails> listing = new ArrayList<>();
+    /** The account's purchases: none, so the account is unpaid. */
+    public static final List<Purchase> owned = new ArrayList<>();
+
     private final Handler main = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener purchasesListener;
     private boolean connected;
@@ -79,14 +85,23 @@ public final class BillingClient {
         connected = false;
     }
 
-    /** No product is offered: the listener gets OK and an empty list. */
+    /** The listener gets OK and the asked products that the listing holds. */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-        main.post(() -> listener.onProductDetailsResponse(answer(), Collections.emptyList()));
+        List<ProductDetails> found = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.getProductList()) {
+            for (ProductDetails details : listing) {
+                if (details.getProductId().equals(product.getProductId())) {
+                    found.add(details);
+                }
+            }
+        }
+        main.post(() -> listener.onProductDetailsResponse(answer(), connected ? found : new ArrayList<>()));
     }
 
-    /** Nothing was bought: the listener gets OK and an empty list. */
+    /** The listener gets OK and the account's purchases (none). */
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
-        main.post(() -> listener.onQueryPurchasesResponse(answer(), Collections.emptyList()));
+        List<Purchase> found = connected ? new ArrayList<>(owned) : new ArrayList<>();
+        main.post(() -> listener.onQueryPurchasesResponse(answer(), found));
     }
 
     /** Nothing can be bought: the flow ends at once with ITEM_UNAVAILABLE, returned and told to the purchases listener. */
@@ -98,10 +113,14 @@ public final class BillingClient {
         return result;
     }
 
-    /** No purchase exists to acknowledge: the listener gets ITEM_NOT_OWNED. */
+    /** OK for a purchase the account owns, else ITEM_NOT_OWNED. */
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        main.post(() -> listener.onAcknowledgePurchaseResponse(
-                new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Item not owned.")));
+        boolean owns = false;
+        for (Purchase purchase : owned) {
+            owns |= purchase.getPurchaseToken().equals(params.getPurchaseToken());
+        }
+        BillingResult result = owns ? ok() : new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Item not owned.");
+        main.post(() -> listener.onAcknowledgePurchaseResponse(result));
     }
 
     private BillingResult answer() {

@@ -1,4 +1,4 @@
-// Stand-in: Play Billing's ProductDetails (Play Billing is not served); the unpaid stand-in client never returns one.
+// Stand-in: Play Billing's ProductDetails (Play Billing is not served); the stand-in client returns those of its listing.
 package com.android.billingclient.api;
 
 import java.util.List;
@@ -12,6 +12,14 @@ public final class ProductDetails {
         this.productId = productId;
         this.name = name;
         this.subscriptionOfferDetails = subscriptionOfferDetails;
+    }
+
+    /** A subscription with one offer of one pricing phase; its offer token is the product id. */
+    public static ProductDetails subscription(String productId, String name, String billingPeriod, String formattedPrice, long priceAmountMicros) {
+        SubscriptionOfferDetails offer = new SubscriptionOfferDetails(new PricingPhases(
+                java.util.List.of(new PricingPhase(formattedPrice, billingPeriod, priceAmountMicros))));
+        offer.offerToken = productId;
+        return new ProductDetails(productId, name, java.util.List.of(offer));
     }
 
     public String getProductId() {

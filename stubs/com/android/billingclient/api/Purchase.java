@@ -1,4 +1,4 @@
-// Stand-in: Play Billing's Purchase (Play Billing is not served); the unpaid stand-in client never returns one.
+// Stand-in: Play Billing's Purchase (Play Billing is not served); the unpaid stand-in client returns one only when test code adds it to BillingClient.owned.
 package com.android.billingclient.api;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class Purchase {
     private final int purchaseState;
     private final boolean acknowledged;
 
-    Purchase(List<String> products, long purchaseTime, String purchaseToken, int purchaseState, boolean acknowledged) {
+    public Purchase(List<String> products, long purchaseTime, String purchaseToken, int purchaseState, boolean acknowledged) {
         this.products = products;
         this.purchaseTime = purchaseTime;
         this.purchaseToken = purchaseToken;

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.callbacks.DpConverter
 import app.channels.MultiBaseActivity
 import app.compose.setComposeContent
+import app.di2.DelayedActivityCoroutine
 import app.di2.reviewPrompt
 import app.playlist.ui.AppStateHolder
 import app.state.ConfigurationHelper
@@ -55,6 +56,9 @@ class MainActivity : MultiBaseActivity(1) {
             // The review prompt is only requested on the path that stays on this screen.
             lifecycleScope.launch(Dispatchers.Main) {
                 reviewPrompt(this@MainActivity)
+            }
+            if (intent.getBooleanExtra("show_subscription_screen", false)) {
+                lifecycleScope.launch(Dispatchers.Main) { DelayedActivityCoroutine(this@MainActivity) }
             }
         }
         super.onCreate(savedInstanceState)

@@ -30,6 +30,7 @@ class TubeOnBoardingActivity : AppCompatActivity() {
                         // On completion MainActivity is started and onboarding is finished, so
                         // Back does not return here.
                         val intent = Intent(this@TubeOnBoardingActivity, MainActivity::class.java)
+                        intent.putExtra("show_subscription_screen", true)
                         startActivity(intent)
                         finish()
 

@@ -1,0 +1,95 @@
+package app.subscription;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
+import com.lanmelia.iptv.MainActivity;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The subscription sheet: where it opens, Subscribe and Restore against the unpaid store, and the paid branch. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionSheetTest {
+    @Before
+    public void listProduct() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("your_app_prefs", 0).edit()
+                .putBoolean("IS_FIRST_TIME_LAUNCH", false).commit();
+        BillingClient.listing.add(ProductDetails.subscription("xtream.iptv.monthly", "Monthly", "P1M", "Rs 300", 300_000_000L));
+    }
+
+    @After
+    public void clearStore() {
+        BillingClient.listing.clear();
+        BillingClient.owned.clear();
+    }
+
+    /** MainActivity started by the onboarding (show_subscription_screen) opens the sheet after its delay. */
+    private SubscriptionBottomSheet openSheet() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("show_subscription_screen", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        return (SubscriptionBottomSheet) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SubscriptionBottomSheet).findFirst().orElseThrow();
+    }
+
+    /** Clicks the button and gives the message of the dialog it opens. */
+    private static String click(View button) {
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void sheetOpensWithFeaturesAndOffers() {
+        SubscriptionBottomSheet sheet = openSheet();
+
+        assertTrue(sheet.getDialog().isShowing());
+        assertEquals(2, sheet.binding.recyclerFeatures.getAdapter().getItemCount());
+        assertEquals(1, sheet.adapter.offers.size());
+    }
+
+    @Test
+    public void subscribeEndsUnpaidWithTheStoreMessage() {
+        SubscriptionBottomSheet sheet = openSheet();
+
+        assertEquals("Subscription item is unavailable.", click(sheet.binding.buttonWithIcon));
+        assertEquals(View.GONE, sheet.binding.successSubscribedLayout.getVisibility());
+    }
+
+    @Test
+    public void restoreFindsNoSubscription() {
+        SubscriptionBottomSheet sheet = openSheet();
+
+        assertEquals("No active subscription was found.", click(sheet.binding.btnRestore));
+    }
+
+    @Test
+    public void restoreOfAPaidSubscriptionShowsCongratulations() {
+        BillingClient.owned.add(new Purchase(List.of("xtream.iptv.monthly"), 0L, "token", Purchase.PurchaseState.PURCHASED, true));
+        SubscriptionBottomSheet sheet = openSheet();
+
+        sheet.binding.btnRestore.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(View.VISIBLE, sheet.binding.successSubscribedLayout.getVisibility());
+        assertEquals("Congratulations!", sheet.binding.tvSubscribedTitle.getText().toString());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("subscription_prefs", 0)
+                .getBoolean("isSubscriptionActive", false));
+    }
+}

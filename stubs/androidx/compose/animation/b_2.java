@@ -1,0 +1,30 @@
+// Stand-in: Compose's EnterExitTransitionKt (fadeIn, fadeOut and the slides, with default arguments) under an obfuscated name; hands on to the EnterExitTransition stand-in.
+package androidx.compose.animation;
+
+import app.animation.c1_2;
+import app.animation.d1_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** fadeIn$default */
+    public static c1_2 e(Object animationSpec, int defaults) {
+        return new c1_2(EnterExitTransitionKt.fadeIn());
+    }
+
+    /** fadeOut$default */
+    public static d1_2 f(Object animationSpec, int defaults) {
+        return new d1_2(EnterExitTransitionKt.fadeOut());
+    }
+
+    /** slideIn with the initial offset from the full size. */
+    public static c1_2 l(kotlin.jvm.functions.Function1<Integer, Integer> initialOffset) {
+        return new c1_2(EnterExitTransitionKt.slideInVertically(initialOffset));
+    }
+
+    /** slideOut with the target offset from the full size. */
+    public static d1_2 m(kotlin.jvm.functions.Function1<Integer, Integer> targetOffset) {
+        return new d1_2(EnterExitTransitionKt.slideOutVertically(targetOffset));
+    }
+}

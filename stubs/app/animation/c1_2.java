@@ -1,0 +1,15 @@
+// Stand-in: Compose's EnterTransition under its obfuscated name; one with the EnterTransition stand-in.
+package app.animation;
+
+import androidx.compose.animation.EnterTransition;
+
+public class c1_2 extends EnterTransition {
+    public c1_2(EnterTransition transition) {
+        super(transition.getFade(), transition.getSlideOffsetY());
+    }
+
+    /** plus */
+    public final c1_2 b(c1_2 enter) {
+        return new c1_2(plus(enter));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's ExitTransition under its obfuscated name; one with the ExitTransition stand-in.
+package app.animation;
+
+import androidx.compose.animation.ExitTransition;
+
+public class d1_2 extends ExitTransition {
+    public d1_2(ExitTransition transition) {
+        super(transition.getFade(), transition.getSlideOffsetY());
+    }
+
+    /** plus */
+    public final d1_2 b(d1_2 exit) {
+        return new d1_2(plus(exit));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: Compose's Dp (the boxed value class) under its obfuscated name.
+package f3;
+
+public final class e_2 {
+    /** The value in dp. */
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && Float.compare(((e_2) other).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".dp";
+    }
+}
