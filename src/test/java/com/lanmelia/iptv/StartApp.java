@@ -3,6 +3,7 @@ package com.lanmelia.iptv;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * The start command (see README): M3UApplication, then MainActivity, in Robolectric. The screen of
@@ -44,6 +48,10 @@ public class StartApp {
             RuntimeEnvironment.getApplication().getSharedPreferences("your_app_prefs", 0).edit()
                     .putBoolean("IS_FIRST_TIME_LAUNCH", false).commit();
         }
+        // The store lists the app's three subscriptions; the account has bought none.
+        BillingClient.listing.add(ProductDetails.subscription("xtream.iptv.weekly", "Weekly", "P1W", "Rs 100", 100_000_000L));
+        BillingClient.listing.add(ProductDetails.subscription("xtream.iptv.monthly", "Monthly", "P1M", "Rs 300", 300_000_000L));
+        BillingClient.listing.add(ProductDetails.subscription("xtream.iptv.yearly.sub", "Yearly", "P1Y", "Rs 2400", 2_400_000_000L));
         // By name: MainActivity joins the build with the rest of the start (README, "Left out").
         stack.push(Robolectric.buildActivity(activityClass(
                 new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.lanmelia.iptv.MainActivity"))).setup());
@@ -98,7 +106,24 @@ public class StartApp {
         }
     }
 
+    /** The dialog shown last that is still showing (a sheet, an alert), or null. */
+    private static Dialog dialog() {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
     private static String screen(Activity activity) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            StringBuilder out = new StringBuilder("(dialog " + dialog.getClass().getSimpleName() + ")\n");
+            printViews(dialog.getWindow().getDecorView(), 0, out);
+            return out.toString();
+        }
         try {
             return ScreenTree.of(activity).print();
         } catch (IllegalStateException noComposedContent) {
@@ -109,8 +134,22 @@ public class StartApp {
     }
 
     private void act(Activity activity, String line) {
-        ScreenTree tree = composed(activity);
-        if (line.equals("back")) {
+        Dialog dialog = dialog();
+        ScreenTree tree = dialog == null ? composed(activity) : null;
+        if (dialog != null && !line.equals("wait")) {
+            if (line.equals("back")) {
+                dialog.onBackPressed();
+            } else {
+                View view = find(dialog.getWindow().getDecorView(), line);
+                if (view == null) {
+                    throw new IllegalArgumentException("no view \"" + line + "\"");
+                }
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            }
+        } else if (line.equals("back")) {
             if (tree != null) {
                 tree.back();
             } else {
