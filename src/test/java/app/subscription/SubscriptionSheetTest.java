@@ -3,9 +3,12 @@ package app.subscription;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import app.support.RateDialogFragment;
+import app.util.DbUtil;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
@@ -22,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The subscription sheet: where it opens, Subscribe and Restore against the unpaid store, and the paid branch. */
+/**
+ * The premium prompts: the subscription sheet (where it opens, Subscribe and Restore against the
+ * unpaid store, the paid branch) and the review prompt.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionSheetTest {
     @Before
@@ -91,5 +97,19 @@ public class SubscriptionSheetTest {
         assertEquals("Congratulations!", sheet.binding.tvSubscribedTitle.getText().toString());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("subscription_prefs", 0)
                 .getBoolean("isSubscriptionActive", false));
+    }
+
+    @Test
+    public void reviewPromptAfterAMinuteUntilRated() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof RateDialogFragment));
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(DbUtil.sharedPreferences.getBoolean("key_has_user_given_review", false));
     }
 }
