@@ -20,6 +20,10 @@ import kotlinx.coroutines.internal.UndeliveredElementException
 import kotlinx.coroutines.internal.callUndeliveredElementCatchingException
 
 object b_2 {
+    /** The sp TextUnit of [value] (Compose's Int.sp): the sp unit type over the value's float bits. */
+    @JvmStatic
+    fun w1(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+
     // kotlin stdlib
 
     /** ResultKt.throwOnFailure: the raw result object is itself a Result's representation. */

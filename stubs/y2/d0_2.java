@@ -1,0 +1,13 @@
+// Stand-in: Compose's FontWeight under its obfuscated name; a weight from 1 to 1000 (N is Bold).
+package y2;
+
+public final class d0_2 {
+    /** Bold */
+    public static final d0_2 N = new d0_2(700);
+
+    public final int a;
+
+    public d0_2(int weight) {
+        this.a = weight;
+    }
+}
