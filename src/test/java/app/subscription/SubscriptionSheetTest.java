@@ -7,6 +7,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import app.compose.locals.PreferencesStore;
+import app.premium.PreferenceActions;
 import app.support.RateDialogFragment;
 import app.util.DbUtil;
 import com.android.billingclient.api.BillingClient;
@@ -14,6 +16,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.lanmelia.iptv.MainActivity;
 import java.util.List;
+import lambdas.NoArgLambda;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The premium prompts: the subscription sheet (where it opens, Subscribe and Restore against the
- * unpaid store, the paid branch) and the review prompt.
+ * unpaid store, the paid branch), the review prompt and the premium gate of the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionSheetTest {
@@ -111,5 +114,20 @@ public class SubscriptionSheetTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(DbUtil.sharedPreferences.getBoolean("key_has_user_given_review", false));
+    }
+
+    @Test
+    public void gatedToggleOpensTheUpsellUnlessPremium() {
+        PreferencesStore store = new PreferencesStore(RuntimeEnvironment.getApplication());
+        int[] upsells = {0};
+        NoArgLambda onPremiumFeatureSelected = () -> upsells[0]++;
+
+        new PreferenceActions(0, store, onPremiumFeatureSelected, false).invoke(null);
+        assertEquals(1, upsells[0]);
+        assertEquals(false, store.firstToggle.delegate.getValue());
+
+        new PreferenceActions(0, store, onPremiumFeatureSelected, true).invoke(null);
+        assertEquals(1, upsells[0]);
+        assertEquals(true, store.firstToggle.delegate.getValue());
     }
 }
