@@ -2,6 +2,7 @@ package app.subscription;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -15,6 +16,8 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.lanmelia.iptv.MainActivity;
+import com.lanmelia.iptv.R;
+import com.lanmelia.iptv.TubeOnBoardingActivity;
 import java.util.List;
 import lambdas.NoArgLambda;
 import java.util.concurrent.TimeUnit;
@@ -49,8 +52,11 @@ public class SubscriptionSheetTest {
 
     /** MainActivity started by the onboarding (show_subscription_screen) opens the sheet after its delay. */
     private SubscriptionBottomSheet openSheet() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("show_subscription_screen", true);
+        return openSheet(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("show_subscription_screen", true));
+    }
+
+    private SubscriptionBottomSheet openSheet(Intent intent) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         return (SubscriptionBottomSheet) main.getSupportFragmentManager().getFragments().stream()
@@ -65,8 +71,13 @@ public class SubscriptionSheetTest {
     }
 
     @Test
-    public void sheetOpensWithFeaturesAndOffers() {
-        SubscriptionBottomSheet sheet = openSheet();
+    public void onboardingOpensTheSheetWithFeaturesAndOffers() {
+        TubeOnBoardingActivity onboarding = Robolectric.buildActivity(TubeOnBoardingActivity.class).setup().get();
+        for (int page = 0; page < 3; page++) {
+            onboarding.findViewById(R.id.nextBtn).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        SubscriptionBottomSheet sheet = openSheet(shadowOf(onboarding).getNextStartedActivity());
 
         assertTrue(sheet.getDialog().isShowing());
         assertEquals(2, sheet.binding.recyclerFeatures.getAdapter().getItemCount());
