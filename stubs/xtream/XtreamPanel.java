@@ -2,7 +2,7 @@
 // files of a folder on 127.0.0.1: `player_api.php?username=..&password=..` answers player_api.json
 // (user_info and server_info), `&action=NAME` answers NAME.json (get_live_categories, get_live_streams,
 // get_vod_categories, get_vod_streams, get_series_categories, get_series); a missing file is a 404.
-// Start: java -cp target/classes xtream.XtreamPanel FOLDER PORT
+// Start (JDK 25, as the build): $JAVA_HOME/bin/java -cp target/classes xtream.XtreamPanel FOLDER PORT
 package xtream;
 
 import com.sun.net.httpserver.HttpExchange;
