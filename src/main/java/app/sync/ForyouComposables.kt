@@ -29,6 +29,7 @@ import app.device.FormFactor
 import app.playlist.ui.ForyouScreen
 import app.state.ConfigurationHelper
 import app.state.DeviceConfig
+import app.subscription.SubscriptionPrefs
 import app.ui.c1_2
 import c1.o_2
 import com.lanmelia.iptv.R
@@ -72,6 +73,11 @@ fun PlaylistRoute(
     val rowCount = if (formFactor == FormFactor.SmartPhone) 1 else 2
     val onPlayChannel = { _: Any? -> navigateToChannel.invoke(); Unit }
     val onUnsubscribePlaylist = { url: Any? -> shownViewModel.onUnsubscribePlaylist(url as String) }
+    // The top bar's Premium action (DiscoveryLambda kind 3, on the list), while no subscription is active.
+    if (SubscriptionPrefs.preferences?.getBoolean("isSubscriptionActive", false) != true) {
+        Widgets.button("IconButton", navigateToSubscriptionScreen, null, true,
+            { _: Any?, c: Any?, _: Any? -> Widgets.icon("Icon", "Premium", null, c as o_2); Unit }, composer)
+    }
     ComposeCompare.PlaylistGallery(
         rowCount, playlistCounts.value, subscribingPlaylistUrls.value, refreshingEpgUrls.value, specs.value,
         contentPadding, navigateToPlaylist, onPlayChannel, navigateToPlaylistConfiguration, onUnsubscribePlaylist,

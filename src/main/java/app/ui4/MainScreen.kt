@@ -19,7 +19,9 @@ import app.ui.c1_2
 import app.ui.navigation.DeviceContentSwitch
 import app.ui.navigation.NavigationRailContent
 import app.ui.navigation.ScaffoldContent
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
 import c1.o_2
+import com.lanmelia.iptv.MainActivity
 import common.ComposeCompare
 
 /**
@@ -127,7 +129,8 @@ private fun RootDestinationContent(destination: RootDestination, contentPadding:
             when (destination) {
                 // The playlists; adding one leads to the playlists pane of Settings.
                 RootDestination.Foryou -> ComposeCompare.PlaylistRoute(
-                    { _: Any? -> }, {}, { _: Any? -> }, { onSelect(RootDestination.Setting) }, {},
+                    { _: Any? -> }, {}, { _: Any? -> }, { onSelect(RootDestination.Setting) },
+                    (c as o_2).consume(LocalContext).let { activity -> { MainActivity.showDialog(activity as MainActivity) } },
                     contentPadding, null, null, c as o_2, 0, 192,
                 )
                 else -> {

@@ -1,6 +1,7 @@
 package app.subscription;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import app.compose.host.ScreenTree;
 import app.compose.locals.PreferencesStore;
 import app.premium.PreferenceActions;
 import app.support.RateDialogFragment;
@@ -111,6 +113,18 @@ public class SubscriptionSheetTest {
         assertEquals("Congratulations!", sheet.binding.tvSubscribedTitle.getText().toString());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("subscription_prefs", 0)
                 .getBoolean("isSubscriptionActive", false));
+    }
+
+    @Test
+    public void premiumActionOfForYouOpensTheSheetUntilSubscribed() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTree.of(main).click("Premium");
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SubscriptionBottomSheet));
+
+        SubscriptionPrefs.preferences.edit().putBoolean("isSubscriptionActive", true).commit();
+        MainActivity paid = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(ScreenTree.of(paid).find("Premium"));
     }
 
     @Test
