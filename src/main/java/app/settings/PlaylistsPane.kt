@@ -2,13 +2,17 @@
 
 package app.settings
 
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldKt
 import androidx.compose.material3.TextKt
 import app.compose.host.FormWidgets
+import app.compose.rememberLauncherForActivityResult
 import app.premium.ComposableCache
 import app.settings.ui.ToggleOption
 import c1.m1_2 as MutableState
@@ -19,7 +23,7 @@ import model.LoadState
 
 /**
  * The settings' Playlists pane, its add-playlist form: the source (M3U or Xtream), the title, then
- * the URL with a paste button and the "Local storage" switch (the picked file instead of the URL),
+ * the URL with a paste button and the "Local storage" switch (the file button and its picked file instead of the URL),
  * or the Xtream server with a paste button, user name and password; the Add button subscribes.
  * Each paste button hands [onClipboard] the setter of its field, which it calls with the
  * clipboard's text.
@@ -53,8 +57,14 @@ fun playlistsPane(
         } else {
             val localStorage = localStorageState.value as Boolean
             if (localStorage) {
+                // The file button opens the document picker; the picked Uri (none: Uri.EMPTY) is the form's file.
+                val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { picked: Any? ->
+                    uriState.value = picked ?: Uri.EMPTY
+                }
                 val uri = uriState.value.toString()
-                text(uri.ifEmpty { ComposeCompare.stringResource(R.string.feat_setting_placeholder_file, c) }, c)
+                TextButton({ launcher.launch(arrayOf("*/*")) }, null, true, null, null, null, null, null, null,
+                    { _: Any?, c2: Any?, _: Any? -> text(uri.ifEmpty { ComposeCompare.stringResource(R.string.feat_setting_placeholder_file, c2 as o_2) }, c2) },
+                    c, 0, 0)
             } else {
                 field(urlState, R.string.feat_setting_placeholder_url, { onClipboard { text: Any? -> urlState.value = text } }, c)
             }

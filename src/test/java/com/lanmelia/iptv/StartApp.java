@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README): M3UApplication, then MainActivity, in Robolectric. The screen of
  * the activity on top shows in the terminal; each typed line clicks the node or view with that text
- * or description, "long LABEL" long-clicks it, "type LABEL=TEXT" types into a field, "back" goes back, "wait" lets the clock run
+ * or description, "long LABEL" long-clicks it, "pick PATH" answers a document picker with a local file, "type LABEL=TEXT" types into a field, "back" goes back, "wait" lets the clock run
  * a second, and "quit" (or the end of input) ends it. -DfirstLaunch=true starts as on a first launch.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +37,8 @@ public class StartApp {
     }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The document picker the app opened last, until "pick PATH" answers it. */
+    private Intent picker;
 
     @Test
     public void start() throws Exception {
@@ -78,6 +80,10 @@ public class StartApp {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
                 System.out.println("(opens outside the app: " + next.getAction() + " " + next.getDataString() + ")");
+                if (Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction())) {
+                    picker = next;
+                    System.out.println("(a document picker: \"pick PATH\" answers it with that local file)");
+                }
                 continue;
             }
             if (next != null) {
@@ -134,6 +140,10 @@ public class StartApp {
             } else {
                 ((EditText) require(activity, label)).setText(text);
             }
+        } else if (line.startsWith("pick ") && picker != null) {
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(new java.io.File(line.substring(5)).getAbsoluteFile())));
+            picker = null;
         } else if (line.startsWith("long ") && tree != null) {
             tree.longClick(line.substring(5));
         } else if (tree != null) {

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Configuration;
@@ -33,7 +36,9 @@ import com.lanmelia.iptv.M3UApplication;
 import com.lanmelia.iptv.MainActivity;
 import com.m3u.data.database.M3UDatabase;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -97,6 +102,21 @@ public class SubscriptionWorkerTest {
         awaitWork(url);
         assertEquals("My list", query("SELECT title FROM playlists WHERE url = ?"));
         assertEquals("3", query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?"));
+    }
+
+    @Test
+    public void aFilePickedFromTheFormIsCopiedIntoTheAppsFilesAndImported() throws Exception {
+        File picked = new File(main.getCacheDir(), "picked.m3u");
+        Files.write(picked.toPath(), playlist.getBytes(StandardCharsets.UTF_8));
+        ScreenTree tree = ScreenTree.of(main).click("Settings").type("Title", "Local").click("LOCAL STORAGE")
+                .click("No file selected");
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        tree.click("Add");
+        url = Uri.fromFile(new File(main.getFilesDir(), "picked.m3u")).toString();
+        await(() -> "3".equals(query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?")));
+        assertEquals("Local", query("SELECT title FROM playlists WHERE url = ?"));
     }
 
     @Test

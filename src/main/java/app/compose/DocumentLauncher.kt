@@ -1,0 +1,44 @@
+@file:JvmName("DocumentLauncherKt")
+
+package app.compose
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.current
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.util.UUID
+import result.ResultLauncher
+
+/** The launcher that rememberLauncherForActivityResult gives (ManagedActivityResultLauncher): it launches through its holder. */
+class DocumentLauncher(@JvmField val holder: ActivityLauncherHolder) {
+    fun launch(input: Any?) = holder.launch(input)
+}
+
+/**
+ * Registers [contract] with the activity's result registry while the caller stays composed; the
+ * result goes to the latest [onResult] (through CallbackAdapter kind 0).
+ */
+fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Any?): DocumentLauncher {
+    val currentOnResult = remember { mutableStateOf<Any?>(null) }
+    currentOnResult.value = lambdas.OneArgLambda { onResult(it) }
+    val key = remember { UUID.randomUUID().toString() }
+    val registry = (AndroidCompositionLocals_androidKt.LocalContext.current as Context).registryOwner().activityResultRegistry
+    val holder = remember { ActivityLauncherHolder() }
+    DisposableEffect(registry) {
+        val callback = CallbackAdapter(currentOnResult, 0)
+        holder.launcher = ResultLauncher(registry.register(key, contract) { callback.onActivityResult(it) })
+        onDispose { holder.launcher.unregister() }
+    }
+    return remember(holder) { DocumentLauncher(holder) }
+}
+
+private tailrec fun Context.registryOwner(): ActivityResultRegistryOwner = when (this) {
+    is ActivityResultRegistryOwner -> this
+    is ContextWrapper -> baseContext.registryOwner()
+    else -> error("no ActivityResultRegistryOwner for $this")
+}
