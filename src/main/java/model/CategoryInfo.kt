@@ -15,6 +15,9 @@ open class CategoryInfo(
 
     val name: String get() = title
 
+    /** The url is the key of the playlists table. */
+    val id: String get() = url
+
     val state: LoadState get() = source
 
     fun copy(

@@ -48,4 +48,22 @@ public final class DpConverter {
     public static boolean inLocal(model.CategoryInfo playlist) {
         return playlist.url.startsWith("file://") || playlist.url.startsWith("content://");
     }
+
+    /** The guides (EPG urls) linked to the playlist; For You highlights a card while one is being refreshed. */
+    public static java.util.List<String> tagsOf(model.CategoryInfo playlist) {
+        return playlist.epgUrls;
+    }
+
+    /** A playlist imported from a local file (an untitled one shows as imported). */
+    public static boolean isImported(model.CategoryInfo playlist) {
+        return inLocal(playlist);
+    }
+
+    /** For You's playlist card (app.sync.ForyouComposables.PlaylistCard). */
+    public static void PlaylistCard(String title, String subtitle, int count, boolean highlighted,
+            kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onMore, o1.r_2 modifier,
+            c1.o_2 composer, int changed, int defaults) {
+        app.sync.ForyouComposables.PlaylistCard(title, subtitle, count, highlighted, (kotlin.jvm.functions.Function0<Object>) onClick,
+                (kotlin.jvm.functions.Function0<Object>) onMore, modifier, composer, changed, defaults);
+    }
 }

@@ -70,7 +70,7 @@ internal class PlaylistItem(
             composer.endReplaceGroup()
             // Locale.ROOT keeps the uppercase result the same whatever the device locale is.
             val title = rawTitle.uppercase(Locale.ROOT)
-            val subtitle = category.thumbnail.url
+            val subtitle = category.url
             // A card is highlighted when its category is a favorite or carries any blocked tag.
             val highlighted = isFavorite || hasBlockedTag
 

@@ -15,6 +15,7 @@ import app.compose.host.FormWidgets
 import app.compose.rememberLauncherForActivityResult
 import app.premium.ComposableCache
 import app.settings.ui.ToggleOption
+import app.ui4.StateSetterAction
 import c1.m1_2 as MutableState
 import c1.o_2
 import com.lanmelia.iptv.R
@@ -25,8 +26,8 @@ import model.LoadState
  * The settings' Playlists pane, its add-playlist form: the source (M3U or Xtream), the title, then
  * the URL with a paste button and the "Local storage" switch (the file button and its picked file instead of the URL),
  * or the Xtream server with a paste button, user name and password; the Add button subscribes.
- * Each paste button hands [onClipboard] the setter of its field, which it calls with the
- * clipboard's text.
+ * Each paste button hands [onClipboard] the setter of its field (StateSetterAction), which it calls
+ * with the clipboard's text.
  */
 fun playlistsPane(
     titleState: MutableState<Any?>, urlState: MutableState<Any?>, uriState: MutableState<Any?>,
@@ -51,7 +52,7 @@ fun playlistsPane(
         }, c, 0, 7)
         field(titleState, R.string.feat_setting_placeholder_title, null, c)
         if (selectedState.value == LoadState.XTREAM) {
-            field(basicUrlState, R.string.feat_setting_placeholder_basic_url, { onClipboard { text: Any? -> basicUrlState.value = text } }, c)
+            field(basicUrlState, R.string.feat_setting_placeholder_basic_url, { onClipboard(StateSetterAction(basicUrlState, 14)) }, c)
             field(usernameState, R.string.feat_setting_placeholder_username, null, c)
             field(passwordState, R.string.feat_setting_placeholder_password, null, c)
         } else {
@@ -66,10 +67,10 @@ fun playlistsPane(
                     { _: Any?, c2: Any?, _: Any? -> text(uri.ifEmpty { ComposeCompare.stringResource(R.string.feat_setting_placeholder_file, c2 as o_2) }, c2) },
                     c, 0, 0)
             } else {
-                field(urlState, R.string.feat_setting_placeholder_url, { onClipboard { text: Any? -> urlState.value = text } }, c)
+                field(urlState, R.string.feat_setting_placeholder_url, { onClipboard(StateSetterAction(urlState, 12)) }, c)
             }
             FormWidgets.toggle(
-                "ToggleableSelection", "checked", localStorage, { checked: Any? -> localStorageState.value = checked }, null,
+                "ToggleableSelection", "checked", localStorage, StateSetterAction(localStorageState, 13), null,
                 true, ToggleOption(localStorage, true), c,
             )
         }

@@ -18,7 +18,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import app.callbacks.DpConverter
 import app.compose.host.Lazy
 import app.compose.host.Modifiers
 import app.compose.host.Node
@@ -26,6 +25,7 @@ import app.compose.host.Scope
 import app.compose.host.Sheets
 import app.compose.host.Widgets
 import app.device.FormFactor
+import app.playlist.PlaylistItem
 import app.playlist.ui.ForyouScreen
 import app.state.ConfigurationHelper
 import app.state.DeviceConfig
@@ -33,9 +33,9 @@ import app.ui.c1_2
 import c1.o_2
 import com.lanmelia.iptv.R
 import common.ComposeCompare
-import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 import model.CategoryInfo
+import model.PlaylistSummary
 import navigation.AppScreen
 import uistate.FailureState
 import uistate.PlaylistCounts
@@ -102,28 +102,22 @@ fun PlaylistGallery(
     val mediaSheetValue = remember { mutableStateOf<AppScreen>(ForyouScreen(null)) }
     when (playlistCounts) {
         is SuccessState -> {
-            val playlists = (playlistCounts.data as Map<CategoryInfo, Int>).entries.toList()
+            val playlists = (playlistCounts.data as Map<CategoryInfo, Int>).map { (playlist, count) -> PlaylistSummary(playlist, count) }
             composer.startReplaceableGroup(-1806395386)
             if (playlists.isEmpty()) {
                 val onWatchTutorial = remember(context) { { openUrl(context, OpenYouTubeVideo().url) } }
                 WelcomeScreen(navigateToAddPlaylist, onWatchTutorial, shownModifier, composer, 0, 0)
             } else {
+                // The first commit's item: a playlist is highlighted while its subscription or one of its guides is being fetched.
+                val item = PlaylistItem(
+                    playlists, subscribingPlaylistUrls as List<String>,
+                    { playlist: Any? -> (navigateToPlaylist as Function1<Any?, Any?>).invoke((playlist as CategoryInfo).url) },
+                    { playlist: Any? -> mediaSheetValue.value = ForyouScreen(playlist as CategoryInfo); Unit },
+                    refreshingEpgUrls as List<String>,
+                )
                 Lazy.layout("LazyVerticalGrid", rowCount, shownModifier, { items: Any? ->
-                    (items as Lazy.Items).items(playlists.size, { index: Any? -> playlists[index as Int].key.url }) { index: Any?, c: Any?, _: Any? ->
-                        val (playlist, count) = playlists[index as Int]
-                        // A playlist is highlighted while its subscription or one of its guides is being fetched.
-                        val highlighted = playlist.url in subscribingPlaylistUrls ||
-                            playlist.epgUrls.any { it in refreshingEpgUrls }
-                        val title = playlist.title.ifEmpty {
-                            if (DpConverter.inLocal(playlist)) context.getString(R.string.feat_foryou_imported_playlist_title) else ""
-                        }
-                        PlaylistCard(
-                            title.uppercase(Locale.ROOT), playlist.url, count, highlighted,
-                            { (navigateToPlaylist as Function1<Any?, Any?>).invoke(playlist.url) },
-                            { mediaSheetValue.value = ForyouScreen(playlist) },
-                            null, c as o_2, 0, 64,
-                        )
-                        Unit
+                    (items as Lazy.Items).items(playlists.size, { index: Any? -> playlists[index as Int].playlist.url }) { index: Any?, c: Any?, changed: Any? ->
+                        item.invoke(Scope.INSTANCE, index, c, changed)
                     }
                     Unit
                 }, composer)
