@@ -120,6 +120,29 @@ public class SubscriptionWorkerTest {
     }
 
     @Test
+    public void anXtreamAccountAddedFromTheFormStoresItsPlaylistsWithTheirChannels() throws Exception {
+        java.nio.file.Path folder = Files.createTempDirectory("xtream");
+        Files.writeString(folder.resolve("player_api.json"), "{\"user_info\":{\"username\":\"u\",\"password\":\"p\"},\"server_info\":{}}");
+        Files.writeString(folder.resolve("get_live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"News\"}]");
+        Files.writeString(folder.resolve("get_live_streams.json"), "[{\"name\":\"A\",\"stream_id\":1,\"category_id\":\"1\"},{\"name\":\"B\",\"stream_id\":2,\"category_id\":\"1\"}]");
+        for (String action : new String[]{"get_vod_categories", "get_vod_streams", "get_series_categories", "get_series"}) {
+            Files.writeString(folder.resolve(action + ".json"), "[]");
+        }
+        HttpServer panel = xtream.XtreamPanel.start(folder, 0);
+        try {
+            url = "http://127.0.0.1:" + panel.getAddress().getPort();
+            ScreenTree.of(main).click("Settings").click("Xtream").type("Title", "Account").type("Server", url)
+                    .type("Username", "u").type("Password", "p").click("Add");
+            awaitWork(url);
+            url += "/player_api.php?username=u&password=p&type=live";
+            assertEquals("Account", query("SELECT title FROM playlists WHERE url = ?"));
+            assertEquals("2", query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?"));
+        } finally {
+            panel.stop(0);
+        }
+    }
+
+    @Test
     public void anUnreachableServerFailsTheWorkWithARetryNotification() throws Exception {
         server.stop(0);
         workManager.enqueue(SubscriptionWorker.m3u("My list", url));
