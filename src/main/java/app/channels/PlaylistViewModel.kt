@@ -6,7 +6,9 @@ import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import app.epg.ProgrammeRepository
 import app.media.MediaRepository
 import app.media.Messager
@@ -31,7 +33,9 @@ import kotlinx.coroutines.launch
 import logging.install
 import logging.LoggerDelegate
 import logging.LoggerOptions
+import com.m3u.data.worker.ProgrammeReminder
 import model.CategoryInfo
+import model.Programme
 import repository.SortOrder
 import settings.SettingsStore
 import uistate.Event
@@ -164,6 +168,22 @@ open class PlaylistViewModel(
 
     fun deleteProgram(programId: String) {
         viewModelScope.launch { ProgramDeleter(this@PlaylistViewModel, programId).delete() }
+    }
+
+    /** The ids of the programmes with a reminder waiting (ProgrammeReminder work), for the guide's bells. */
+    @JvmField val programmeReminderIds: StateFlow<List<Int>> = workManager
+        .getWorkInfosFlow(WorkQuery.Builder.fromTags(listOf(ProgrammeReminder.TAG)).addStates(listOf(WorkInfo.State.ENQUEUED)).build())
+        .map { infos -> infos.flatMap { it.tags }.mapNotNull { it.removePrefix(ProgrammeReminder.TAG + ":").toIntOrNull() } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
+
+    /** Reminds of [programme] at its start (the guide's bell, ConditionalAction's onRemind). */
+    fun onRemindProgramme(programme: Programme) {
+        workManager.enqueue(ProgrammeReminder.request(programme))
+    }
+
+    /** Drops the reminder of [programme] (ConditionalAction's onCancel). */
+    fun onCancelRemindProgramme(programme: Programme) {
+        workManager.cancelAllWorkByTag(ProgrammeReminder.tag(programme.id))
     }
 
     /**

@@ -7,8 +7,10 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
+import app.epg.ProgrammeRepository;
 import app.playlist3.PlaylistRepository;
 
+import com.m3u.data.worker.ProgrammeReminder;
 import com.m3u.data.worker.SubscriptionWorker;
 
 import workers.WorkerCreator;
@@ -29,10 +31,16 @@ public final class IndexedHolder implements WorkerCreator {
     /** Builds worker index (0 BackupWorker, 1 ProgrammeReminder, 2 RestoreWorker, 3 SubscriptionWorker). */
     @Override
     public ListenableWorker create(Context appContext, WorkerParameters workerParameters) {
+        if (index == 1) {
+            AppComponent container = holder.getContainer();
+            return new ProgrammeReminder(appContext, workerParameters, (NotificationManager) container.downloadQueue.get(),
+                    (ProgrammeRepository) container.audioFocus.get());
+        }
         if (index == 3) {
             AppComponent container = holder.getContainer();
             return new SubscriptionWorker(appContext, workerParameters, (PlaylistRepository) container.httpClient.get(),
-                    (NotificationManager) container.downloadQueue.get(), (WorkManager) container.contextHolder.get());
+                    (NotificationManager) container.downloadQueue.get(), (WorkManager) container.contextHolder.get(),
+                    (ProgrammeRepository) container.audioFocus.get());
         }
         throw new IllegalStateException("Worker " + index + " is not built yet: the com.m3u.data.worker classes are not in the build");
     }

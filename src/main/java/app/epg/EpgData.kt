@@ -4,37 +4,26 @@ import android.database.Cursor
 import app.callbacks.EpgDao
 import app.callbacks.ItemRepository
 import app.callbacks.PlaylistDao
-import app.callbacks.deleteByEpgUrl
-import app.callbacks.getMaxEnd
 import app.callbacks.getProgrammeAt
 import app.callbacks.getTimeRange
 import app.db.queryRows
 import app.db.stringListOf
 import app.logging.Logger
+import app.logging.LoggerDelegate
 import audio.AudioFocus
 import flow.internal.i2_2
 import flow.internal.v1_2
-import java.io.IOException
-import kotlin.jvm.internal.Ref
-import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import model.ChannelGroup
 import model.Programme
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import androidx.room.CoroutinesRoom
+import vk.b0_2
 import java.util.concurrent.Callable
 
 /**
@@ -47,7 +36,7 @@ open class EpgData(
     @JvmField val streamDao: ItemRepository,
     @JvmField val epgDao: EpgDao,
     @JvmField val parser: EpgParser,
-    @JvmField val httpClient: OkHttpClient,
+    @JvmField val httpClient: b0_2,
     @JvmField val ioDispatcher: CoroutineDispatcher,
     @JvmField val logger: Logger,
 ) : AudioFocus {
@@ -61,57 +50,15 @@ open class EpgData(
     /** The programmes DAO under the name SuspendBody (tag 1) reads. */
     val dao: EpgDao get() = epgDao
 
-    /** Guide urls a refresh skipped, with the reason. */
-    @JvmField val events = MutableSharedFlow<EpgUrlEvent>(extraBufferCapacity = 16)
+    /** Where a refresh logs the guide urls it skipped (EpgUrlEvent). */
+    @JvmField val events: LoggerDelegate = logger
 
     override val refreshingEpgUrls: StateFlow<List<String>> get() = loadingUrls
 
-    override fun checkOrRefreshProgrammesOrThrow(vararg playlistUrls: String, ignoreCache: Boolean): Flow<Int> = channelFlow {
-        val epgUrls = LinkedHashSet<String>()
-        for (url in playlistUrls) (playlistDao as app.callbacks.PlaylistQueries).findById(url)?.let { epgUrls += it.epgUrls }
-        val now = System.currentTimeMillis()
-        // One CountingCollector for all guides: it stores each programme and sends the running count.
-        val sink = CountingCollector(this@EpgData, this, Ref.IntRef())
-        coroutineScope {
-            for (epgUrl in epgUrls) {
-                launch { refreshGuide(epgUrl, ignoreCache, now) { sink.emit(it) } }
-            }
-        }
-    }
-
-    /** Downloads the guide at [epgUrl] unless it is loading already or (without [force]) still reaches past [now]. */
-    private suspend fun refreshGuide(epgUrl: String, force: Boolean, now: Long, store: suspend (Programme) -> Unit) {
-        if (epgUrl in loadingUrls.value) {
-            events.tryEmit(EpgUrlEvent(epgUrl, 0))
-            return
-        }
-        loadingUrls.value = loadingUrls.value + epgUrl
-        try {
-            val latestEnd = epgDao.getMaxEnd(epgUrl)
-            if (!force && latestEnd != null && latestEnd > now) {
-                events.tryEmit(EpgUrlEvent(epgUrl, 1))
-                return
-            }
-            // The old guide goes first, so the new download does not mix with it.
-            epgDao.deleteByEpgUrl(epgUrl)
-            download(epgUrl).collect { store(it.copy(epgUrl = epgUrl)) }
-        } finally {
-            loadingUrls.value = loadingUrls.value - epgUrl
-        }
-    }
-
-    /** The programmes of the guide at [url], unpacked when the response or the path says gzip. */
-    private fun download(url: String): Flow<Programme> = channelFlow<Programme> {
-        val request = Request.Builder().url(url).build()
-        httpClient.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
-            val body = response.body ?: return@use
-            val gzip = response.header("Content-Type").orEmpty().contains("gzip") ||
-                response.request.url.pathSegments.lastOrNull().orEmpty().endsWith(".gz")
-            val input = if (gzip) GZIPInputStream(body.byteStream()).buffered() else body.byteStream()
-            input.use { stream -> parser.parse(stream).collect { send(it) } }
-        }
-    }.flowOn(ioDispatcher)
+    /** FetchBatch: each distinct guide of the playlists at [playlistUrls], skipped while loading or current (unless [ignoreCache]). */
+    @Suppress("UNCHECKED_CAST")
+    override fun checkOrRefreshProgrammesOrThrow(vararg playlistUrls: String, ignoreCache: Boolean): Flow<Int> =
+        channelFlow(FetchBatch(playlistUrls as Array<String>, this, ignoreCache))
 
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     override fun observeProgrammes(playlistUrl: String, relationId: String): Flow<List<Programme>> =

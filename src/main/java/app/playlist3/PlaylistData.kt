@@ -153,6 +153,13 @@ open class PlaylistData(
     override suspend fun hideOrUnhideCategory(url: String, category: String) =
         update(url) { it.copy(hiddenGroups = it.hiddenGroups.toggle(category)) }
 
+    override suspend fun insertEpgAsPlaylist(title: String, epg: String) =
+        playlists.savePlaylist(CategoryInfo(title, epg, LoadState.EPG))
+
+    /** Links ([UpdateEpgPlaylistRequest.action]) or unlinks a guide and a playlist: the playlist screen's EPG rows. */
+    suspend fun updateEpg(request: UpdateEpgPlaylistRequest) =
+        if (request.action) addEpgToPlaylist(request.epgUrl, request.playlistUrl) else removeEpgFromPlaylist(request.epgUrl, request.playlistUrl)
+
     override suspend fun addEpgToPlaylist(epgUrl: String, playlistUrl: String) =
         update(playlistUrl) { if (epgUrl in it.epgUrls) it else it.copy(epgUrls = it.epgUrls + epgUrl) }
 

@@ -45,6 +45,9 @@ interface PlaylistRepository {
     suspend fun hideOrUnhideCategory(url: String, category: String)
 
     /** Links the guide at [epgUrl] to the playlist at [playlistUrl], or unlinks it. */
+    /** Stores the XMLTV guide at [epg] as an EPG source titled [title]: a playlist whose source is "epg". */
+    suspend fun insertEpgAsPlaylist(title: String, epg: String)
+
     suspend fun addEpgToPlaylist(epgUrl: String, playlistUrl: String)
 
     suspend fun removeEpgFromPlaylist(epgUrl: String, playlistUrl: String)

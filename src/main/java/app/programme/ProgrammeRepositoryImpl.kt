@@ -8,6 +8,7 @@ import app.epg.EpgParser
 import app.logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import okhttp3.OkHttpClient
+import vk.b0_2
 
 /** The programme repository as ServiceProvider builds it; its work is in [EpgData]. */
 class ProgrammeRepositoryImpl(
@@ -18,4 +19,4 @@ class ProgrammeRepositoryImpl(
     httpClient: OkHttpClient,
     ioDispatcher: CoroutineDispatcher,
     logger: Logger,
-) : EpgData(playlistDao, streamDao, programmeDao, parser, httpClient, ioDispatcher, logger)
+) : EpgData(playlistDao, streamDao, programmeDao, parser, httpClient as? b0_2 ?: b0_2(httpClient.newBuilder()), ioDispatcher, logger)

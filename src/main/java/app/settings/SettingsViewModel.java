@@ -205,6 +205,19 @@ public class SettingsViewModel extends ViewModel {
      */
     public final void subscribe() {
         String title = (String) nameInput.getValue();
+        if (selected.getValue() == LoadState.EPG) {
+            String epg = (String) epgInput.getValue();
+            if (title.isBlank()) {
+                messager.emit(EmptyEpgTitleState.INSTANCE);
+            } else if (epg.isBlank()) {
+                messager.emit(EmptyEpgState.INSTANCE);
+            } else {
+                common.ComposeCompare.launch(z0_2.f(this), null, null,
+                        (scope, continuation) -> playlistRepository.insertEpgAsPlaylist(title, epg, (kotlin.coroutines.Continuation) continuation), 3);
+                messager.emit(EpgAddedState.INSTANCE);
+            }
+            return;
+        }
         if (title.isBlank()) {
             messager.emit(EmptyTitleState.INSTANCE);
             return;

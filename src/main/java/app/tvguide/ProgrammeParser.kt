@@ -21,11 +21,14 @@ class ProgrammeParser(
 
         // Jump to the first <tv> element
         while (parser.name != "tv") {
-            parser.next()
+            // A document with no <tv> ends here rather than asking past its end for ever.
+            check(parser.next() != XmlPullParser.END_DOCUMENT) { "no <tv> element" }
         }
 
         // Walk all <programme> children
         while (parser.next() != XmlPullParser.END_TAG) {
+            // A cut-off document ends the parse (next() keeps giving END_DOCUMENT, never END_TAG).
+            check(parser.eventType != XmlPullParser.END_DOCUMENT) { "unexpected end of document" }
             if (parser.eventType != XmlPullParser.START_TAG) continue
             if (parser.name == "programme") {
                 // send suspends while the consumer is not ready, so only one parsed programme
@@ -50,6 +53,8 @@ class ProgrammeParser(
         // A repeated desc, title or icon overwrites the earlier one; categories keep every value
         // in order.
         while (parser.next() != XmlPullParser.END_TAG) {
+            // A cut-off document ends the parse (next() keeps giving END_DOCUMENT, never END_TAG).
+            check(parser.eventType != XmlPullParser.END_DOCUMENT) { "unexpected end of document" }
             if (parser.eventType != XmlPullParser.START_TAG) continue
             when (parser.name) {
                 "desc" -> description = runCatching {

@@ -12,6 +12,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
+import app.epg.ProgrammeRepository;
 import app.playlist3.PlaylistRepository;
 import app.worker.background.SubscriptionActionProvider;
 import app.worker.background.SubscriptionProgressNotifier;
@@ -44,15 +45,17 @@ public final class SubscriptionWorker extends CoroutineWorker {
     public static final String USERNAME = "username";
     public static final String PASSWORD = "password";
     public static final String TYPE = "type";
-    /** LoadState's value ("m3u", "xtream"); absent for a refresh of the playlist at URL. */
+    /** LoadState's value ("m3u", "xtream", "epg" for a programme sync); absent for a refresh of the playlist at URL. */
     public static final String DATA_SOURCE = "data-source";
     public static final String CHANNEL_ID = "subscription";
+    public static final String IGNORE_CACHE = "ignore_cache";
 
     /** Each worker's notification id. */
     public static final AtomicInteger idCounter = new AtomicInteger();
 
     public final Context context;
     public final PlaylistRepository playlistRepository;
+    public final ProgrammeRepository programmeRepository;
     public final NotificationManager notificationManager;
     public final e0_2 workManager;
     /** The cancel action, shown while the work runs. */
@@ -62,10 +65,11 @@ public final class SubscriptionWorker extends CoroutineWorker {
     private final int notificationId;
 
     public SubscriptionWorker(Context context, WorkerParameters params, PlaylistRepository playlistRepository,
-            NotificationManager notificationManager, WorkManager workManager) {
+            NotificationManager notificationManager, WorkManager workManager, ProgrammeRepository programmeRepository) {
         super(context, params);
         this.context = context;
         this.playlistRepository = playlistRepository;
+        this.programmeRepository = programmeRepository;
         this.notificationManager = notificationManager;
         this.workManager = new e0_2(workManager);
         this.progressAction = LazyKt.lazy(new SubscriptionActionProvider(this, 0));
@@ -84,6 +88,12 @@ public final class SubscriptionWorker extends CoroutineWorker {
         return request(basicUrl, new Data.Builder().putString(DATA_SOURCE, LoadState.XTREAM.value)
                 .putString(TITLE, title).putString(BASIC_URL, basicUrl).putString(USERNAME, username)
                 .putString(PASSWORD, password).putString(TYPE, type).build());
+    }
+
+    /** Work syncing the programmes of the guides linked to the playlist at url (each only when outdated, unless ignoreCache). */
+    public static OneTimeWorkRequest epg(String url, boolean ignoreCache) {
+        return request(url, new Data.Builder().putString(DATA_SOURCE, LoadState.EPG.value).putString(URL, url)
+                .putBoolean(IGNORE_CACHE, ignoreCache).build());
     }
 
     /** Work reading the stored playlist at url again. */
@@ -164,6 +174,11 @@ public final class SubscriptionWorker extends CoroutineWorker {
             return playlistRepository.xtream(require(title, TITLE), require(input.getString(BASIC_URL), BASIC_URL),
                     require(input.getString(USERNAME), USERNAME), require(input.getString(PASSWORD), PASSWORD),
                     input.getString(TYPE), onProgress, continuation);
+        }
+        if (LoadState.EPG.value.equals(dataSource)) {
+            // The running count of stored programmes goes to the notification.
+            return programmeRepository.checkOrRefreshProgrammesOrThrow(new String[]{require(url, URL)},
+                    input.getBoolean(IGNORE_CACHE, false)).collect((value, completion) -> onProgress.invoke(value), continuation);
         }
         if (dataSource == null) {
             return playlistRepository.refresh(require(url, URL), onProgress, continuation);
