@@ -30,6 +30,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.LoadState
@@ -110,13 +111,16 @@ class EpgSyncTest {
         playlists.updateEpg(UpdateEpgPlaylistRequest(list, url("guide.xml"), false))
         assertEquals(emptyList<String>(), titles("news"))
         assertEquals(listOf("Final"), titles("sport"))
+        // Cancelled after the first count (the sync work's cancel), no guide stays marked as loading.
+        epg.checkOrRefreshProgrammesOrThrow(list, ignoreCache = true).take(1).toList()
+        assertEquals(emptyList<String>(), epg.loadingUrls.value)
     }
 
     @Test
     fun aBrokenOrUnreachableGuideEndsInTheSyncWorksFailureMessage() {
         File(folder, "broken.xml").writeText("<?xml version=\"1.0\"?><tv><programme start=\"${time(now)}\" channel=\"news\"><title>Cut")
         runBlocking { linked("broken.xml") }
-        assertTrue(syncFails().isNotBlank())
+        assertTrue(syncFails().contains("end of document"))
         runBlocking {
             playlists.updateEpg(UpdateEpgPlaylistRequest(list, url("broken.xml"), false))
             playlists.updateEpg(UpdateEpgPlaylistRequest(list, "http://127.0.0.1:1/guide.xml", true))
