@@ -205,6 +205,19 @@ public class SettingsViewModel extends ViewModel {
      */
     public final void subscribe() {
         String title = (String) nameInput.getValue();
+        if (selected.getValue() == LoadState.EPG) {
+            String epg = (String) epgInput.getValue();
+            if (kotlin.text.StringsKt.isBlank(title)) {
+                messager.emit(EmptyEpgTitleState.INSTANCE);
+            } else if (kotlin.text.StringsKt.isBlank(epg)) {
+                messager.emit(EmptyEpgState.INSTANCE);
+            } else {
+                common.ComposeCompare.launch(z0_2.f(this), null, null,
+                        (scope, continuation) -> playlistRepository.insertEpgAsPlaylist(title, epg, (kotlin.coroutines.Continuation) continuation), 3);
+                messager.emit(EpgAddedState.INSTANCE);
+            }
+            return;
+        }
         if (kotlin.text.StringsKt.isBlank(title)) {
             messager.emit(EmptyTitleState.INSTANCE);
             return;
