@@ -146,6 +146,19 @@ open class PlaylistViewModel(
         viewModelScope.launch { SyncChannel(this@PlaylistViewModel, channelId).sync() }
     }
 
+    /** The channel menu's first entry: favourites the channel, or unfavourites a favourite one. */
+    fun favourite(channelId: Int) {
+        viewModelScope.launch {
+            val channel = channelRepository.getChannel(channelId) ?: return@launch
+            channelRepository.setSelected(channel.id, !channel.favourite)
+        }
+    }
+
+    /** The channel menu's hide entry: the channel leaves the playlist's lists. */
+    fun hide(channelId: Int) {
+        viewModelScope.launch { channelRepository.read(channelId, true) }
+    }
+
     fun removeChannel(channelId: Int) {
         viewModelScope.launch { RemoveChannel(this@PlaylistViewModel, channelId).remove() }
     }

@@ -50,7 +50,7 @@ public final class ModuleMap implements PlayerInjector, BrowseInjector, ListInje
         builder.put("xh.q", bool);
         builder.put("app.player2.PlayerViewModel", bool);
         builder.put("app.ui.files.FileViewModel", bool);
-        builder.put("dg.q", bool);
+        builder.put("channels.ViewModelHolder", bool);
         builder.put("app.sync.PlaylistViewModel", bool);
         builder.put("ui.FileListViewModel", bool);
         builder.put("app.playlist2.PlaylistViewModel", bool);

@@ -56,7 +56,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ComponentM
         map.put("xh.q", (Provider) feedFactory);
         map.put("app.player2.PlayerViewModel", (Provider) playerFactory);
         map.put("app.ui.files.FileViewModel", (Provider) searchFactory);
-        map.put("dg.q", (Provider) authFactory);
+        map.put("channels.ViewModelHolder", (Provider) authFactory);
         map.put("app.sync.PlaylistViewModel", (Provider) downloadFactory);
         map.put("ui.FileListViewModel", (Provider) settingsFactory);
         map.put("app.playlist2.PlaylistViewModel", (Provider) profileFactory);

@@ -6,9 +6,12 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.NavigationBarKt
 import androidx.compose.material3.NavigationRailKt
 import androidx.compose.material3.TextKt
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.channels.FavouriteRoute
+import app.channels.PlaylistChannelsRoute
 import app.device.FormFactor
 import app.playlist.ui.RootDestination
 import app.screens.CursorUtil
@@ -33,6 +36,8 @@ fun MainScreen(composer: o_2, changed: Int) {
     composer.startRestartGroup(-1489611254)
     val rootDestination = remember { mutableStateOf(RootDestination.Foryou) }
     val onSelect: (Any?) -> Unit = { rootDestination.value = it as RootDestination }
+    // The url of the playlist opened from For You; null shows For You itself.
+    val playlistUrl = remember { mutableStateOf<String?>(null) }
     // No screen sets a floating action on a navigation item yet.
     val fob: ActionHolder? = null
     val formFactor = FormFactor.of(
@@ -59,7 +64,7 @@ fun MainScreen(composer: o_2, changed: Int) {
     val destinationContent = k1.b_2.c(
         1118454219,
         { _: Any?, padding: Any?, c: Any?, _: Any? ->
-            RootDestinationContent(rootDestination.value, padding as c1_2, onSelect, c as o_2)
+            RootDestinationContent(rootDestination.value, playlistUrl, padding as c1_2, onSelect, c as o_2)
         },
         composer,
     )
@@ -118,24 +123,38 @@ private fun NavigationBarContent(
     )
 }
 
-/** The shown destination's content: For You its screen, the others their title (Settings with its playlists pane). */
-private fun RootDestinationContent(destination: RootDestination, contentPadding: c1_2, onSelect: (Any?) -> Unit, composer: o_2) {
+/**
+ * The shown destination's content: For You its screen (or the playlist opened from it), Favourite
+ * the favourite channels, the others their title (Settings with its playlists pane).
+ */
+private fun RootDestinationContent(
+    destination: RootDestination, playlistUrl: MutableState<String?>, contentPadding: c1_2, onSelect: (Any?) -> Unit,
+    composer: o_2,
+) {
     composer.startMovableGroup(-231998431, destination)
     ColumnKt.Column(
         null, null, null,
         { _: Any?, c: Any?, _: Any? ->
             when (destination) {
-                // The playlists; adding one leads to the playlists pane of Settings.
-                RootDestination.Foryou -> ComposeCompare.PlaylistRoute(
-                    { _: Any? -> }, {}, { _: Any? -> }, { onSelect(RootDestination.Setting) }, {},
-                    contentPadding, null, null, c as o_2, 0, 192,
-                )
+                // The playlists; adding one leads to the playlists pane of Settings, a click opens one.
+                RootDestination.Foryou -> {
+                    val url = playlistUrl.value
+                    if (url != null) {
+                        PlaylistChannelsRoute(url, { playlistUrl.value = null }, c as o_2)
+                    } else {
+                        ComposeCompare.PlaylistRoute(
+                            { it: Any? -> playlistUrl.value = it as String }, {}, { _: Any? -> },
+                            { onSelect(RootDestination.Setting) }, {}, contentPadding, null, null, c as o_2, 0, 192,
+                        )
+                    }
+                }
                 else -> {
                     TextKt.Text(
                         destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         c as o_2, 0, 0, 131070,
                     )
                     if (destination == RootDestination.Setting) SettingsDestination(c)
+                    if (destination == RootDestination.Favourite) FavouriteRoute(c)
                 }
             }
         },

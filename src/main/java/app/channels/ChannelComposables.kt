@@ -1,0 +1,208 @@
+@file:JvmName("ChannelComposables")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.channels
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.current
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.os.bundleOf
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import app.compose.host.Back
+import app.compose.host.FormWidgets
+import app.compose.host.Lazy
+import app.compose.host.Modifiers
+import app.compose.host.Sheets
+import app.compose.host.Widgets
+import app.playlist.ui.FavouriteScreen
+import app.playlist.ui.ItemStatus
+import app.playlist.ui.PlaylistScreen
+import app.sync.MediaSheetCallback
+import app.tvguide2.CategoryMenuAction
+import c1.o_2
+import channels.ViewModelHolder
+import com.lanmelia.iptv.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import model.CategoryInfo
+import navigation.AppScreen
+
+/*
+ * A playlist's screen (opened from For You) and the favourites screen. The playlist screen shows
+ * the search field, the sort button and its sheet, the categories as chips (the selected one's
+ * channels below them, as CategoryListContent picks it by name) and the channel menu of a long
+ * click; a long click on a category opens its pin and hide menu. Back returns to For You.
+ */
+
+private val LocalContext = AndroidCompositionLocals_androidKt.LocalContext
+
+fun PlaylistChannelsRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2) {
+    composer.startMovableGroup(-1786263302, playlistUrl)
+    val context = LocalContext.current as Context
+    val viewModel = remember(playlistUrl) { playlistViewModel(context, playlistUrl) }
+    val playlist = collect(viewModel.playlist)
+    val query = collect(viewModel.query)
+    val sort = collect(viewModel.sort)
+    val categories = collect(viewModel.channels)
+    // The selected category's name; none chosen yet shows the first.
+    val selectedCategory = remember { mutableStateOf<String?>(null) }
+    val mediaSheetValue = remember { mutableStateOf<AppScreen>(PlaylistScreen(null)) }
+    val focusCategory = remember { mutableStateOf<String?>(null) }
+    val isSortSheetOpen = remember { mutableStateOf(false) }
+    Back.handler(true, onBack, composer)
+    Widgets.text(playlist.value?.title.orEmpty(), null, composer)
+    FormWidgets.textField(
+        "SearchBar", query.value, { text: Any? -> viewModel.query.k(text as String) }, null, true,
+        { c: Any?, _: Any? -> Widgets.text(context.getString(R.string.feat_playlist_query_placeholder), null, c as o_2) },
+        null, composer,
+    )
+    Widgets.button("IconButton", { isSortSheetOpen.value = true }, null, true, { _: Any?, c: Any?, _: Any? ->
+        Widgets.icon("Icon", context.getString(R.string.ui_sort), null, c as o_2)
+    }, composer)
+    val shown = categories.value
+    val selected = shown.firstOrNull { it.name == selectedCategory.value } ?: shown.firstOrNull()
+    Lazy.layout("LazyRow", 0, null, { items: Any? ->
+        (items as Lazy.Items).items(shown.size, { index: Any? -> shown[index as Int].name }) { index: Any?, c: Any?, _: Any? ->
+            val name = shown[index as Int].name
+            FormWidgets.toggle(
+                "FilterChip", "selected", name == selected?.name, { _: Any? -> selectedCategory.value = name },
+                Modifiers.click(null, null, { focusCategory.value = name }, true, null), true,
+                { _: Any?, c2: Any?, _: Any? -> Widgets.text(name, null, c2 as o_2) }, c as o_2,
+            )
+        }
+    }, composer)
+    if (selected != null) ChannelGrid(selected, viewModel, mediaSheetValue, composer)
+    SortSheet(isSortSheetOpen, sort.value, PlaylistEventLambda(viewModel as EventSink, 2), context, composer)
+    CategoryMenu(focusCategory, playlist.value, viewModel as EventSink, composer)
+    ChannelMenu(mediaSheetValue, viewModel, context, composer)
+    composer.endMovableGroup()
+}
+
+/** The selected category's channels matching the search, in the chosen order; a long click opens the channel menu. */
+private fun ChannelGrid(
+    category: CategoryWithChannels, viewModel: PlaylistViewModel, mediaSheetValue: MutableState<AppScreen>,
+    composer: o_2,
+) {
+    composer.startMovableGroup(-1434290140, category.name)
+    val channels = collect(category.channels, null)
+    val list = channels.value
+    if (list != null) ChannelCards(list, { mediaSheetValue.value = PlaylistScreen(it) }, composer)
+    composer.endMovableGroup()
+}
+
+private fun ChannelCards(channels: List<Channel>, onLongClick: (Channel) -> Unit, composer: o_2) {
+    Lazy.layout("LazyVerticalStaggeredGrid", 1, null, { items: Any? ->
+        (items as Lazy.Items).items(channels.size, { index: Any? -> channels[index as Int].id }) { index: Any?, c: Any?, _: Any? ->
+            val channel = channels[index as Int]
+            Widgets.container("Card", null, Modifiers.click(null, null, { onLongClick(channel) }, true, null), true,
+                { c2: Any?, _: Any? ->
+                    if (channel.cover != null) Widgets.icon("Image", channel.cover, null, c2 as o_2)
+                    Widgets.text(channel.title, null, c2 as o_2)
+                }, null, c as o_2,
+            )
+        }
+    }, composer)
+}
+
+/** The sort sheet: its header (SortSheetContent's icon and title) and one chip per order. */
+private fun SortSheet(
+    isOpen: MutableState<Boolean>, sort: ItemStatus, onSort: Function1<Any?, Any?>, context: Context, composer: o_2,
+) {
+    if (!isOpen.value) return
+    Sheets.modalBottomSheet({ isOpen.value = false }, null, { _: Any?, c: Any?, _: Any? ->
+        Widgets.text(context.getString(R.string.ui_sort), null, c as o_2)
+        for (status in ItemStatus.VALUES) {
+            FormWidgets.toggle("FilterChip", "selected", status == sort, { _: Any? ->
+                onSort.invoke(status)
+                isOpen.value = false
+            }, null, true, { _: Any?, c2: Any?, _: Any? -> Widgets.text(context.getString(status.labelRes), null, c2 as o_2) }, c)
+        }
+    }, composer)
+}
+
+/** A category's menu: pin (unpin when pinned) and hide, through CategoryMenuAction. */
+private fun CategoryMenu(focusCategory: MutableState<String?>, playlist: CategoryInfo?, sink: EventSink, composer: o_2) {
+    val category = focusCategory.value ?: return
+    Sheets.modalBottomSheet({ focusCategory.value = null }, null, { _: Any?, c: Any?, _: Any? ->
+        Widgets.text(category, null, c as o_2)
+        val pinned = playlist?.pinnedGroups.orEmpty().contains(category)
+        MenuItem(if (pinned) "Unpin" else "Pin", c, CategoryMenuAction(category, PlaylistEventLambda(sink, 0), focusCategory, 0))
+        MenuItem("Hide", c, CategoryMenuAction(category, PlaylistEventLambda(sink, 1), focusCategory, 1))
+    }, composer)
+}
+
+/** The channel menu of a playlist: favourite (or cancel), hide, create shortcut, save picture. */
+private fun ChannelMenu(mediaSheetValue: MutableState<AppScreen>, viewModel: PlaylistViewModel, context: Context, composer: o_2) {
+    val channel = (mediaSheetValue.value as? PlaylistScreen)?.channel ?: return
+    val state = mediaSheetValue
+    Sheets.modalBottomSheet({ mediaSheetValue.value = PlaylistScreen(null) }, null, { _: Any?, c: Any?, _: Any? ->
+        Widgets.text(channel.title, null, c as o_2)
+        val favouriteTitle = if (channel.isFavourite) R.string.feat_playlist_dialog_favourite_cancel_title else R.string.feat_playlist_dialog_favourite_title
+        MenuItem(context.getString(favouriteTitle), c) { MediaSheetCallback({ id: Any? -> viewModel.favourite(id as Int) }, state, 2).invoke(channel) }
+        MenuItem(context.getString(R.string.feat_playlist_dialog_hide_title), c) { MediaSheetCallback({ id: Any? -> viewModel.hide(id as Int) }, state, 3).invoke(channel) }
+    }, composer)
+}
+
+/** The Favourite destination: the favourite channels; a long click opens their sheet (favourite, create shortcut). */
+fun FavouriteRoute(composer: o_2) {
+    composer.startReplaceableGroup(-1005364735)
+    val context = LocalContext.current as Context
+    val viewModel = remember { ViewModelProvider(context.viewModelStoreOwner())[ViewModelHolder::class.java] }
+    val favourites = collect(viewModel.favourites)
+    val mediaSheetValue = remember { mutableStateOf<AppScreen>(FavouriteScreen(null)) }
+    ChannelCards(favourites.value, { mediaSheetValue.value = FavouriteScreen(it) }, composer)
+    val channel = (mediaSheetValue.value as? FavouriteScreen)?.channel
+    if (channel != null) {
+        Sheets.modalBottomSheet({ mediaSheetValue.value = FavouriteScreen(null) }, null, { _: Any?, c: Any?, _: Any? ->
+            Widgets.text(channel.title, null, c as o_2)
+            val favouriteTitle = if (channel.isFavourite) R.string.feat_playlist_dialog_favourite_cancel_title else R.string.feat_playlist_dialog_favourite_title
+            MenuItem(context.getString(favouriteTitle), c) {
+                viewModel.favourite(channel.id)
+                mediaSheetValue.value = FavouriteScreen(null)
+            }
+        }, composer)
+    }
+    composer.endReplaceableGroup()
+}
+
+private fun MenuItem(label: String, composer: o_2, onClick: () -> Any?) {
+    Widgets.container("ListItem", onClick, null, true, { c: Any?, _: Any? ->
+        Widgets.text(label, null, c as o_2)
+    }, null, composer)
+}
+
+/** The playlist's view model, one per playlist url, its "playlist_url" argument set (Hilt builds it). */
+private fun playlistViewModel(context: Context, playlistUrl: String): PlaylistViewModel {
+    val owner = context.viewModelStoreOwner()
+    val defaults = owner as HasDefaultViewModelProviderFactory
+    val extras = MutableCreationExtras(defaults.defaultViewModelCreationExtras)
+    extras[DEFAULT_ARGS_KEY] = bundleOf(PlaylistViewModel.PLAYLIST_URL to playlistUrl)
+    return ViewModelProvider(owner.viewModelStore, defaults.defaultViewModelProviderFactory, extras)
+        .get("playlist:$playlistUrl", PlaylistViewModel::class.java)
+}
+
+private tailrec fun Context.viewModelStoreOwner(): ViewModelStoreOwner = when (this) {
+    is ViewModelStoreOwner -> this
+    is ContextWrapper -> baseContext.viewModelStoreOwner()
+    else -> error("no ViewModelStoreOwner for $this")
+}
+
+private fun <T> collect(flow: StateFlow<T>): State<T> = collect(flow, flow.value)
+
+/** The flow's latest value as composition state, kept up to date while the screen is composed. */
+private fun <T> collect(flow: Flow<T>, initial: T): State<T> {
+    val state = remember(flow) { mutableStateOf(initial) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}

@@ -1,0 +1,121 @@
+package app.channels
+
+import app.compose.host.ScreenTree
+import app.di2.AppComponent
+import app.di2.BaseApplication
+import app.di2.m3uDatabaseProvider
+import com.lanmelia.iptv.MainActivity
+import com.m3u.data.database.M3UDatabase
+import kotlinx.coroutines.runBlocking
+import model.CategoryInfo
+import model.Channel
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A playlist's channels from the app's start: opened from For You, searched, sorted, favourites and hidden ones. */
+@RunWith(RobolectricTestRunner::class)
+class ChannelsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db get() = ((app as BaseApplication).a() as AppComponent).m3uDatabaseProvider.get() as M3UDatabase
+    private val url = "http://127.0.0.1/news.m3u"
+
+    @Before
+    fun playlist() {
+        app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
+        runBlocking {
+            db.streamDao().savePlaylist(CategoryInfo(title = "News", url = url))
+            db.playlistDao().insertAll(
+                Channel(url = "http://127.0.0.1/1", group = "World", title = "BBC World", playlistUrl = url),
+                Channel(url = "http://127.0.0.1/2", group = "World", title = "Al Jazeera", playlistUrl = url),
+                Channel(url = "http://127.0.0.1/3", group = "Sport", title = "Eurosport", playlistUrl = url),
+            )
+        }
+    }
+
+    /** Room's queries run off the main thread: waits until the printed tree passes the check. */
+    private fun ScreenTree.until(check: (String) -> Boolean): String {
+        repeat(100) {
+            if (check(print())) return print()
+            Thread.sleep(20)
+        }
+        return print()
+    }
+
+    private fun ScreenTree.await(text: String, shown: Boolean = true) = until { (find(text) != null) == shown }
+
+    private fun ScreenTree.awaitOrder(first: String, second: String) =
+        until { it.indexOf(first) in 0 until it.indexOf(second) }
+
+    private fun open(): ScreenTree {
+        val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        tree.await("NEWS")
+        tree.click("NEWS")
+        tree.await("BBC World")
+        return tree
+    }
+
+    @Test
+    fun opensAPlaylistByCategoryAndBackReturnsToForYou() {
+        val tree = open()
+        val screen = tree.print()
+        assertTrue(screen, screen.contains("Text \"World\"") && screen.contains("Text \"Sport\"") && tree.find("Eurosport") == null)
+        tree.click("Sport")
+        assertTrue(tree.await("Eurosport"), tree.find("BBC World") == null)
+        tree.back()
+        assertTrue(tree.await("NEWS"), tree.find("Sport") == null)
+    }
+
+    @Test
+    fun searchNarrowsAndSortOrders() {
+        val tree = open()
+        tree.type("Search", "bbc")
+        val found = tree.until { tree.find("BBC World") != null && tree.find("Al Jazeera") == null }
+        assertTrue(found, tree.find("BBC World") != null && tree.find("Al Jazeera") == null)
+        tree.type("Search", "")
+        tree.await("Al Jazeera")
+        tree.click("Sort").click("Z to A")
+        val screen = tree.awaitOrder("BBC World", "Al Jazeera")
+        assertTrue(screen, screen.indexOf("BBC World") in 0 until screen.indexOf("Al Jazeera"))
+        tree.click("Sort").click("A to Z")
+        val sorted = tree.awaitOrder("Al Jazeera", "BBC World")
+        assertTrue(sorted, sorted.indexOf("Al Jazeera") in 0 until sorted.indexOf("BBC World"))
+    }
+
+    @Test
+    fun aSearchMatchingNothingShowsNoChannel() {
+        val tree = open()
+        tree.type("Search", "nothing like it")
+        // The category's grid shows, with no channel in it.
+        val screen = tree.until { it.contains("LazyVerticalStaggeredGrid") && tree.find("BBC World") == null }
+        assertTrue(screen, screen.trimEnd().contains("LazyVerticalStaggeredGrid columns=1\n  NavigationBar") && tree.find("World") != null)
+    }
+
+    @Test
+    fun aFavouriteShowsOnTheFavouriteDestination() {
+        val tree = open()
+        tree.longClick("BBC World").click("Favourite")
+        tree.back().click("Favourite")
+        assertTrue(tree.await("BBC World"), tree.find("Al Jazeera") == null)
+        // Unfavoured from its sheet, it leaves the destination.
+        tree.longClick("BBC World").click("Cancel favourite")
+        assertTrue(tree.await("BBC World", false), tree.find("BBC World") == null)
+    }
+
+    @Test
+    fun hidesAChannelAndPinsAndHidesACategory() {
+        val tree = open()
+        tree.longClick("BBC World").click("Hide")
+        val shown = tree.until { tree.find("BBC World") == null && tree.find("Al Jazeera") != null }
+        assertTrue(shown, tree.find("BBC World") == null && tree.find("Al Jazeera") != null)
+        tree.longClick("Sport").click("Pin")
+        val screen = tree.awaitOrder("\"Sport\"", "\"World\"")
+        assertTrue(screen, screen.indexOf("\"Sport\"") in 0 until screen.indexOf("\"World\""))
+        tree.longClick("World").click("Hide")
+        assertTrue(tree.await("World", false), tree.find("Sport") != null)
+    }
+}
