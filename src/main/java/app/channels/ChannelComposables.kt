@@ -151,6 +151,10 @@ private fun ChannelMenu(mediaSheetValue: MutableState<AppScreen>, viewModel: Pla
         val favouriteTitle = if (channel.isFavourite) R.string.feat_playlist_dialog_favourite_cancel_title else R.string.feat_playlist_dialog_favourite_title
         MenuItem(context.getString(favouriteTitle), c) { MediaSheetCallback({ id: Any? -> viewModel.favourite(id as Int) }, state, 2).invoke(channel) }
         MenuItem(context.getString(R.string.feat_playlist_dialog_hide_title), c) { MediaSheetCallback({ id: Any? -> viewModel.hide(id as Int) }, state, 3).invoke(channel) }
+        MenuItem(context.getString(R.string.feat_playlist_dialog_create_shortcut_title), c) {
+            MediaSheetCallback({ id: Any? -> viewModel.createShortcut(context, id as Int) }, state, 5).invoke(channel)
+        }
+        MenuItem(context.getString(R.string.feat_playlist_dialog_save_picture_title), c) { MediaSheetCallback({ id: Any? -> viewModel.saveCover(id as Int) }, state, 4).invoke(channel) }
     }, composer)
 }
 

@@ -3,6 +3,8 @@ package app.channels
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -157,6 +159,32 @@ open class PlaylistViewModel(
     /** The channel menu's hide entry: the channel leaves the playlist's lists. */
     fun hide(channelId: Int) {
         viewModelScope.launch { channelRepository.read(channelId, true) }
+    }
+
+    /** The channel menu's save picture entry: the cover as a PNG in Pictures/Media Library, then a message. */
+    fun saveCover(channelId: Int) {
+        viewModelScope.launch {
+            val cover = channelRepository.getChannel(channelId)?.cover
+            val file = cover?.let { mediaRepository.savePicture(it) }
+            playerHost.emit(if (file == null) ChannelCoverNotFound.INSTANCE else ChannelCoverSaved(file.path))
+        }
+    }
+
+    /**
+     * The channel menu's create shortcut entry: asks the launcher to pin a shortcut (id
+     * "channel_<id>", as ComposeCallbacks tags it) that opens the player on the channel.
+     */
+    fun createShortcut(context: Context, channelId: Int) {
+        viewModelScope.launch {
+            val channel = channelRepository.getChannel(channelId) ?: return@launch
+            val intent = Intent(Intent.ACTION_VIEW).setClassName(context, PLAYER_ACTIVITY)
+                .putExtra(EXTRA_CHANNEL_ID, channel.id)
+            val shortcut = ShortcutInfoCompat.Builder(context, "channel_${channel.id}")
+                .setShortLabel(channel.title.ifEmpty { channel.url })
+                .setIntent(intent)
+                .build()
+            ShortcutManagerCompat.requestPinShortcut(context, shortcut, null)
+        }
     }
 
     fun removeChannel(channelId: Int) {

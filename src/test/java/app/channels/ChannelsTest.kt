@@ -4,7 +4,14 @@ import app.compose.host.ScreenTree
 import app.di2.AppComponent
 import app.di2.BaseApplication
 import app.di2.m3uDatabaseProvider
+import android.content.pm.ShortcutManager
+import android.os.Environment
 import com.lanmelia.iptv.MainActivity
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetSocketAddress
+import javax.imageio.ImageIO
 import com.m3u.data.database.M3UDatabase
 import kotlinx.coroutines.runBlocking
 import model.CategoryInfo
@@ -117,5 +124,33 @@ class ChannelsTest {
         assertTrue(screen, screen.indexOf("\"Sport\"") in 0 until screen.indexOf("\"World\""))
         tree.longClick("World").click("Hide")
         assertTrue(tree.await("World", false), tree.find("Sport") != null)
+    }
+
+    @Test
+    fun theChannelMenuCreatesAShortcutAndSavesTheCover() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(java.awt.image.BufferedImage(4, 4, 1), "png", it) }.toByteArray()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/logo.png") { exchange ->
+            exchange.sendResponseHeaders(200, png.size.toLong())
+            exchange.responseBody.use { it.write(png) }
+        }
+        server.start()
+        try {
+            val cover = "http://127.0.0.1:${server.address.port}/logo.png"
+            runBlocking { db.playlistDao().insertAll(Channel(url = "http://127.0.0.1/4", group = "World", title = "CNN", cover = cover, playlistUrl = url)) }
+            val tree = open()
+            tree.await("CNN")
+            tree.longClick("CNN").click("Create shortcut")
+            val shortcuts = app.getSystemService(ShortcutManager::class.java)
+            tree.until { shortcuts.pinnedShortcuts.isNotEmpty() }
+            assertTrue(shortcuts.pinnedShortcuts.single().shortLabel == "CNN")
+
+            tree.longClick("CNN").click("Save picture")
+            val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Media Library")
+            tree.until { folder.list().orEmpty().isNotEmpty() }
+            assertTrue(folder.listFiles().orEmpty().single().name.endsWith(".png"))
+        } finally {
+            server.stop(0)
+        }
     }
 }
