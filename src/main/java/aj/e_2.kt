@@ -128,4 +128,8 @@ object e_2 {
     @JvmStatic
     fun V1(logger: logging.LoggerDelegate, text: String, level: Int, tag: String?, defaults: Int) =
         logging.LogCalls.log(logger, text, level, tag, defaults)
+
+    /** stringResource(id): the string of the composition's context. */
+    @JvmStatic
+    fun R2(id: Int, composer: c1.o_2): String = common.ComposeCompare.stringResource(id, composer)
 }

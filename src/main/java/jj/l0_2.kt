@@ -71,4 +71,8 @@ object l0_2 {
         }
         return null
     }
+
+    /** Icons.Rounded.Sort: the sort sheet's icon (the stand-in draws nothing, so its name stands for it). */
+    @JvmStatic
+    fun k1(): Any = "Rounded.Sort"
 }

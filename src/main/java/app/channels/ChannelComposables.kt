@@ -23,11 +23,13 @@ import app.compose.host.Back
 import app.compose.host.FormWidgets
 import app.compose.host.Lazy
 import app.compose.host.Modifiers
+import app.compose.host.Scope
 import app.compose.host.Sheets
 import app.compose.host.Widgets
 import app.playlist.ui.FavouriteScreen
 import app.playlist.ui.ItemStatus
 import app.playlist.ui.PlaylistScreen
+import app.playlist.ui.ScreenSingletons
 import app.sync.MediaSheetCallback
 import app.tvguide2.CategoryMenuAction
 import c1.o_2
@@ -115,13 +117,13 @@ private fun ChannelCards(channels: List<Channel>, onLongClick: (Channel) -> Unit
     }, composer)
 }
 
-/** The sort sheet: its header (SortSheetContent's icon and title) and one chip per order. */
+/** The sort sheet: its header (ScreenSingletons.sortSheetContent: the sort icon and title) and one chip per order. */
 private fun SortSheet(
     isOpen: MutableState<Boolean>, sort: ItemStatus, onSort: Function1<Any?, Any?>, context: Context, composer: o_2,
 ) {
     if (!isOpen.value) return
     Sheets.modalBottomSheet({ isOpen.value = false }, null, { _: Any?, c: Any?, _: Any? ->
-        Widgets.text(context.getString(R.string.ui_sort), null, c as o_2)
+        Widgets.container("Row", null, null, true, ScreenSingletons.sortSheetContent, Scope.INSTANCE, c as o_2)
         for (status in ItemStatus.VALUES) {
             FormWidgets.toggle("FilterChip", "selected", status == sort, { _: Any? ->
                 onSort.invoke(status)
