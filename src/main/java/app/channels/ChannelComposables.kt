@@ -109,7 +109,8 @@ private fun ChannelCards(channels: List<Channel>, onLongClick: (Channel) -> Unit
             val channel = channels[index as Int]
             Widgets.container("Card", null, Modifiers.click(null, null, { onLongClick(channel) }, true, null), true,
                 { c2: Any?, _: Any? ->
-                    if (channel.cover != null) Widgets.icon("Image", channel.cover, null, c2 as o_2)
+                    // The cover, described by the channel name (as ChannelCard asks its image).
+                    if (channel.cover != null) Widgets.icon("Image", channel.title, null, c2 as o_2)
                     Widgets.text(channel.title, null, c2 as o_2)
                 }, null, c as o_2,
             )

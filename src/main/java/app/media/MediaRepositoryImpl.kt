@@ -54,7 +54,7 @@ class MediaRepositoryImpl(
         val bitmap = loadBitmap(url) ?: return null
         return withContext(dispatcher) {
             val dir = picturesDir.apply { mkdirs() }
-            val file = File(dir, "${System.currentTimeMillis()}.png")
+            val file = File(dir, "Picture_${System.currentTimeMillis()}.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             file
         }

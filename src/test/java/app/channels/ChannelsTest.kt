@@ -148,7 +148,7 @@ class ChannelsTest {
             tree.longClick("CNN").click("Save picture")
             val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Media Library")
             tree.until { folder.list().orEmpty().isNotEmpty() }
-            assertTrue(folder.listFiles().orEmpty().single().name.endsWith(".png"))
+            assertTrue(folder.listFiles().orEmpty().single().name.matches(Regex("Picture_[0-9]+\\.png")))
         } finally {
             server.stop(0)
         }
