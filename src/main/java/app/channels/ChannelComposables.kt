@@ -4,19 +4,14 @@
 package app.channels
 
 import android.content.Context
-import android.content.ContextWrapper
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.current
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.os.bundleOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import app.compose.host.Back
@@ -35,10 +30,10 @@ import app.tvguide2.CategoryMenuAction
 import c1.o_2
 import channels.ViewModelHolder
 import com.lanmelia.iptv.R
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import model.CategoryInfo
 import navigation.AppScreen
+import app.ui4.collect
+import app.ui4.viewModelStoreOwner
 
 /*
  * A playlist's screen (opened from For You) and the favourites screen. The playlist screen shows
@@ -197,19 +192,4 @@ private fun playlistViewModel(context: Context, playlistUrl: String): PlaylistVi
     extras[DEFAULT_ARGS_KEY] = bundleOf(PlaylistViewModel.PLAYLIST_URL to playlistUrl)
     return ViewModelProvider(owner.viewModelStore, defaults.defaultViewModelProviderFactory, extras)
         .get("playlist:$playlistUrl", PlaylistViewModel::class.java)
-}
-
-private tailrec fun Context.viewModelStoreOwner(): ViewModelStoreOwner = when (this) {
-    is ViewModelStoreOwner -> this
-    is ContextWrapper -> baseContext.viewModelStoreOwner()
-    else -> error("no ViewModelStoreOwner for $this")
-}
-
-private fun <T> collect(flow: StateFlow<T>): State<T> = collect(flow, flow.value)
-
-/** The flow's latest value as composition state, kept up to date while the screen is composed. */
-private fun <T> collect(flow: Flow<T>, initial: T): State<T> {
-    val state = remember(flow) { mutableStateOf(initial) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    return state
 }

@@ -6,18 +6,14 @@ package app.sync
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.current
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import app.compose.host.Lazy
 import app.compose.host.Modifiers
 import app.compose.host.Node
@@ -42,6 +38,8 @@ import uistate.FailureState
 import uistate.PlaylistCounts
 import uistate.SuccessState
 import welcome.WelcomeScreen
+import app.ui4.collect
+import app.ui4.viewModelStoreOwner
 
 /*
  * The For You destination: PlaylistRoute reads the playlists view model's states, PlaylistGallery
@@ -209,17 +207,4 @@ private fun playlistViewModel(): PlaylistViewModel {
     val context = LocalContext.current as Context?
         ?: error("PlaylistRoute needs LocalContext (the activity it is composed into)")
     return ViewModelProvider(context.viewModelStoreOwner())[PlaylistViewModel::class.java]
-}
-
-private tailrec fun Context.viewModelStoreOwner(): ViewModelStoreOwner = when (this) {
-    is ViewModelStoreOwner -> this
-    is ContextWrapper -> baseContext.viewModelStoreOwner()
-    else -> error("no ViewModelStoreOwner for $this")
-}
-
-/** The flow's value as composition state, kept up to date while the screen is composed. */
-private fun <T> collect(flow: StateFlow<T>): State<T> {
-    val state = remember(flow) { mutableStateOf(flow.value) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    return state
 }

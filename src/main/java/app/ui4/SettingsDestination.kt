@@ -4,21 +4,15 @@ package app.ui4
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.material3.TextKt
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.current
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import app.settings.BackupRestoreState
 import app.settings.SettingsViewModel
 import c1.o_2
 import composer.GroupComposer
-import kotlinx.coroutines.flow.StateFlow
 import lambdas.NoArgLambda
 import lambdas.OneArgLambda
 import lambdas.TwoArgLambda
@@ -32,7 +26,7 @@ import util.CursorUtil
 internal fun SettingsDestination(composer: o_2) {
     composer.startRestartGroup(-1672810473)
     val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
-    val viewModel = remember { ViewModelProvider(context.owner())[SettingsViewModel::class.java] }
+    val viewModel = remember { ViewModelProvider(context.viewModelStoreOwner())[SettingsViewModel::class.java] }
     val message = collect(viewModel.messager.message)
     // A paste button hands its field's setter; it gets the clipboard's text, when there is some.
     val onClipboard = object : OneArgLambda {
@@ -61,16 +55,4 @@ internal fun SettingsDestination(composer: o_2) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
     composer.endRestartGroup()
-}
-
-private tailrec fun Context.owner(): ViewModelStoreOwner = when (this) {
-    is ViewModelStoreOwner -> this
-    is ContextWrapper -> baseContext.owner()
-    else -> error("no ViewModelStoreOwner for $this")
-}
-
-private fun <T> collect(flow: StateFlow<T>): State<T> {
-    val state = remember(flow) { mutableStateOf(flow.value) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    return state
 }

@@ -69,16 +69,17 @@ private fun playlistViewModel(): PlaylistViewModel {
     return ViewModelProvider(context.viewModelStoreOwner())[PlaylistViewModel::class.java]
 }
 
-private tailrec fun Context.viewModelStoreOwner(): ViewModelStoreOwner = when (this) {
+/** The activity (or other owner) a composed screen's context stands for. */
+internal tailrec fun Context.viewModelStoreOwner(): ViewModelStoreOwner = when (this) {
     is ViewModelStoreOwner -> this
     is ContextWrapper -> baseContext.viewModelStoreOwner()
     else -> error("no ViewModelStoreOwner for $this")
 }
 
 /** The flow's value as composition state, kept up to date while the screen is composed. */
-private fun <T> collect(flow: StateFlow<T>): State<T> = collect(flow, flow.value)
+internal fun <T> collect(flow: StateFlow<T>): State<T> = collect(flow, flow.value)
 
-private fun <T> collect(flow: Flow<T>, initial: T): State<T> {
+internal fun <T> collect(flow: Flow<T>, initial: T): State<T> {
     val state = remember(flow) { mutableStateOf(initial) }
     LaunchedEffect(flow) { flow.collect { state.value = it } }
     return state
