@@ -2,3 +2,6 @@
 package fk
 
 interface c_2<T> : kotlinx.serialization.KSerializer<T>
+
+/** A served serializer under the obfuscated interface. */
+class Served<T>(delegate: kotlinx.serialization.KSerializer<T>) : c_2<T>, kotlinx.serialization.KSerializer<T> by delegate

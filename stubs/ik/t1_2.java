@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class t1_2 {
-    public static final KSerializer<String> a = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+    public static final fk.c_2<String> a = new fk.Served<>(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
 
     private t1_2() {
     }

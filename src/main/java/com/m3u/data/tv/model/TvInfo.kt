@@ -1,5 +1,7 @@
 package com.m3u.data.tv.model
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 /**
  * What a TV reports about itself to a phone that pairs with it (/say_hello): the device model,
  * the app's version code, whether the build is a snapshot, the device's primary ABI, and whether
@@ -42,4 +44,21 @@ class TvInfo(
 
     override fun toString(): String =
         "TvInfo(model=$model, version=$version, snapshot=$snapshot, abi=$abi, allowUpdatedPackage=$allowUpdatedPackage)"
+
+    companion object Statics {
+        /** Found by kotlinx.serialization's lookup (the /say_hello reply); its serializer is TvInfoSerializer. */
+        @JvmField val Companion = tvinfo.TvInfoCompanion()
+
+        /** Writes the four required elements, then allowUpdatedPackage when it is set (TvInfoSerializer's b). */
+        @JvmStatic
+        fun `write$Self$data_release`(self: TvInfo, output: hk.b_2, descriptor: SerialDescriptor) {
+            output.encoder.encodeStringElement(descriptor, 0, self.model)
+            output.encoder.encodeIntElement(descriptor, 1, self.version)
+            output.encoder.encodeBooleanElement(descriptor, 2, self.snapshot)
+            output.encoder.encodeSerializableElement(descriptor, 3, abi.AbiSerializer, abi.Abi(self.abi))
+            if (output.encoder.shouldEncodeElementDefault(descriptor, 4) || self.allowUpdatedPackage) {
+                output.encoder.encodeBooleanElement(descriptor, 4, self.allowUpdatedPackage)
+            }
+        }
+    }
 }
