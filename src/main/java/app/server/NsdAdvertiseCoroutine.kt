@@ -19,9 +19,10 @@ internal suspend fun ServerController.advertise(scope: CoroutineScope, serverPor
         val nsdPort = ServerSocket(0).use { it.localPort }
         // nextInt(999999) returns 0 to 999998, so the pin has at most six digits.
         val pin = SecureRandom().nextInt(999999)
-        // Uses the first site-local IPv4 address other than loopback. If there is none, the loop
-        // retries at once without advertising.
-        val hostAddress = NetworkInterface.getNetworkInterfaces().toList()
+        // Uses the "lan.host" setting (a system property; 127.0.0.1 on this machine), else the first
+        // site-local IPv4 address other than loopback. If there is none, the loop retries at once
+        // without advertising.
+        val hostAddress = System.getProperty("lan.host") ?: NetworkInterface.getNetworkInterfaces().toList()
             .flatMap { it.inetAddresses.toList() }
             .filter {
                 try {

@@ -1,10 +1,22 @@
 package app.server
 
 import android.os.Build
+import android.os.Looper
 import app.compose.locals.PreferencesStore
 import app.di2.AppComponent
 import app.di2.BaseApplication
 import app.server2.ServerModule
+import app.tv.TvApi
+import data.PlayerRepository
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import com.m3u.data.tv.model.TvInfo
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -13,11 +25,15 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import tvinfo.KeyAction
 import tvinfo.TvInfoSerializer
 
 /** The LAN remote between a TV and a phone, both the app's own graph, over 127.0.0.1 only. */
@@ -35,12 +51,45 @@ class RemoteControlTest {
         until { module.embeddedServer == null }
     }
 
+    companion object {
+        /** The TV advertises this machine (the setting), not the first site-local address. */
+        @BeforeClass @JvmStatic
+        fun loopback() {
+            System.setProperty("lan.host", "127.0.0.1")
+        }
+    }
+
+    /** Waits, letting the main looper run what the app posts to it. */
     private fun until(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The phone's pairing states (SuspendBody tag 6's flow) until Completed or Timeout, or [within] ends. */
+    private fun pair(pin: Int, timeout: Duration = 5.seconds, within: Duration = 8.seconds): List<Any?> {
+        val states = ArrayList<Any?>()
+        runBlocking {
+            withTimeoutOrNull(within) {
+                var open = true
+                sj.e_2(ServerStartBlock(controller, timeout, pin, null)).takeWhile { open }.collect {
+                    states += it
+                    open = it !is Completed && it !== Timeout.INSTANCE
+                }
+            }
+        }
+        return states
+    }
+
+    /** Starts the TV's server and pairs the phone with the pin it advertises; the server's port. */
+    private fun paired(): Int {
+        val port = startTvServer()
+        until { controller.status.value != null }
+        assertEquals(listOf(Searching.INSTANCE, DeviceFound, Completed("127.0.0.1", port)), pair(controller.status.value!!))
+        return port
     }
 
     /** Turns the setting on and waits for the server; its port. */
@@ -60,5 +109,32 @@ class RemoteControlTest {
         preferences.remoteControl.value = false
         until { module.embeddedServer == null }
         assertNull(controller.job)
+    }
+
+    @Test
+    fun aPhoneFindsTheAdvertisedTvAndPairsOnlyWithItsPin() {
+        val port = paired()
+        assertEquals(port, controller.port.value)
+        // Another pin finds no TV, and nothing connects.
+        val wrong = (controller.status.value!! + 1) % 999999
+        assertEquals(listOf(Searching.INSTANCE), pair(wrong, within = 1.seconds))
+    }
+
+    @Test
+    fun withNoTvAdvertisedPairingTimesOut() {
+        assertEquals(listOf(Searching.INSTANCE, Timeout.INSTANCE), pair(123456, timeout = 300.milliseconds))
+    }
+
+    @Test
+    fun aDPadKeyFromThePairedPhoneReachesTheTv() {
+        paired()
+        val keys = component.cacheManager.get() as PlayerRepository
+        val received = CompletableDeferred<KeyAction>()
+        GlobalScope.launch(Dispatchers.IO) { keys.playerFlow.collect { received.complete(it) } }
+        until { keys.source.subscriptionCount.value > 0 }
+
+        assertTrue(runBlocking { (component.remoteConfig.get() as TvApi).remoteDirection(KeyAction.UP) })
+        until { received.isCompleted }
+        assertEquals(KeyAction.UP, received.getCompleted())
     }
 }
