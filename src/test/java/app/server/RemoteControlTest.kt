@@ -6,7 +6,12 @@ import app.compose.locals.PreferencesStore
 import app.di2.AppComponent
 import app.di2.BaseApplication
 import app.server2.ServerModule
+import app.playlist3.PlaylistData
 import app.tv.TvApi
+import com.sun.net.httpserver.SimpleFileServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.file.Files
 import data.PlayerRepository
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -20,7 +25,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 import com.m3u.data.tv.model.TvInfo
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -136,5 +143,31 @@ class RemoteControlTest {
         assertTrue(runBlocking { (component.remoteConfig.get() as TvApi).remoteDirection(KeyAction.UP) })
         until { received.isCompleted }
         assertEquals(KeyAction.UP, received.getCompleted())
+    }
+
+    @Test
+    fun aPlaylistPushedToTheTvIsAdded() {
+        val port = startTvServer()
+        val folder = Files.createTempDirectory("served").toFile()
+        File(folder, "list.m3u").writeText("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News\nhttp://streams.test/news.m3u8\n")
+        val files = SimpleFileServer.createFileServer(InetSocketAddress("127.0.0.1", 0), folder.toPath(), SimpleFileServer.OutputLevel.NONE)
+        files.start()
+        try {
+            val url = "http://127.0.0.1:${files.address.port}/list.m3u"
+            fun push(vararg query: Pair<String, String>): String {
+                val target = "http://127.0.0.1:$port/playlists/subscribe".toHttpUrl().newBuilder()
+                query.forEach { (key, value) -> target.addQueryParameter(key, value) }
+                val request = Request.Builder().url(target.build()).post(ByteArray(0).toRequestBody()).build()
+                return OkHttpClient().newCall(request).execute().body!!.string().replace(Regex("\\s*\\n\\s*"), "").replace("\": ", "\":")
+            }
+            assertEquals("""{"result":false,"reason":"Title and url are required."}""", push("url" to url))
+            assertEquals("""{"result":true}""", push("title" to "From phone", "url" to url))
+
+            val repository = component.httpClient.get() as PlaylistData
+            until { runBlocking { repository.streamDao.getAllByPlaylistUrl(url).size } == 1 }
+            assertEquals("From phone", runBlocking { (repository.playlistDao as app.callbacks.PlaylistQueries).getPlaylist(url)?.title })
+        } finally {
+            files.stop(0)
+        }
     }
 }
