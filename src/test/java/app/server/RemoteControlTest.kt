@@ -2,6 +2,10 @@ package app.server
 
 import android.os.Build
 import android.os.Looper
+import android.view.KeyEvent
+import android.view.Window
+import com.m3u.feature.playlist.TvPlaylistActivity
+import org.robolectric.Robolectric
 import app.compose.locals.PreferencesStore
 import app.di2.AppComponent
 import app.di2.BaseApplication
@@ -12,15 +16,10 @@ import com.sun.net.httpserver.SimpleFileServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
-import data.PlayerRepository
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.takeWhile
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import com.m3u.data.tv.model.TvInfo
 import kotlinx.coroutines.runBlocking
@@ -71,7 +70,7 @@ class RemoteControlTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -133,16 +132,20 @@ class RemoteControlTest {
     }
 
     @Test
-    fun aDPadKeyFromThePairedPhoneReachesTheTv() {
+    fun aDPadKeyFromThePairedPhoneIsPressedOnTheTv() {
         paired()
-        val keys = component.cacheManager.get() as PlayerRepository
-        val received = CompletableDeferred<KeyAction>()
-        GlobalScope.launch(Dispatchers.IO) { keys.playerFlow.collect { received.complete(it) } }
-        until { keys.source.subscriptionCount.value > 0 }
-
+        val tv = Robolectric.buildActivity(TvPlaylistActivity::class.java).setup().windowFocusChanged(true).get()
+        val keys = ArrayList<Int>()
+        val window = tv.window.callback
+        tv.window.callback = object : Window.Callback by window {
+            override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+                keys += if (event.action == KeyEvent.ACTION_DOWN) event.keyCode else -event.keyCode
+                return window.dispatchKeyEvent(event)
+            }
+        }
         assertTrue(runBlocking { (component.remoteConfig.get() as TvApi).remoteDirection(KeyAction.UP) })
-        until { received.isCompleted }
-        assertEquals(KeyAction.UP, received.getCompleted())
+        until { keys.size == 2 }
+        assertEquals(listOf(KeyEvent.KEYCODE_DPAD_UP, -KeyEvent.KEYCODE_DPAD_UP), keys)
     }
 
     @Test

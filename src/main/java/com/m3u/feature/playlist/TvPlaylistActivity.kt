@@ -3,6 +3,12 @@ package com.m3u.feature.playlist
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import android.view.inputmethod.BaseInputConnection
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.lifecycleScope
+import app.flow.SuspendBody
+import app.ui.ViewModelHolder
+import uistate.FlaggedValue
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
@@ -53,6 +59,20 @@ class TvPlaylistActivity : MultiBaseActivity(0) {
         }
         setComposeContent {
             TvPlaylistScreen()
+        }
+        // The remote's D-pad keys (AppStateHolder.userState, each handled once) are pressed here as
+        // key events; EXIT goes back.
+        val connection = BaseInputConnection(window.decorView, true)
+        val holder = object : ViewModelHolder {
+            override fun dismiss() = onBackPressedDispatcher.onBackPressed()
+        }
+        lifecycleScope.launch {
+            snapshotFlow { AppStateHolder.userState.value as FlaggedValue }.collect { event ->
+                if (!event.flagged) {
+                    event.markFlagged()
+                    SuspendBody(holder, connection).invoke(null, event.value)
+                }
+            }
         }
     }
 }
