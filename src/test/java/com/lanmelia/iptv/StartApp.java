@@ -41,6 +41,7 @@ public class StartApp {
     }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private app.server.ServerController server;
 
     @Test
     public void start() throws Exception {
@@ -52,9 +53,19 @@ public class StartApp {
         BillingClient.listing.add(ProductDetails.subscription("xtream.iptv.weekly", "Weekly", "P1W", "Rs 100", 100_000_000L));
         BillingClient.listing.add(ProductDetails.subscription("xtream.iptv.monthly", "Monthly", "P1M", "Rs 300", 300_000_000L));
         BillingClient.listing.add(ProductDetails.subscription("xtream.iptv.yearly.sub", "Yearly", "P1Y", "Rs 2400", 2_400_000_000L));
+        String launched = "com.lanmelia.iptv.MainActivity";
+        if (Boolean.getBoolean("tv")) {
+            // As a TV (-Dtv=true): the remote-control setting on, the TV's activity, and the LAN
+            // server's controller (binding 27; nothing in the app asks for it yet), whose pin shows.
+            RuntimeEnvironment.setQualifiers("+television");
+            app.di2.AppComponent component = (app.di2.AppComponent) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).a();
+            ((app.compose.locals.PreferencesStore) component.settingsStore.get()).remoteControl.setValue(true);
+            server = (app.server.ServerController) component.wakeLock.get();
+            launched = "com.m3u.feature.playlist.TvPlaylistActivity";
+        }
         // By name: MainActivity joins the build with the rest of the start (README, "Left out").
         stack.push(Robolectric.buildActivity(activityClass(
-                new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.lanmelia.iptv.MainActivity"))).setup());
+                new Intent().setClassName(RuntimeEnvironment.getApplication(), launched))).setup());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
             Activity activity = top();
@@ -63,6 +74,10 @@ public class StartApp {
                 return;
             }
             System.out.println("== " + activity.getClass().getName());
+            if (server != null) {
+                System.out.println("(LAN server " + (server.getHttpServer().getServer() == null ? "stopped" : "running")
+                        + ", pin " + server.getStatus().getValue() + ")");
+            }
             System.out.print(screen(activity));
             System.out.print("> ");
             System.out.flush();
