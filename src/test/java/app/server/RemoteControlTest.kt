@@ -1,0 +1,176 @@
+package app.server
+
+import android.os.Build
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.Window
+import com.m3u.feature.playlist.TvPlaylistActivity
+import org.robolectric.Robolectric
+import app.compose.locals.PreferencesStore
+import app.di2.AppComponent
+import app.di2.BaseApplication
+import app.server2.ServerModule
+import app.playlist3.PlaylistData
+import app.tv.TvApi
+import com.sun.net.httpserver.SimpleFileServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.withTimeoutOrNull
+import com.m3u.data.tv.model.TvInfo
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import tvinfo.KeyAction
+import tvinfo.TvInfoSerializer
+
+/** The LAN remote between a TV and a phone, both the app's own graph, over 127.0.0.1 only. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "television")
+class RemoteControlTest {
+    private val component = (RuntimeEnvironment.getApplication() as BaseApplication).a() as AppComponent
+    private val preferences = component.settingsStore.get() as PreferencesStore
+    private val controller = component.wakeLock.get() as ServerController
+    private val module get() = controller.httpServer as ServerModule
+
+    @After
+    fun stop() {
+        preferences.remoteControl.value = false
+        until { module.embeddedServer == null }
+    }
+
+    companion object {
+        /** The TV advertises this machine (the setting), not the first site-local address. */
+        @BeforeClass @JvmStatic
+        fun loopback() {
+            System.setProperty("lan.host", "127.0.0.1")
+        }
+    }
+
+    /** Waits, letting the main looper run what the app posts to it. */
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The phone's pairing states (SuspendBody tag 6's flow) until Completed or Timeout, or [within] ends. */
+    private fun pair(pin: Int, timeout: Duration = 5.seconds, within: Duration = 8.seconds): List<Any?> {
+        val states = ArrayList<Any?>()
+        runBlocking {
+            withTimeoutOrNull(within) {
+                var open = true
+                sj.e_2(ServerStartBlock(controller, timeout, pin, null)).takeWhile { open }.collect {
+                    states += it
+                    open = it !is Completed && it !== Timeout.INSTANCE
+                }
+            }
+        }
+        return states
+    }
+
+    /** Starts the TV's server and pairs the phone with the pin it advertises; the server's port. */
+    private fun paired(): Int {
+        val port = startTvServer()
+        until { controller.status.value != null }
+        assertEquals(listOf(Searching.INSTANCE, DeviceFound, Completed("127.0.0.1", port)), pair(controller.status.value!!))
+        return port
+    }
+
+    /** Turns the setting on and waits for the server; its port. */
+    private fun startTvServer(): Int {
+        preferences.remoteControl.value = true
+        until { module.embeddedServer != null }
+        return runBlocking { module.embeddedServer!!.engine.resolvedConnectors().first().port }
+    }
+
+    @Test
+    fun theSettingStartsTheTvServerWhichAnswersSayHelloAndStopsIt() {
+        val port = startTvServer()
+        val body = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:$port/say_hello").build()).execute().body!!.string()
+        val info = Json.decodeFromString(TvInfoSerializer.INSTANCE, body) as TvInfo
+        assertEquals(Build.MODEL, info.model)
+
+        preferences.remoteControl.value = false
+        until { module.embeddedServer == null }
+        assertNull(controller.job)
+    }
+
+    @Test
+    fun aPhoneFindsTheAdvertisedTvAndPairsOnlyWithItsPin() {
+        val port = paired()
+        assertEquals(port, controller.port.value)
+        // Another pin finds no TV, and nothing connects.
+        val wrong = (controller.status.value!! + 1) % 999999
+        assertEquals(listOf(Searching.INSTANCE), pair(wrong, within = 1.seconds))
+    }
+
+    @Test
+    fun withNoTvAdvertisedPairingTimesOut() {
+        assertEquals(listOf(Searching.INSTANCE, Timeout.INSTANCE), pair(123456, timeout = 300.milliseconds))
+    }
+
+    @Test
+    fun aDPadKeyFromThePairedPhoneIsPressedOnTheTv() {
+        paired()
+        val tv = Robolectric.buildActivity(TvPlaylistActivity::class.java).setup().windowFocusChanged(true).get()
+        val keys = ArrayList<Int>()
+        val window = tv.window.callback
+        tv.window.callback = object : Window.Callback by window {
+            override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+                keys += if (event.action == KeyEvent.ACTION_DOWN) event.keyCode else -event.keyCode
+                return window.dispatchKeyEvent(event)
+            }
+        }
+        assertTrue(runBlocking { (component.remoteConfig.get() as TvApi).remoteDirection(KeyAction.UP) })
+        until { keys.size == 2 }
+        assertEquals(listOf(KeyEvent.KEYCODE_DPAD_UP, -KeyEvent.KEYCODE_DPAD_UP), keys)
+    }
+
+    @Test
+    fun aPlaylistPushedToTheTvIsAdded() {
+        val port = startTvServer()
+        val folder = Files.createTempDirectory("served").toFile()
+        File(folder, "list.m3u").writeText("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News\nhttp://streams.test/news.m3u8\n")
+        val files = SimpleFileServer.createFileServer(InetSocketAddress("127.0.0.1", 0), folder.toPath(), SimpleFileServer.OutputLevel.NONE)
+        files.start()
+        try {
+            val url = "http://127.0.0.1:${files.address.port}/list.m3u"
+            fun push(vararg query: Pair<String, String>): String {
+                val target = "http://127.0.0.1:$port/playlists/subscribe".toHttpUrl().newBuilder()
+                query.forEach { (key, value) -> target.addQueryParameter(key, value) }
+                val request = Request.Builder().url(target.build()).post(ByteArray(0).toRequestBody()).build()
+                return OkHttpClient().newCall(request).execute().body!!.string().replace(Regex("\\s*\\n\\s*"), "").replace("\": ", "\":")
+            }
+            assertEquals("""{"result":false,"reason":"Title and url are required."}""", push("url" to url))
+            assertEquals("""{"result":true}""", push("title" to "From phone", "url" to url))
+
+            val repository = component.httpClient.get() as PlaylistData
+            until { runBlocking { repository.streamDao.getAllByPlaylistUrl(url).size } == 1 }
+            assertEquals("From phone", runBlocking { (repository.playlistDao as app.callbacks.PlaylistQueries).getPlaylist(url)?.title })
+        } finally {
+            files.stop(0)
+        }
+    }
+}
