@@ -4,6 +4,8 @@
 package app.channels
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import android.content.ContextWrapper
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -99,15 +101,17 @@ private fun ChannelGrid(
     composer.startMovableGroup(-1434290140, category.name)
     val channels = collect(category.channels, null)
     val list = channels.value
-    if (list != null) ChannelCards(list, { mediaSheetValue.value = PlaylistScreen(it) }, composer)
+    if (list != null) ChannelCards(list, { mediaSheetValue.value = PlaylistScreen(it) }, composer, viewModel)
     composer.endMovableGroup()
 }
 
-private fun ChannelCards(channels: List<Channel>, onLongClick: (Channel) -> Unit, composer: o_2) {
+/** A click plays the channel: the player screen opens on it (PlaylistViewModel.discover, as TvPlaylistScreen's click). */
+private fun ChannelCards(channels: List<Channel>, onLongClick: (Channel) -> Unit, composer: o_2, viewModel: PlaylistViewModel? = null) {
+    val context = LocalContext.current as Context
     Lazy.layout("LazyVerticalStaggeredGrid", 1, null, { items: Any? ->
         (items as Lazy.Items).items(channels.size, { index: Any? -> channels[index as Int].id }) { index: Any?, c: Any?, _: Any? ->
             val channel = channels[index as Int]
-            Widgets.container("Card", null, Modifiers.click(null, null, { onLongClick(channel) }, true, null), true,
+            Widgets.container("Card", null, Modifiers.click(null, { viewModel?.run { viewModelScope.launch { discover(channel.id, context) } } }, { onLongClick(channel) }, true, null), true,
                 { c2: Any?, _: Any? ->
                     // The cover, described by the channel name (as ChannelCard asks its image).
                     if (channel.cover != null) Widgets.icon("Image", channel.title, null, c2 as o_2)

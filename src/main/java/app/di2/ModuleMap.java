@@ -67,6 +67,13 @@ public final class ModuleMap implements PlayerInjector, BrowseInjector, ListInje
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(createMap(), new ComponentFactory(app, services));
     }
 
+    /** PlayerActivity's fields: the playlist repository and the channel repository of the app component. */
+    @Override
+    public void injectPlayerActivity(com.m3u.feature.channel.PlayerActivity activity) {
+        activity.controller = (app.playlist3.PlaylistRepository) app.httpClient.get();
+        activity.binding = (continuation.ChannelRepository) app.mediaPlayer.get();
+    }
+
     /** Builds the fragment component (ModuleHolder) of a fragment of this activity. */
     @Override
     public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {

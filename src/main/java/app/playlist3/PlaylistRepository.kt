@@ -75,4 +75,7 @@ interface PlaylistRepository {
 
     /** Reads a backup written by [backup] from [uri] back into the database. */
     suspend fun restore(uri: Uri)
+
+    /** What PlayerActivity calls on leaving picture-in-picture; no work of this repository is tied to it. */
+    fun cancel() {}
 }

@@ -1,0 +1,124 @@
+package com.m3u.feature.channel
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
+import app.compose.host.ScreenTree
+import app.di2.AppComponent
+import app.di2.BaseApplication
+import app.di2.m3uDatabaseProvider
+import app.player.PlayerController
+import app.player2.PlayerViewModel
+import com.lanmelia.iptv.MainActivity
+import com.m3u.data.database.M3UDatabase
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
+import model.CategoryInfo
+import model.Channel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Playing a channel: the click opens the player on it, the controller loads the served stream, back leaves. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db get() = ((app as BaseApplication).a() as AppComponent).m3uDatabaseProvider.get() as M3UDatabase
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val agents = mutableListOf<String?>()
+
+    /** One second of 8 kHz 16-bit mono silence as a WAV file. */
+    private fun wav(): ByteArray = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16)
+        putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        put("data".toByteArray()).putInt(16000)
+    }.array()
+
+    @Before
+    fun playlist() {
+        app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
+        for ((path, body) in listOf("/news.wav" to wav(), "/noise.ts" to ByteArray(4096) { (it * 31).toByte() })) {
+            server.createContext(path) { exchange ->
+                agents += exchange.requestHeaders.getFirst("User-Agent")
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+        }
+        server.start()
+        val base = "http://127.0.0.1:${server.address.port}"
+        runBlocking {
+            db.streamDao().savePlaylist(CategoryInfo(title = "News", url = "$base/news.m3u", userAgent = "news-agent"))
+            db.playlistDao().insertAll(
+                Channel(url = "$base/news.wav", group = "World", title = "BBC World", playlistUrl = "$base/news.m3u"),
+                Channel(url = "$base/noise.ts", group = "World", title = "Noise", playlistUrl = "$base/news.m3u"),
+            )
+        }
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun <T> ScreenTree.until(value: () -> T, check: (T) -> Boolean): T {
+        repeat(200) {
+            advance(20)
+            val v = value()
+            if (check(v)) return v
+            Thread.sleep(20)
+        }
+        return value()
+    }
+
+    /** Clicks [title] in the NEWS playlist and returns the intent it started. */
+    private fun click(title: String): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = ScreenTree.of(main)
+        tree.until({ tree.find("NEWS") }) { it != null }
+        tree.click("NEWS")
+        tree.until({ tree.find(title) }) { it != null }
+        tree.click(title)
+        return tree.until({ shadowOf(main).nextStartedActivity }) { it != null }
+    }
+
+    private fun play(intent: Intent): Triple<ScreenTree, PlayerController, PlayerActivity> {
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        val controller = ViewModelProvider(player)[PlayerViewModel::class.java].controller as PlayerController
+        return Triple(ScreenTree.of(player), controller, player)
+    }
+
+    @Test
+    fun aClickPlaysTheChannelAndBackLeavesThePlayer() {
+        val intent = click("BBC World")
+        assertEquals(PlayerActivity::class.java.name, intent.component?.className)
+        val (tree, controller, player) = play(intent)
+        val state = tree.until({ controller.playbackState.value to controller.playbackError.value }) {
+            it.first == Player.STATE_READY || it.first == Player.STATE_ENDED || it.second != null
+        }
+        assertTrue("$state ${state.second?.errorCodeName} $agents", state.first == Player.STATE_READY || state.first == Player.STATE_ENDED)
+        // The stream was fetched with the playlist's user agent, and the screen shows the channel.
+        assertEquals("news-agent", agents.first())
+        tree.until({ tree.find("BBC World") }) { it != null }
+        tree.click("Pause")
+        assertTrue(tree.print(), tree.find("Play") != null && controller.playerState.value?.playWhenReady == false)
+        tree.back()
+        assertTrue(player.isFinishing)
+    }
+
+    @Test
+    fun anUnreadableStreamIsTriedWithEachFallbackType() {
+        val (tree, controller) = play(click("Noise"))
+        // The default source, then SmoothStreaming and HLS fetch it; the RTSP stand-in cannot open
+        // it, an IO error that the controller leaves unpublished, so the player stops with none shown.
+        val state = tree.until({ controller.playbackState.value to agents.size }) { it == Player.STATE_IDLE to 3 }
+        assertTrue("$state ${tree.print()}", state == Player.STATE_IDLE to 3 && controller.playbackError.value == null)
+    }
+}
