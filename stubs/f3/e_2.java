@@ -9,6 +9,16 @@ public final class e_2 {
         this.a = value;
     }
 
+    /** Dp equality of two raw values. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp text of a raw value. */
+    public static String b(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && Float.compare(((e_2) other).a, a) == 0;

@@ -15,6 +15,11 @@ public final class DpConverter {
     private DpConverter() {
     }
 
+    /** Guava's Preconditions.checkPositionIndexes (a library helper merged here). */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
     /** Flow.distinctUntilChanged() of a mapped query flow; equal successive values are dropped. */
     public static flow.internal.g0_2 distinctUntilChanged(flow.internal.g0_2 flow) {
         return new flow.internal.g0_2(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow), (value, continuation) -> value);

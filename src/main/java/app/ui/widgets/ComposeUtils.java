@@ -75,4 +75,22 @@ public final class ComposeUtils {
     public static Object send(kotlinx.coroutines.channels.ProducerScope<Object> scope, Object element) {
         return offer(scope, element);
     }
+
+    /** kotlinx.coroutines' systemProp: the int system property, the default when unset; out of range fails. */
+    public static int readIntProperty(int defaultValue, int minValue, int maxValue, String propertyName) {
+        String value = System.getProperty(propertyName);
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: datatransport's LogEventDropped.Reason under a made-up name.
+package geometry;
+
+public enum Payload {
+}
