@@ -2,22 +2,23 @@
 package c1;
 
 public class a2_2<T> implements y1_2<T> {
-    private final m1_2<T> state;
+    /** The state handed on (`f`). */
+    public final m1_2<T> f;
     private final kotlin.coroutines.CoroutineContext context;
 
     public a2_2(m1_2<T> state, kotlin.coroutines.CoroutineContext context) {
-        this.state = state;
+        this.f = state;
         this.context = context;
     }
 
     @Override
     public T getValue() {
-        return state.getValue();
+        return f.getValue();
     }
 
     @Override
     public void setValue(T value) {
-        state.setValue(value);
+        f.setValue(value);
     }
 
     @Override

@@ -4,7 +4,7 @@ import c1.v3_2
 import kotlin.jvm.internal.Lambda
 
 @Suppress("UNCHECKED_CAST")
-class AnimatedValueApplier(@JvmField val valueState: v3_2, @JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class AnimatedValueApplier(@JvmField val valueState: v3_2<*>, @JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> applyValue(arg as v1.d0_2)

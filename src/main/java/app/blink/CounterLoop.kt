@@ -6,10 +6,10 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 
 // Increments the produced value every 60 ms for as long as the producer runs.
-suspend fun counterLoop(state: y1_2) {
+suspend fun counterLoop(state: y1_2<Any?>) {
     // Never returns on its own; the delay is where cancellation ends the loop.
     while (true) {
-        val count = ((state as a2_2).f.value as Number).toInt() + 1
+        val count = ((state as a2_2<Any?>).f.value as Number).toInt() + 1
         state.value = count
 
         delay(60.milliseconds)

@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 
 suspend fun longDelayedUpdate(
     value: Boolean,
-    state: y1_2
+    state: y1_2<Any?>
 ) {
     // Only false waits 800 ms before being applied; true applies immediately.
     if (!value) delay(800.milliseconds)
-    (state as a2_2).value = value
+    (state as a2_2<Any?>).value = value
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 
 suspend fun shortDelayedUpdate(
     value: Boolean,
-    state: y1_2
+    state: y1_2<Any?>
 ) {
     // Only false waits, here 400 ms; true is written immediately.
     if (!value) delay(400.milliseconds)
-    (state as a2_2).value = value
+    (state as a2_2<Any?>).value = value
 }
