@@ -6,6 +6,7 @@ package app.channels
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.current
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +34,7 @@ import c1.o_2
 import channels.ViewModelHolder
 import com.lanmelia.iptv.R
 import model.CategoryInfo
+import model.Programme
 import navigation.AppScreen
 import app.ui4.collect
 import app.ui4.viewModelStoreOwner
@@ -111,6 +113,12 @@ private fun ChannelCards(channels: List<Channel>, onLongClick: (Channel) -> Unit
                     // The cover, described by the channel name (as ChannelCard asks its image).
                     if (channel.cover != null) Widgets.icon("Image", channel.title, null, c2 as o_2)
                     Widgets.text(channel.title, null, c2 as o_2)
+                    // The programme running now, where the playlist's guide has one (ChannelItemsContent's produceState).
+                    if (viewModel != null) {
+                        val programme = remember(channel.id) { mutableStateOf<Programme?>(null) }
+                        LaunchedEffect(channel.id) { programme.value = viewModel.programmeRepository.getProgrammeCurrently(channel.id) }
+                        programme.value?.let { Widgets.text(it.title, null, c2) }
+                    }
                 }, null, c as o_2,
             )
         }

@@ -1,6 +1,9 @@
 package app.channels
 
 import app.compose.host.ScreenTree
+import app.epg.EpgData
+import app.playlist3.PlaylistData
+import app.playlist3.UpdateEpgPlaylistRequest
 import app.di2.AppComponent
 import app.di2.BaseApplication
 import app.di2.m3uDatabaseProvider
@@ -11,8 +14,10 @@ import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
+import java.text.SimpleDateFormat
 import javax.imageio.ImageIO
 import com.m3u.data.database.M3UDatabase
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.CategoryInfo
 import model.Channel
@@ -124,6 +129,41 @@ class ChannelsTest {
         assertTrue(screen, screen.indexOf("\"Sport\"") in 0 until screen.indexOf("\"World\""))
         tree.longClick("World").click("Hide")
         assertTrue(tree.await("World", false), tree.find("Sport") != null)
+    }
+
+    @Test
+    fun aCardShowsTheProgrammeRunningNowFromTheSyncedGuide() {
+        val fmt = SimpleDateFormat("yyyyMMddHHmmss Z").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+        val now = System.currentTimeMillis()
+        val files = mapOf(
+            "/tv.m3u" to "#EXTM3U\n#EXTINF:-1 tvg-id=\"one\" group-title=\"Main\",One TV\nhttp://127.0.0.1/a\n#EXTINF:-1 tvg-id=\"two\" group-title=\"Main\",Two TV\nhttp://127.0.0.1/b\n",
+            "/guide.xml" to "<?xml version=\"1.0\"?><tv><programme start=\"${fmt.format(now - 60_000)}\" stop=\"${fmt.format(now + 3_600_000)}\" channel=\"one\"><title>Evening News</title></programme></tv>",
+        )
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = files.getValue(exchange.requestURI.path).toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            val component = (app as BaseApplication).a() as AppComponent
+            runBlocking {
+                val playlists = component.httpClient.get() as PlaylistData
+                playlists.m3u("Guided", "$base/tv.m3u")
+                playlists.insertEpgAsPlaylist("Guide", "$base/guide.xml")
+                playlists.updateEpg(UpdateEpgPlaylistRequest("$base/tv.m3u", "$base/guide.xml", true))
+                (component.audioFocus.get() as EpgData).checkOrRefreshProgrammesOrThrow("$base/tv.m3u", ignoreCache = false).toList()
+            }
+            val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            tree.await("GUIDED")
+            tree.click("GUIDED")
+            val screen = tree.until { it.contains("Evening News") }
+            assertTrue(screen, screen.indexOf("One TV") in 0 until screen.indexOf("Evening News") && screen.indexOf("Evening News") < screen.indexOf("Two TV"))
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
