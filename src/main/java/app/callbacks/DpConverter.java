@@ -71,4 +71,9 @@ public final class DpConverter {
         app.sync.ForyouComposables.PlaylistCard(title, subtitle, count, highlighted, (kotlin.jvm.functions.Function0<Object>) onClick,
                 (kotlin.jvm.functions.Function0<Object>) onMore, modifier, composer, changed, defaults);
     }
+
+    /** The error slot of an image that can't load (ImageErrorContent): a plain icon in the image's place. */
+    public static void errorPlaceholder(c1.o_2 composer, int changed) {
+        app.compose.host.Widgets.icon("Icon", null, null, composer);
+    }
 }

@@ -5,7 +5,9 @@ package app.channels
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.current
@@ -30,6 +32,7 @@ import app.playlist.ui.PlaylistScreen
 import app.playlist.ui.ScreenSingletons
 import app.sync.MediaSheetCallback
 import app.tvguide2.CategoryMenuAction
+import app.tvguide2.ImageErrorContent
 import c1.o_2
 import channels.ViewModelHolder
 import com.lanmelia.iptv.R
@@ -111,7 +114,15 @@ private fun ChannelCards(channels: List<Channel>, onLongClick: (Channel) -> Unit
             Widgets.container("Card", null, Modifiers.click(null, { viewModel?.run { viewModelScope.launch { discover(channel.id, context) } } }, { onLongClick(channel) }, true, null), true,
                 { c2: Any?, _: Any? ->
                     // The cover, described by the channel name (as ChannelCard asks its image).
-                    if (channel.cover != null) Widgets.icon("Image", channel.title, null, c2 as o_2)
+                    // A cover that can't load shows the error slot (ImageErrorContent) in its place.
+                    val cover = channel.cover
+                    if (cover != null) {
+                        val error = remember(cover) { mutableStateOf<eb.f_2?>(null) }
+                        LaunchedEffect(cover) { error.value = coverError(cover) }
+                        val failed = error.value
+                        if (failed == null) Widgets.icon("Image", channel.title, null, c2 as o_2)
+                        else ImageErrorContent.INSTANCE.invoke(object : eb.z_2 {}, failed, c2, 0)
+                    }
                     Widgets.text(channel.title, null, c2 as o_2)
                     // The programme running now, where the playlist's guide has one (ChannelItemsContent's produceState).
                     if (viewModel != null) {
@@ -188,6 +199,12 @@ fun FavouriteRoute(composer: o_2) {
         }, composer)
     }
     composer.endReplaceableGroup()
+}
+
+/** Loads [cover] as the card's image would: null when it decodes, else the failure. */
+private suspend fun coverError(cover: String): eb.f_2? = withContext(Dispatchers.IO) {
+    runCatching { java.net.URL(cover).openStream().use { android.graphics.BitmapFactory.decodeStream(it) } ?: error("not an image: $cover") }
+        .exceptionOrNull()?.let { eb.f_2(it) }
 }
 
 private fun MenuItem(label: String, composer: o_2, onClick: () -> Any?) {

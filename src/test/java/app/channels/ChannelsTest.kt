@@ -177,9 +177,17 @@ class ChannelsTest {
         server.start()
         try {
             val cover = "http://127.0.0.1:${server.address.port}/logo.png"
-            runBlocking { db.playlistDao().insertAll(Channel(url = "http://127.0.0.1/4", group = "World", title = "CNN", cover = cover, playlistUrl = url)) }
+            runBlocking {
+                db.playlistDao().insertAll(
+                    Channel(url = "http://127.0.0.1/4", group = "World", title = "CNN", cover = cover, playlistUrl = url),
+                    Channel(url = "http://127.0.0.1/5", group = "World", title = "Sky", cover = cover.replace("logo", "gone"), playlistUrl = url),
+                )
+            }
             val tree = open()
             tree.await("CNN")
+            // A cover that can't load (404) shows the error placeholder in the image's place.
+            val cards = tree.until { !it.contains("Image desc=\"Sky\"") }
+            assertTrue(cards, cards.contains("Image desc=\"CNN\"") && Regex("Icon\n +Text \"Sky\"").containsMatchIn(cards))
             tree.longClick("CNN").click("Create shortcut")
             val shortcuts = app.getSystemService(ShortcutManager::class.java)
             tree.until { shortcuts.pinnedShortcuts.isNotEmpty() }
