@@ -15,7 +15,7 @@ import java.util.UUID
 import result.ResultLauncher
 
 /** The launcher that rememberLauncherForActivityResult gives (ManagedActivityResultLauncher): it launches through its holder. */
-class DocumentLauncher(@JvmField val holder: ActivityLauncherHolder) {
+open class DocumentLauncher(@JvmField val holder: ActivityLauncherHolder) {
     fun launch(input: Any?) = holder.launch(input)
 }
 
@@ -34,7 +34,7 @@ fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, on
         holder.launcher = ResultLauncher(registry.register(key, contract) { callback.onActivityResult(it) })
         onDispose { holder.launcher.unregister() }
     }
-    return remember(holder) { DocumentLauncher(holder) }
+    return remember(holder) { m_2(holder) }
 }
 
 private tailrec fun Context.registryOwner(): ActivityResultRegistryOwner = when (this) {

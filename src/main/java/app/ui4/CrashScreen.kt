@@ -18,6 +18,7 @@ import app.compose.host.Widgets
 import app.compose.rememberLauncherForActivityResult
 import app.ui.files.FileViewModel
 import app.ui.files.FindFileJob
+import app.ui.files.MixedActionLambda
 import c1.o_2
 import java.io.File
 
@@ -52,7 +53,7 @@ fun CrashScreen(composer: o_2, changed: Int) {
             Unit
         }, c)
         Widgets.container("Column", null, null, true, { cc: Any?, _: Any? ->
-            val onClick = remember(launcher) { { launcher.launch("Crash_" + System.currentTimeMillis() + ".txt"); Unit } }
+            val onClick = remember(launcher) { MixedActionLambda(launcher, 0) }
             Widgets.button("ExtendedFloatingActionButton", onClick, null, true, { _: Any?, rc: Any?, _: Any? ->
                 Widgets.icon("Icon", "Rounded.FileDownload", null, rc as o_2)
                 Widgets.text("SAVE", null, rc)

@@ -10,6 +10,11 @@ public final class a_2 {
         return v1.w_2.pack(argb);
     }
 
+    /** Color(argb) from an int */
+    public static long c(int argb) {
+        return e(argb & 0xFFFFFFFFL);
+    }
+
     /** Color(red, green, blue, alpha), each 0..255 */
     public static long d(int red, int green, int blue, int alpha) {
         return v1.w_2.pack(((long) (alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
