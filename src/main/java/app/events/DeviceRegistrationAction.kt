@@ -3,7 +3,7 @@ package app.events
 import app.devices.Device
 import app.ui.DeviceListModel
 
-private class DeviceRegistrationAction(private val owner : DeviceRegistry, private val device : Device, private val mode : Int) : () -> Unit {
+internal class DeviceRegistrationAction(private val owner : DeviceRegistry, private val device : Device, private val mode : Int) : () -> Unit {
 
     override fun invoke() {
         // Mode 0 adds the device to every listener's list. Any other mode removes it.

@@ -2,7 +2,7 @@ package app.events
 
 import java.io.IOException
 
-private class ErrorMapCallback(
+open class ErrorMapCallback(
     private val owner : ActionImpl,
     private val callback: ((Any?) -> Unit)?,
     private val mode : Int

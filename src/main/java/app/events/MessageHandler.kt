@@ -3,7 +3,7 @@ package app.events
 import app.devices.Device
 import app.devices.DeviceMessage
 
-private class MessageHandler(private val owner : DeviceRegistry, private val mode : Int) : (Any?) -> Unit {
+class MessageHandler(private val owner : DeviceRegistry, private val mode : Int) : (Any?) -> Unit {
 
     fun handleMessage(message: DeviceMessage) {
         // Both modes post onMessage to messageExecutor.

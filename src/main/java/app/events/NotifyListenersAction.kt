@@ -2,7 +2,7 @@ package app.events
 
 import java.io.IOException
 
-private class NotifyListenersAction(
+open class NotifyListenersAction(
     private val owner : ActionImpl,
     private val callback:(Map<String, Any?>?) -> Unit,
     private val map: Map<String, Any>,

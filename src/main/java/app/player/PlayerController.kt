@@ -77,6 +77,8 @@ class PlayerController(
 
     val scope: CoroutineScope = CoroutineScope(ioDispatcher)
     val playerState = MutableStateFlow<ExoPlayer?>(null)
+    /** The player under the name DlnaLambda reads it by. */
+    @JvmField val exoPlayer = playerState
 
     val videoSize = MutableStateFlow(Rect())
     val request = MutableStateFlow<MediaCommand?>(null)

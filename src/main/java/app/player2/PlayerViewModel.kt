@@ -7,9 +7,14 @@ import androidx.work.WorkManager
 import app.epg.ProgrammeRepository
 import app.media.PlayerManager
 import app.player.PlayerController
+import app.devices.Device
+import app.events.DeviceRegistry
+import app.ui.DeviceListModel
 import app.playlist3.PlaylistRepository
 import continuation.ChannelRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -34,7 +39,8 @@ import qa.DbUtil
  * as PlayerActivity asks. It keeps the playing channel ([playlist].currentChannel, which DlnaLambda
  * casts to a renderer), toggles its favourite ([onFavourite], PlayerScreen's button), pauses the
  * player while the screen is not shown ([onActiveChanged]) and releases it when the screen goes
- * ([release]). The Java pieces also read [programmeRepository] (EpgLoadTask) and [audioManager]
+ * ([release]). It finds DLNA renderers while the devices sheet is open ([openDlnaDevices], [devices])
+ * and casts the playing channel to one ([connectDlnaDevice]). The Java pieces also read [programmeRepository] (EpgLoadTask) and [audioManager]
  * (VolumeLambda). The constructor order is the one BindingFactory case 1 passes.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -46,7 +52,7 @@ open class PlayerViewModel(
     @JvmField val programmeRepository: ProgrammeRepository,
     @JvmField val workManager: WorkManager,
     delegate: LoggerDelegate,
-) : ViewModel() {
+) : ViewModel(), DeviceListModel {
     @JvmField val logger = delegate.install(PROFILE)
 
     /** The player; the graph's PlayerManager is always a PlayerController. */
@@ -101,6 +107,38 @@ open class PlayerViewModel(
     fun release() {
         player?.releasePlayer()
     }
+
+    /** The renderers the search found; the control point's DeviceRegistrationAction adds and drops them. */
+    override val devices = MutableStateFlow<List<Device>>(emptyList())
+    private var controlPoint: DeviceRegistry? = null
+
+    /** The devices sheet opened: a new SSDP search, its answers listed in [devices]. */
+    fun openDlnaDevices() {
+        closeDlnaDevices()
+        val registry = DeviceRegistry().also { it.addDiscoveryListener(this) }
+        controlPoint = registry
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                registry.start()
+                registry.search()
+            } catch (e: java.io.IOException) {
+                logger.post { "dlna search failed: $e" }
+            }
+        }
+    }
+
+    /** The devices sheet closed: the search stops and its devices are dropped. */
+    fun closeDlnaDevices() {
+        controlPoint?.stop()
+        controlPoint = null
+    }
+
+    /** Casts the playing channel to [device]: SetAVTransportURI with its URL (DlnaLambda). */
+    fun connectDlnaDevice(device: Device) {
+        DlnaLambda(this, 0).invoke(device)
+    }
+
+    override fun onCleared() = closeDlnaDevices()
 
     /** The playing channel under the name DlnaLambda reads it by. */
     class NowPlaying(@JvmField val currentChannel: StateFlow<Channel?>)
