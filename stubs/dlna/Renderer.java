@@ -1,5 +1,6 @@
 // Stand-in: a DLNA media renderer (a TV), which can't be had here. On loopback only: it answers SSDP
-// M-SEARCH on the group 239.255.255.250:1900 joined on the lo interface (answers go to 127.0.0.1 alone),
+// M-SEARCH on the group 239.255.255.250:1900 joined on the lo interface (answers go to 127.0.0.1 alone), announces
+// itself there (NOTIFY ssdp:alive) when it starts and leaves (ssdp:byebye) when it is closed,
 // serves its device description and its AVTransport SCPD over HTTP on 127.0.0.1, and takes the SOAP
 // action SetAVTransportURI, printing the URL it is sent.
 // Start (JDK 25, as the build): $JAVA_HOME/bin/java -cp target/classes dlna.Renderer [NAME] [PORT]
@@ -11,7 +12,6 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.DatagramPacket;
-import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.MulticastSocket;
@@ -33,7 +33,8 @@ public final class Renderer implements AutoCloseable {
     public final List<String> received = new CopyOnWriteArrayList<>();
     private final HttpServer http;
     private final MulticastSocket ssdp;
-    private final DatagramSocket replies;
+    private final MulticastSocket replies;
+    private final InetAddress group;
 
     /** Starts the renderer: HTTP on 127.0.0.1:port (0 picks a free port), SSDP on the loopback interface. */
     public Renderer(String name, int port) throws IOException {
@@ -45,15 +46,25 @@ public final class Renderer implements AutoCloseable {
         http.createContext("/AVTransport/control", this::control);
         http.start();
         NetworkInterface lo = NetworkInterface.getByInetAddress(loopback);
-        InetAddress group = InetAddress.getByName("239.255.255.250");
+        group = InetAddress.getByName("239.255.255.250");
         // Bound to the group address and joined on lo alone: only searches sent over loopback arrive.
         ssdp = new MulticastSocket(new InetSocketAddress(group, 1900));
         ssdp.setNetworkInterface(lo);
         ssdp.joinGroup(new InetSocketAddress(group, 1900), lo);
-        replies = new DatagramSocket(new InetSocketAddress(loopback, 0));
+        replies = new MulticastSocket(new InetSocketAddress(loopback, 0));
+        replies.setNetworkInterface(lo);
         Thread thread = new Thread(this::answerSearches, "renderer-ssdp");
         thread.setDaemon(true);
         thread.start();
+        notify("ssdp:alive");
+    }
+
+    /** Announces the root device to the group over lo: ssdp:alive with its description, or ssdp:byebye. */
+    private void notify(String nts) throws IOException {
+        String message = "NOTIFY * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nCACHE-CONTROL: max-age=1800\r\nLOCATION: http://127.0.0.1:" + port()
+                + "/description.xml\r\nNT: upnp:rootdevice\r\nNTS: " + nts + "\r\nUSN: " + udn + "::upnp:rootdevice\r\n\r\n";
+        byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
+        replies.send(new DatagramPacket(bytes, bytes.length, group, 1900));
     }
 
     public int port() {
@@ -165,6 +176,11 @@ public final class Renderer implements AutoCloseable {
 
     @Override
     public void close() {
+        try {
+            notify("ssdp:byebye");
+        } catch (IOException e) {
+            // leaving quietly
+        }
         ssdp.close();
         replies.close();
         http.stop(0);

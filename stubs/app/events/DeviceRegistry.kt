@@ -1,18 +1,21 @@
-// Stand-in: the UPnP library's control point (not served; the name the control-point copy uses): SSDP M-SEARCH on one interface (the loopback one here), device and service descriptions over HTTP, discovery listeners.
+// Stand-in: the UPnP library's control point (not served; the name the control-point copy uses): SSDP search and notify servers on one interface (the loopback one here) through the copied net.tortarel lists, device and service descriptions over HTTP, discovery listeners.
 package app.events
 
 import app.devices.Device
 import app.devices.DeviceMessage
 import java.io.IOException
-import java.net.DatagramPacket
+import config.SsdpConfig
+import http.Protocol
 import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.MulticastSocket
 import java.net.NetworkInterface
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArraySet
 import javax.xml.parsers.DocumentBuilderFactory
+import net.tortarel.HeaderCollection
+import net.tortarel.HeadersBuilder
+import net.tortarel.LayoutState
 import org.w3c.dom.Element
+import scheduling.Scheduler
 
 class DeviceRegistry(
     private val networkInterface: NetworkInterface = NetworkInterface.getByInetAddress(InetAddress.getLoopbackAddress()),
@@ -27,47 +30,45 @@ class DeviceRegistry(
     val listeners = CopyOnWriteArraySet<Any>()
     val subscribers = CopyOnWriteArraySet<Any>()
     private val loading = HashSet<String>()
-    @Volatile private var socket: MulticastSocket? = null
+    private val config = SsdpConfig(Scheduler("upnp-ssdp"))
+    /** The search servers (one per interface), their answers handed to onMessage through MessageHandler. */
+    @Suppress("UNCHECKED_CAST")
+    private val searchServers = HeaderCollection(config, Protocol.IP_V4_ONLY, listOf(networkInterface), MessageHandler(this, 1)).headers as List<LayoutState>
+    /** The notify servers: devices that announce themselves or leave (ssdp:byebye). */
+    @Suppress("UNCHECKED_CAST")
+    private val notifyServers = HeadersBuilder(config, Protocol.IP_V4_ONLY, listOf(networkInterface), MessageHandler(this, 0)).values as List<LayoutState>
+    @Volatile private var started = false
 
     fun addDiscoveryListener(listener: Any) {
         deviceListeners.add(listener)
     }
 
-    /** Opens the search socket on the interface's address and receives the answers on a thread of its own. */
-    @Throws(IOException::class)
+    /** Starts the servers; returns once their sockets are open. */
     fun start() {
-        val address = networkInterface.inetAddresses.toList().first { it is java.net.Inet4Address }
-        val opened = MulticastSocket(InetSocketAddress(address, 0))
-        opened.networkInterface = networkInterface
-        opened.timeToLive = 4
-        socket = opened
-        val onMessage = MessageHandler(this, 0)
-        Thread({
-            val buffer = ByteArray(1500)
-            while (!opened.isClosed) {
-                val packet = DatagramPacket(buffer, buffer.size)
-                try {
-                    opened.receive(packet)
-                    onMessage(DeviceMessage.parse(packet.data, packet.length, packet.address))
-                } catch (e: IOException) {
-                    // a closed socket ends the loop; an unreadable datagram is dropped
-                }
-            }
-        }, "upnp-search-${networkInterface.name}").apply { isDaemon = true }.start()
+        started = true
+        (notifyServers + searchServers).forEach { it.start() }
     }
 
-    /** Sends an M-SEARCH for [st] to the SSDP group. */
+    /** Sends an M-SEARCH for [st] to the SSDP group from each search server. */
     @Throws(IOException::class)
     fun search(st: String = "ssdp:all") {
         val message = "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: 1\r\nST: $st\r\n\r\n".toByteArray()
-        socket?.send(DatagramPacket(message, message.size, InetSocketAddress(GROUP, 1900)))
+        for (server in searchServers) server.send(message)
     }
 
-    /** A search answer: a device not known yet is loaded from its LOCATION, then found (updateDevice). */
+    /**
+     * A search answer or notify: a device not known yet is loaded from its LOCATION, then found
+     * (updateDevice); a known device that says ssdp:byebye is lost.
+     */
     fun onMessage(message: DeviceMessage) {
         val uuid = message.uuid
+        if (uuid.isEmpty()) return
+        if (message.isByeBye) {
+            val lost = synchronized(lock) { devicesByName.remove(uuid) } ?: return
+            executors.callbackExecutor.execute(DeviceRegistrationAction(this, lost, 1))
+            return
+        }
         val location = message.location ?: return
-        if (uuid.isEmpty() || message.isByeBye) return
         synchronized(lock) {
             if (uuid in devicesByName || !loading.add(uuid)) return
         }
@@ -87,15 +88,15 @@ class DeviceRegistry(
     fun updateDevice(device: Device) {
         device as DeviceImpl
         synchronized(lock) {
-            if (socket == null || devicesByName.put(device.udn, device) != null) return
+            if (!started || devicesByName.put(device.udn, device) != null) return
         }
         executors.callbackExecutor.execute(DeviceRegistrationAction(this, device, 0))
     }
 
-    /** Closes the socket; every found device is lost to the listeners. */
+    /** Stops the servers; every found device is lost to the listeners. */
     fun stop() {
-        socket?.close()
-        socket = null
+        started = false
+        (notifyServers + searchServers).forEach { it.stop() }
         val lost = synchronized(lock) { devicesByName.values.toList().also { devicesByName.clear() } }
         for (device in lost) executors.callbackExecutor.execute(DeviceRegistrationAction(this, device, 1))
         executors.callbackExecutor.execute { executors.terminate() }
@@ -135,7 +136,4 @@ class DeviceRegistry(
         return DeviceImpl(device.text("friendlyName"), device.text("UDN"), device.text("deviceType"), location.toString(), services)
     }
 
-    companion object {
-        val GROUP: InetAddress = InetAddress.getByName("239.255.255.250")
-    }
 }

@@ -61,10 +61,13 @@ class DlnaTest {
 
     @Test
     fun theSheetListsTheRendererThatAnswersTheSearch() {
-        renderer = Renderer("Test TV", 0)
+        val renderer = Renderer("Test TV", 0).also { renderer = it }
         val (tree) = openDevices()
         assertNotNull(tree.print(), tree.find("DLNA devices"))
         assertTrue(tree.print(), tree.until { tree.find("Test TV") != null })
+        // A renderer that leaves (ssdp:byebye) drops from the list.
+        renderer.close()
+        assertTrue(tree.print(), tree.until { tree.find("Test TV") == null })
         // Back closes the sheet and stops the search.
         tree.back()
         assertNull(tree.print(), tree.find("DLNA devices"))
