@@ -55,6 +55,8 @@ public class StartApp {
         BillingClient.listing.add(ProductDetails.subscription("xtream.iptv.weekly", "Weekly", "P1W", "Rs 100", 100_000_000L));
         BillingClient.listing.add(ProductDetails.subscription("xtream.iptv.monthly", "Monthly", "P1M", "Rs 300", 300_000_000L));
         BillingClient.listing.add(ProductDetails.subscription("xtream.iptv.yearly.sub", "Yearly", "P1Y", "Rs 2400", 2_400_000_000L));
+        // The manifest's startup provider, which the system creates at the start (ComposeInitializer).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.lanmelia.iptv.androidx-startup");
         String launched = "com.lanmelia.iptv.MainActivity";
         if (Boolean.getBoolean("tv")) {
             // As a TV (-Dtv=true): the remote-control setting on, the TV's activity, and the LAN

@@ -32,6 +32,15 @@ public class StartTest {
     }
 
     @Test
+    public void startRunsComposeInitializer() {
+        // As the system does at the start, the manifest's InitializationProvider is created; it runs
+        // the initializers named in its meta-data.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.lanmelia.iptv.androidx-startup");
+        assertTrue(androidx.startup.AppInitializer.getInstance(RuntimeEnvironment.getApplication())
+                .isEagerlyInitialized(com.lanmelia.iptv.startup.ComposeInitializer.class));
+    }
+
+    @Test
     @Config(qualifiers = "television")
     public void firstLaunchOnTvSkipsOnboarding() {
         UiModeManager uiMode = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
