@@ -7,5 +7,5 @@ import widgets.AppWidgetContent
  * Widget receiver whose content is the AppWidgetContent created with each receiver instance.
  */
 class GlanceReceiver : WidgetReceiverBase() {
-    val widget = AppWidgetContent()
+    override val widget = AppWidgetContent()
 }
