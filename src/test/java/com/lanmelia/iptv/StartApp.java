@@ -163,7 +163,9 @@ public class StartApp {
     private void act(Activity activity, String line) {
         Dialog dialog = dialog();
         ScreenTree tree = dialog == null ? composed(activity) : null;
-        if (dialog != null && !line.equals("wait")) {
+        if (line.equals("widget") || line.startsWith("widget ")) {
+            widget(line.substring(6).trim());
+        } else if (dialog != null && !line.equals("wait")) {
             if (line.equals("back")) {
                 dialog.onBackPressed();
             } else {
@@ -211,6 +213,41 @@ public class StartApp {
             }
             view.performClick();
         }
+    }
+
+    private int widgetId = -1;
+
+    /**
+     * "widget" adds the favourites widget to the home screen (later, updates it) and prints its
+     * views; "widget LABEL" clicks the view with that text in it.
+     */
+    private void widget(String label) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(manager);
+        if (!label.isEmpty() && widgetId >= 0) {
+            View view = find(widgets.getViewFor(widgetId), label);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (view == null) {
+                throw new IllegalArgumentException("no view \"" + label + "\" in the widget");
+            }
+            view.performClick();
+            return;
+        }
+        if (widgetId < 0) {
+            widgetId = widgets.createWidget(com.lanmelia.iptv.glance.GlanceReceiver.class, R.layout.glance_column);
+        } else {
+            widgets.getAppWidgetProviderFor(widgetId).onUpdate(app, manager, new int[] {widgetId});
+        }
+        for (int i = 0; i < 10; i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(100_000_000L);
+            ShadowLooper.idleMainLooper();
+        }
+        StringBuilder out = new StringBuilder("(widget)\n");
+        printViews(widgets.getViewFor(widgetId), 1, out);
+        System.out.print(out);
     }
 
     private static ScreenTree composed(Activity activity) {
