@@ -32,4 +32,9 @@ public interface LoggerDelegate {
     default void log(Throwable throwable) {
         log(LEVEL_ERROR, DEFAULT_TAG, throwable);
     }
+
+    /** An error that was caught and is only reported (ChannelPublisher). */
+    default void report(Throwable throwable) {
+        log(throwable);
+    }
 }

@@ -20,6 +20,10 @@ open class CategoryInfo(
 
     val state: LoadState get() = source
 
+    /** An Xtream playlist's stream type ("live", "vod" or "series", its url's type parameter); null for others. */
+    fun contentType(): String? =
+        if (source == LoadState.XTREAM) android.net.Uri.parse(url).getQueryParameter("type") else null
+
     fun copy(
         title: String = this.title,
         url: String = this.url,

@@ -33,6 +33,7 @@ open class Channel(
     @JvmField val guideId: String? = relationId
     @JvmField val drmScheme: String? = licenseType
     @JvmField val licenseUrl: String? = licenseKey
+    @JvmField val playlistId: String = playlistUrl
 
     fun copy(
         url: String = this.url,

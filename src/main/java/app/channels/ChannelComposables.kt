@@ -30,6 +30,7 @@ import app.playlist.ui.FavouriteScreen
 import app.playlist.ui.ItemStatus
 import app.playlist.ui.PlaylistScreen
 import app.playlist.ui.ScreenSingletons
+import app.state.DeviceConfig
 import app.sync.MediaSheetCallback
 import app.tvguide2.CategoryMenuAction
 import app.tvguide2.ImageErrorContent
@@ -173,7 +174,10 @@ private fun ChannelMenu(mediaSheetValue: MutableState<AppScreen>, viewModel: Pla
         MenuItem(context.getString(favouriteTitle), c) { MediaSheetCallback({ id: Any? -> viewModel.favourite(id as Int) }, state, 2).invoke(channel) }
         MenuItem(context.getString(R.string.feat_playlist_dialog_hide_title), c) { MediaSheetCallback({ id: Any? -> viewModel.hide(id as Int) }, state, 3).invoke(channel) }
         MenuItem(context.getString(R.string.feat_playlist_dialog_create_shortcut_title), c) {
-            MediaSheetCallback({ id: Any? -> viewModel.createShortcut(context, id as Int) }, state, 5).invoke(channel)
+            MediaSheetCallback({ id: Any? ->
+                // On a TV the channel goes to the home screen's preview channel instead (LambdaCallback cases 8 and 9).
+                if (DeviceConfig.isTv) viewModel.createTvRecommend(context, id as Int) else viewModel.createShortcut(context, id as Int)
+            }, state, 5).invoke(channel)
         }
         MenuItem(context.getString(R.string.feat_playlist_dialog_save_picture_title), c) { MediaSheetCallback({ id: Any? -> viewModel.saveCover(id as Int) }, state, 4).invoke(channel) }
     }, composer)

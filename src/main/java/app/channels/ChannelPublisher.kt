@@ -2,6 +2,7 @@ package app.channels
 
 import android.app.Activity
 import android.content.ContentResolver
+import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -43,24 +44,23 @@ class ChannelPublisher(
             .setAppLinkIntentUri(Uri.parse("content://m3u.com/discover"))
 
         val channelResult = channelBuilder.build()
-        val tvChannelId = channelResult.id
+        var tvChannelId = channelResult.id
 
-        // Only a newly built channel requests browsable status and is inserted; a passed-in
-        // channel is reused as is.
+        // Only a newly built channel is inserted and requests browsable status, under the id the
+        // provider gives it; a passed-in channel is reused as is.
         if (builder == null) {
+            resolver.insert(TvContractCompat.Channels.CONTENT_URI, channelResult.toContentValues())?.let { tvChannelId = ContentUris.parseId(it) }
             try {
                 val intent = Intent("android.media.tv.action.REQUEST_CHANNEL_BROWSABLE").apply {
                     putExtra("android.media.tv.extra.CHANNEL_ID", tvChannelId)
                 }
                 // A non-Activity context throws ClassCastException here; any failure is only
-                // reported and the channel is still inserted.
+                // reported and the channel stays inserted.
                 val activity = context as Activity
                 activity.startActivityForResult(intent, 4001, null)
             } catch (error: Exception) {
                 repository.logger.report(error)
             }
-
-            resolver.insert(TvContractCompat.Channels.CONTENT_URI, channelResult.toContentValues())
         }
 
         val programBuilder = PreviewProgram.Builder().apply {

@@ -8,6 +8,8 @@ import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.tvprovider.media.tv.Channel as TvChannel
+import androidx.tvprovider.media.tv.TvContractCompat
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
@@ -188,6 +190,22 @@ open class PlaylistViewModel(
                 .setIntent(intent)
                 .build()
             ShortcutManagerCompat.requestPinShortcut(context, shortcut, null)
+        }
+    }
+
+    /**
+     * The create shortcut entry on a TV (LambdaCallback case 9): publishes the channel to the TV
+     * home screen (ChannelPublisher) as a preview program of the app's preview channel, the one
+     * whose internal provider id is "M3U", which is reused when the TV provider has it already.
+     */
+    fun createTvRecommend(activityContext: Context, channelId: Int) {
+        val resolver = activityContext.contentResolver
+        val row = resolver.query(TvContractCompat.Channels.CONTENT_URI, null, null, null, null)?.use { cursor ->
+            generateSequence { if (cursor.moveToNext()) TvChannel.fromCursor(cursor) else null }
+                .firstOrNull { it.toContentValues().getAsString("internal_provider_id") == "M3U" }
+        }
+        viewModelScope.launch {
+            ChannelPublisher(this@PlaylistViewModel, channelId, row, "M3U", activityContext, resolver, "Program_$channelId").publish()
         }
     }
 

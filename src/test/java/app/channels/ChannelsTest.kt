@@ -7,6 +7,12 @@ import app.playlist3.UpdateEpgPlaylistRequest
 import app.di2.AppComponent
 import app.di2.BaseApplication
 import app.di2.m3uDatabaseProvider
+import app.state.DeviceConfig
+import androidx.tvprovider.media.tv.TvContractCompat
+import continuation.ChannelRepository
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import android.content.pm.ShortcutManager
 import android.os.Environment
 import com.lanmelia.iptv.MainActivity
@@ -200,5 +206,34 @@ class ChannelsTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun onATvCreateShortcutPublishesTheChannelToTheHomeScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = ScreenTree.of(activity)
+        tree.await("NEWS")
+        tree.click("NEWS").await("BBC World")
+        tree.longClick("BBC World")
+        DeviceConfig.isTv = true
+        try {
+            tree.click("Create shortcut")
+        } finally {
+            DeviceConfig.isTv = false
+        }
+        // No TV provider runs here: Robolectric's resolver keeps the inserts.
+        val inserts = shadowOf(app.contentResolver).insertStatements
+        tree.until { inserts.size == 2 }
+        val (channel, program) = inserts
+        assertEquals(TvContractCompat.Channels.CONTENT_URI, channel.uri)
+        assertEquals(listOf("TYPE_PREVIEW", "M3U", "M3U", "content://m3u.com/discover"), listOf("type", "display_name", "internal_provider_id", "app_link_intent_uri").map { channel.contentValues.getAsString(it) })
+        val browsable = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(4001, browsable.requestCode)
+        val channelId = browsable.intent.getLongExtra("android.media.tv.extra.CHANNEL_ID", -1)
+        assertTrue(channelId >= 0)
+        val id = runBlocking { (((app as BaseApplication).a() as AppComponent).mediaPlayer.get() as ChannelRepository).observeAllByPlaylistUrl(url).first() }.first { it.title == "BBC World" }.id
+        assertEquals(TvContractCompat.PreviewPrograms.CONTENT_URI, program.uri)
+        assertEquals(listOf("$channelId", "6", "BBC World", "http://127.0.0.1/1", "content://m3u.com/discover/$id", "Program_$id"),
+            listOf("channel_id", "type", "title", "preview_video_uri", "intent_uri", "internal_provider_id").map { program.contentValues.getAsString(it) })
     }
 }
