@@ -214,15 +214,20 @@ class ChannelsTest {
         val tree = ScreenTree.of(activity)
         tree.await("NEWS")
         tree.click("NEWS").await("BBC World")
-        tree.longClick("BBC World")
-        DeviceConfig.isTv = true
-        try {
-            tree.click("Create shortcut")
-        } finally {
-            DeviceConfig.isTv = false
+        val resolver = shadowOf(app.contentResolver)
+        fun publish(title: String) {
+            tree.await(title)
+            tree.longClick(title)
+            DeviceConfig.isTv = true
+            try {
+                tree.click("Create shortcut")
+            } finally {
+                DeviceConfig.isTv = false
+            }
         }
+        publish("BBC World")
         // No TV provider runs here: Robolectric's resolver keeps the inserts.
-        val inserts = shadowOf(app.contentResolver).insertStatements
+        val inserts = resolver.insertStatements
         tree.until { inserts.size == 2 }
         val (channel, program) = inserts
         assertEquals(TvContractCompat.Channels.CONTENT_URI, channel.uri)
@@ -235,5 +240,17 @@ class ChannelsTest {
         assertEquals(TvContractCompat.PreviewPrograms.CONTENT_URI, program.uri)
         assertEquals(listOf("$channelId", "6", "BBC World", "http://127.0.0.1/1", "content://m3u.com/discover/$id", "Program_$id"),
             listOf("channel_id", "type", "title", "preview_video_uri", "intent_uri", "internal_provider_id").map { program.contentValues.getAsString(it) })
+
+        // Where the provider has the app's channel already, it is reused: only the program is inserted, under its id.
+        resolver.setCursor(TvContractCompat.Channels.CONTENT_URI, org.robolectric.fakes.RoboCursor().apply {
+            setColumnNames(listOf("_id", "internal_provider_id"))
+            setResults(arrayOf(arrayOf<Any>(41L, "Other"), arrayOf<Any>(42L, "M3U")))
+        })
+        publish("Al Jazeera")
+        tree.until { resolver.insertStatements.size == 3 }
+        val reused = resolver.insertStatements.last()
+        assertEquals(TvContractCompat.PreviewPrograms.CONTENT_URI, reused.uri)
+        assertEquals(listOf("42", "Al Jazeera"), listOf("channel_id", "title").map { reused.contentValues.getAsString(it) })
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
     }
 }

@@ -16,7 +16,6 @@ import model.CategoryInfo
 import model.Channel
 import model.Programme
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,8 +43,9 @@ class GlanceReceiverTest {
                 Channel(url = "http://127.0.0.1/2", group = "World", title = "Al Jazeera", playlistUrl = url, favourite = true),
                 Channel(url = "http://127.0.0.1/3", group = "Sport", title = "Eurosport", playlistUrl = url),
             )
-            val now = System.currentTimeMillis()
-            db.programmeDao().insertProgramme(Programme("bbc", guide, now - 60_000, now + 3_600_000, "World News", ""))
+            // Running since 00:05:07 yesterday: its start shows on a 12-hour clock as 12:05:07.
+            val start = java.time.LocalDate.now().minusDays(1).atTime(0, 5, 7).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+            db.programmeDao().insertProgramme(Programme("bbc", guide, start, System.currentTimeMillis() + 3_600_000, "World News", ""))
         }
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(GlanceReceiver::class.java, R.layout.glance_column)
@@ -57,8 +57,7 @@ class GlanceReceiverTest {
             if (shown.size >= 4) break
             Thread.sleep(20)
         }
-        assertEquals(shown.toString(), listOf("Favourite", "BBC World", "Al Jazeera"), shown.filterNot { it.startsWith("[") })
-        assertTrue(shown.toString(), Regex("\\[\\d\\d:\\d\\d:\\d\\d] World News").matches(shown[2]))
+        assertEquals(listOf("Favourite", "BBC World", "[12:05:07] World News", "Al Jazeera"), shown)
 
         (texts(widgets.getViewFor(id)).first { it.text == "Al Jazeera" }.parent as View).performClick()
         val started = shadowOf(app).nextStartedActivity
