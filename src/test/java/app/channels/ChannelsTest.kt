@@ -210,6 +210,15 @@ class ChannelsTest {
 
     @Test
     fun onATvCreateShortcutPublishesTheChannelToTheHomeScreen() {
+        DeviceConfig.isTv = true
+        try {
+            publishesToTheTvHomeScreen()
+        } finally {
+            DeviceConfig.isTv = false
+        }
+    }
+
+    private fun publishesToTheTvHomeScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tree = ScreenTree.of(activity)
         tree.await("NEWS")
@@ -217,13 +226,7 @@ class ChannelsTest {
         val resolver = shadowOf(app.contentResolver)
         fun publish(title: String) {
             tree.await(title)
-            tree.longClick(title)
-            DeviceConfig.isTv = true
-            try {
-                tree.click("Create shortcut")
-            } finally {
-                DeviceConfig.isTv = false
-            }
+            tree.longClick(title).click("Create shortcut")
         }
         publish("BBC World")
         // No TV provider runs here: Robolectric's resolver keeps the inserts.
