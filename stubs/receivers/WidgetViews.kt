@@ -23,7 +23,11 @@ object WidgetViews {
             val views = if (node.text != null) {
                 RemoteViews(pkg, text).apply { setTextViewText(textId, node.text) }
             } else if (node.children.isNotEmpty()) {
-                RemoteViews(pkg, column).apply { node.children.forEach { child -> views(child)?.let { addView(children, it) } } }
+                // A host that reapplies the views to its shown ones keeps no children of the last update.
+                RemoteViews(pkg, column).apply {
+                    removeAllViews(children)
+                    node.children.forEach { child -> views(child)?.let { addView(children, it) } }
+                }
             } else {
                 return null
             }

@@ -1,6 +1,7 @@
 package com.lanmelia.iptv.glance
 
 import android.appwidget.AppWidgetManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -49,22 +50,30 @@ class GlanceReceiverTest {
         }
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(GlanceReceiver::class.java, R.layout.glance_column)
-        var shown = emptyList<String>()
-        // The update loads from Room off the main thread, then composes on it.
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            shown = texts(widgets.getViewFor(id)).map { it.text.toString() }
-            if (shown.size >= 4) break
-            Thread.sleep(20)
+        // An update loads from Room off the main thread, then composes on it.
+        fun shown(count: Int): List<String> {
+            var shown = emptyList<String>()
+            for (i in 0 until 100) {
+                ShadowLooper.idleMainLooper()
+                shown = texts(widgets.getViewFor(id)).map { it.text.toString() }
+                if (shown.size == count) break
+                Thread.sleep(20)
+            }
+            return shown
         }
-        assertEquals(listOf("Favourite", "BBC World", "[12:05:07] World News", "Al Jazeera"), shown)
+        assertEquals(listOf("Favourite", "BBC World", "[12:05:07] World News", "Al Jazeera"), shown(4))
 
         (texts(widgets.getViewFor(id)).first { it.text == "Al Jazeera" }.parent as View).performClick()
         val started = shadowOf(app).nextStartedActivity
         assertEquals("com.m3u.feature.channel.PlayerActivity", started.component!!.className)
-        val channel = runBlocking {
-            (((app as BaseApplication).a() as AppComponent).mediaPlayer.get() as ChannelRepository).getChannel(started.getIntExtra("shortcut:channel-id", -1))
-        }
+        val channels = ((app as BaseApplication).a() as AppComponent).mediaPlayer.get() as ChannelRepository
+        val channel = runBlocking { channels.getChannel(started.getIntExtra("shortcut:channel-id", -1)) }
         assertEquals("Al Jazeera", channel?.title)
+
+        // The home screen's update broadcast reaches the manifest's receiver: a channel no longer a favourite leaves.
+        runBlocking { channels.setSelected(channel!!.id, false) }
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        assertEquals(listOf("Favourite", "BBC World", "[12:05:07] World News"), shown(3))
     }
 }
