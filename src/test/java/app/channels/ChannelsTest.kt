@@ -7,6 +7,12 @@ import app.playlist3.UpdateEpgPlaylistRequest
 import app.di2.AppComponent
 import app.di2.BaseApplication
 import app.di2.m3uDatabaseProvider
+import app.state.DeviceConfig
+import androidx.tvprovider.media.tv.TvContractCompat
+import continuation.ChannelRepository
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import android.content.pm.ShortcutManager
 import android.os.Environment
 import com.lanmelia.iptv.MainActivity
@@ -200,5 +206,54 @@ class ChannelsTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun onATvCreateShortcutPublishesTheChannelToTheHomeScreen() {
+        DeviceConfig.isTv = true
+        try {
+            publishesToTheTvHomeScreen()
+        } finally {
+            DeviceConfig.isTv = false
+        }
+    }
+
+    private fun publishesToTheTvHomeScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = ScreenTree.of(activity)
+        tree.await("NEWS")
+        tree.click("NEWS").await("BBC World")
+        val resolver = shadowOf(app.contentResolver)
+        fun publish(title: String) {
+            tree.await(title)
+            tree.longClick(title).click("Create shortcut")
+        }
+        publish("BBC World")
+        // No TV provider runs here: Robolectric's resolver keeps the inserts.
+        val inserts = resolver.insertStatements
+        tree.until { inserts.size == 2 }
+        val (channel, program) = inserts
+        assertEquals(TvContractCompat.Channels.CONTENT_URI, channel.uri)
+        assertEquals(listOf("TYPE_PREVIEW", "M3U", "M3U", "content://m3u.com/discover"), listOf("type", "display_name", "internal_provider_id", "app_link_intent_uri").map { channel.contentValues.getAsString(it) })
+        val browsable = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(4001, browsable.requestCode)
+        val channelId = browsable.intent.getLongExtra("android.media.tv.extra.CHANNEL_ID", -1)
+        assertTrue(channelId >= 0)
+        val id = runBlocking { (((app as BaseApplication).a() as AppComponent).mediaPlayer.get() as ChannelRepository).observeAllByPlaylistUrl(url).first() }.first { it.title == "BBC World" }.id
+        assertEquals(TvContractCompat.PreviewPrograms.CONTENT_URI, program.uri)
+        assertEquals(listOf("$channelId", "6", "BBC World", "http://127.0.0.1/1", "content://m3u.com/discover/$id", "Program_$id"),
+            listOf("channel_id", "type", "title", "preview_video_uri", "intent_uri", "internal_provider_id").map { program.contentValues.getAsString(it) })
+
+        // Where the provider has the app's channel already, it is reused: only the program is inserted, under its id.
+        resolver.setCursor(TvContractCompat.Channels.CONTENT_URI, org.robolectric.fakes.RoboCursor().apply {
+            setColumnNames(listOf("_id", "internal_provider_id"))
+            setResults(arrayOf(arrayOf<Any>(41L, "Other"), arrayOf<Any>(42L, "M3U")))
+        })
+        publish("Al Jazeera")
+        tree.until { resolver.insertStatements.size == 3 }
+        val reused = resolver.insertStatements.last()
+        assertEquals(TvContractCompat.PreviewPrograms.CONTENT_URI, reused.uri)
+        assertEquals(listOf("42", "Al Jazeera"), listOf("channel_id", "title").map { reused.contentValues.getAsString(it) })
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
     }
 }
