@@ -113,8 +113,8 @@ class RemoteControlTest {
         assertEquals(Build.MODEL, info.model)
 
         preferences.remoteControl.value = false
-        until { module.embeddedServer == null }
-        assertNull(controller.job)
+        until { controller.job == null }
+        assertNull(module.embeddedServer)
     }
 
     @Test
