@@ -10,7 +10,9 @@ import androidx.work.WorkerParameters;
 import app.epg.ProgrammeRepository;
 import app.playlist3.PlaylistRepository;
 
+import com.m3u.data.worker.BackupWorker;
 import com.m3u.data.worker.ProgrammeReminder;
+import com.m3u.data.worker.RestoreWorker;
 import com.m3u.data.worker.SubscriptionWorker;
 
 import workers.WorkerCreator;
@@ -31,6 +33,12 @@ public final class IndexedHolder implements WorkerCreator {
     /** Builds worker index (0 BackupWorker, 1 ProgrammeReminder, 2 RestoreWorker, 3 SubscriptionWorker). */
     @Override
     public ListenableWorker create(Context appContext, WorkerParameters workerParameters) {
+        if (index == 0) {
+            return new BackupWorker(appContext, workerParameters, (PlaylistRepository) holder.getContainer().httpClient.get());
+        }
+        if (index == 2) {
+            return new RestoreWorker(appContext, workerParameters, (PlaylistRepository) holder.getContainer().httpClient.get());
+        }
         if (index == 1) {
             AppComponent container = holder.getContainer();
             return new ProgrammeReminder(appContext, workerParameters, (NotificationManager) container.downloadQueue.get(),
@@ -42,6 +50,6 @@ public final class IndexedHolder implements WorkerCreator {
                     (NotificationManager) container.downloadQueue.get(), (WorkManager) container.contextHolder.get(),
                     (ProgrammeRepository) container.audioFocus.get());
         }
-        throw new IllegalStateException("Worker " + index + " is not built yet: the com.m3u.data.worker classes are not in the build");
+        throw new IllegalStateException("No worker " + index);
     }
 }

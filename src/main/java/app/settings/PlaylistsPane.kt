@@ -27,13 +27,16 @@ import model.LoadState
  * the URL with a paste button and the "Local storage" switch (the file button and its picked file instead of the URL),
  * or the Xtream server with a paste button, user name and password; the Add button subscribes.
  * Each paste button hands [onClipboard] the setter of its field (StateSetterAction), which it calls
- * with the clipboard's text.
+ * with the clipboard's text. Below the form: Backup and Restore (while no backup or restore work
+ * runs), then the hidden channels (a click on one shows it again).
  */
 fun playlistsPane(
     titleState: MutableState<Any?>, urlState: MutableState<Any?>, uriState: MutableState<Any?>,
     selectedState: MutableState<Any?>, basicUrlState: MutableState<Any?>, usernameState: MutableState<Any?>,
     passwordState: MutableState<Any?>, localStorageState: MutableState<Any?>,
-    onClipboard: (Any?) -> Any?, onSubscribe: () -> Any?, modifier: Any?, composer: o_2,
+    backingUpOrRestoring: BackupRestoreState, hiddenChannels: List<*>, onUnhideChannel: (Any?) -> Any?,
+    onClipboard: (Any?) -> Any?, onBackup: () -> Any?, onRestore: () -> Any?, onSubscribe: () -> Any?, modifier: Any?,
+    composer: o_2,
 ) {
     composer.startRestartGroup(-1404531244)
     ColumnKt.Column(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
@@ -75,6 +78,16 @@ fun playlistsPane(
             )
         }
         Button({ onSubscribe() }, null, true, null, null, null, null, null, null, ComposableCache.addButtonContent, c, 0, 0)
+        val idle = backingUpOrRestoring == BackupRestoreState.NONE
+        textButton(ComposeCompare.stringResource(R.string.feat_setting_label_backup, c), idle, onBackup, c)
+        textButton(ComposeCompare.stringResource(R.string.feat_setting_label_restore, c), idle, onRestore, c)
+        if (hiddenChannels.isNotEmpty()) {
+            text(ComposeCompare.stringResource(R.string.feat_setting_hidden_channels, c), c)
+            for (channel in hiddenChannels) {
+                channel as model.Channel
+                textButton(channel.title, true, { onUnhideChannel(channel.id) }, c)
+            }
+        }
     }, composer, 0, 6)
     composer.endRestartGroup()
 }
@@ -93,5 +106,9 @@ private fun field(state: MutableState<Any?>, label: Int, onPaste: (() -> Unit)?,
     )
 }
 
-private fun text(text: String, composer: Any?) =
+internal fun textButton(label: String, enabled: Boolean, onClick: () -> Any?, composer: o_2) =
+    TextButton({ onClick() }, null, enabled, null, null, null, null, null, null,
+        { _: Any?, c: Any?, _: Any? -> text(label, c) }, composer, 0, 0)
+
+internal fun text(text: String, composer: Any?) =
     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as o_2, 0, 0, 131070)

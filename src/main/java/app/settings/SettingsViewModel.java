@@ -47,6 +47,8 @@ import app.channel.ChannelRepositoryImpl;
 
 import coroutines.ComposeUpdater;
 
+import com.m3u.data.worker.BackupWorker;
+import com.m3u.data.worker.RestoreWorker;
 import com.m3u.data.worker.SubscriptionWorker;
 
 import model.LoadState;
@@ -197,6 +199,8 @@ public class SettingsViewModel extends ViewModel {
         this.epgInput = ComposeUpdater.mutableStateOf("", policy);
         this.localStorage = ComposeUpdater.mutableStateOf(bool, policy);
         this.forTv = ComposeUpdater.mutableStateOf(bool, policy);
+        // The default colour packs (INSERT OR REPLACE, so each start leaves one row per pack).
+        new StartSyncAction(this).invoke();
     }
 
     /**
@@ -247,5 +251,45 @@ public class SettingsViewModel extends ViewModel {
         }
         workManager.enqueue(request);
         messager.emit(EnqueuedState.INSTANCE);
+    }
+
+    /** Backs the playlists up to the document at uri (BackupWorker's work, tagged "backup"). */
+    public final void backup(Uri uri) {
+        workManager.enqueue(BackupWorker.request(uri));
+        messager.emit(BackingUpState.INSTANCE);
+    }
+
+    /** Restores the playlists a backup wrote to the document at uri (RestoreWorker's work, tagged "restore"). */
+    public final void restore(Uri uri) {
+        workManager.enqueue(RestoreWorker.request(uri));
+        messager.emit(RestoringState.INSTANCE);
+    }
+
+    /** Shows the hidden channel with id again. */
+    public final void onUnhideChannel(int id) {
+        common.ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> channelRepository.read(id, false, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Gives the playlist at url the title. */
+    public final void renamePlaylist(String url, String title) {
+        common.ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> playlistRepository.rename(url, title, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Removes the playlist at url with its channels. */
+    public final void deletePlaylist(String url) {
+        common.ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> playlistRepository.unsubscribe(url, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Clears the player cache: every cached span of every key (SettingsAction id 0's work, through media3's Cache). */
+    public final void clearCache() {
+        androidx.media3.datasource.cache.Cache cache = ((PlayerController) playerManager).getCache();
+        for (String key : new java.util.HashSet<>(cache.getKeys())) {
+            for (androidx.media3.datasource.cache.CacheSpan span : cache.getCachedSpans(key)) {
+                cache.removeSpan(span);
+            }
+        }
     }
 }

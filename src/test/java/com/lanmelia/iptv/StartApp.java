@@ -103,7 +103,7 @@ public class StartApp {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
                 System.out.println("(opens outside the app: " + next.getAction() + " " + next.getDataString() + ")");
-                if (Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction())) {
+                if (Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction()) || Intent.ACTION_CREATE_DOCUMENT.equals(next.getAction())) {
                     picker = next;
                     System.out.println("(a document picker: \"pick PATH\" answers it with that local file)");
                 }

@@ -95,7 +95,7 @@ public class SubscriptionWorkerTest {
 
     @Test
     public void addingAnM3uUrlFromTheSettingsFormStoresThePlaylistWithItsChannels() throws Exception {
-        ScreenTree tree = ScreenTree.of(main).click("Settings").type("Title", "My list");
+        ScreenTree tree = ScreenTree.of(main).click("Settings").click("Playlist management").type("Title", "My list");
         ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("url", url));
         tree.click("Paste from Clipboard").click("Add");
         awaitMessage(EnqueuedState.INSTANCE);
@@ -108,7 +108,7 @@ public class SubscriptionWorkerTest {
     public void aFilePickedFromTheFormIsCopiedIntoTheAppsFilesAndImported() throws Exception {
         File picked = new File(main.getCacheDir(), "picked.m3u");
         Files.write(picked.toPath(), playlist.getBytes(StandardCharsets.UTF_8));
-        ScreenTree tree = ScreenTree.of(main).click("Settings").type("Title", "Local").click("LOCAL STORAGE")
+        ScreenTree tree = ScreenTree.of(main).click("Settings").click("Playlist management").type("Title", "Local").click("LOCAL STORAGE")
                 .click("No file selected");
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
@@ -131,7 +131,7 @@ public class SubscriptionWorkerTest {
         HttpServer panel = xtream.XtreamPanel.start(folder, 0);
         try {
             url = "http://127.0.0.1:" + panel.getAddress().getPort();
-            ScreenTree.of(main).click("Settings").click("Xtream").type("Title", "Account").type("Server", url)
+            ScreenTree.of(main).click("Settings").click("Playlist management").click("Xtream").type("Title", "Account").type("Server", url)
                     .type("Username", "u").type("Password", "p").click("Add");
             awaitWork(url);
             url += "/player_api.php?username=u&password=p&type=live";
