@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.work.g0_2;
+import androidx.work.WorkInfo;
 
 import blocks.SuspendBlock;
 
@@ -47,15 +47,15 @@ public final class BackupRestoreStateMapper extends SuspendBlock implements TwoA
     public final Object invokeSuspend(Object obj) {
         Object obj2 = SuspendMarker.COROUTINE_SUSPENDED;
         CursorUtil.checkResult(obj);
-        Iterable<g0_2> iterable = (List<g0_2>) this.workInfos;
+        Iterable<WorkInfo> iterable = (List<WorkInfo>) this.workInfos;
         boolean z = false;
         boolean z2 = false;
-        for (g0_2 set : iterable) {
+        for (WorkInfo set : iterable) {
             // Scanning stops once both tags have been seen.
             if (z && z2) {
                 break;
             }
-            for (String str : (Set<String>) set.c) {
+            for (String str : (Set<String>) set.getTags()) {
                 if (z && z2) {
                     break;
                 }

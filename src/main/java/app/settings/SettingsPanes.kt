@@ -3,6 +3,7 @@
 package app.settings
 
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldKt
 import app.compose.host.FormWidgets
 import app.compose.locals.PreferencesStore
@@ -34,7 +35,9 @@ fun settingsList(
         textButton(ComposeCompare.stringResource(R.string.display_settings, c), true, { onRoute(AppearanceRoute.INSTANCE) }, c)
         textButton(ComposeCompare.stringResource(R.string.feat_setting_playlist_management, c), true, { onRoute(PlaylistsRoute.INSTANCE) }, c)
         textButton(ComposeCompare.stringResource(R.string.advanced_player_features, c), true, { onRoute(OptionalRoute.INSTANCE) }, c)
-        textButton(ComposeCompare.stringResource(R.string.feat_setting_clear_cache, c) + " ($cacheSize)", true, onClearCache, c)
+        val clearCache = ComposeCompare.stringResource(R.string.feat_setting_clear_cache, c)
+        TextButton({ onClearCache() }, null, true, null, null, null, null, null, null,
+            { _: Any?, c2: Any?, _: Any? -> text(clearCache, c2); text(cacheSize, c2) }, c, 0, 0)
         textButton("Enjoying the App? Rate Us!", true, onRateUs, c)
         text("Version $version", c)
     }, composer, 0, 7)

@@ -164,7 +164,7 @@ public class SettingsViewModel extends ViewModel {
         // of the list.
         Flow workInfosFlow = workManager.getWorkInfosFlow(WorkQuery.fromStates(WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED));
         ComposeCompare.checkNotNullExpressionValue(workInfosFlow, "getWorkInfosFlow(...)");
-        Flow workStates = ComposeCompare.flowOn(ComposeCompare.mapFlow(new WorkInfoMapper(2, null), workInfosFlow), ioContext);
+        Flow workStates = ComposeCompare.flowOn(ComposeCompare.mapFlow(new BackupRestoreStateMapper(2, null), workInfosFlow), ioContext);
         CloseableScope workScope = z0_2.f(this);
         BackupRestoreState both = BackupRestoreState.BOTH;
         // BOTH is the value seen before the first work-info mapping arrives.

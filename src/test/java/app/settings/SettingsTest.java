@@ -13,6 +13,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheSpan;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -28,8 +30,11 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,10 +84,7 @@ public class SettingsTest {
 
     @Test
     public void aBackupThenARestoreBringsBackThePlaylistWithItsChannels() throws Exception {
-        settings.nameInput.setValue("News");
-        settings.urlInput.setValue(url);
-        settings.subscribe();
-        await(() -> "2".equals(query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?")));
+        subscribe();
         File backup = new File(main.getCacheDir(), "backup.txt");
         ScreenTree tree = ScreenTree.of(main).click("Settings").click("Playlist management");
         awaitEnabled(tree, "Backup");
@@ -108,7 +110,55 @@ public class SettingsTest {
         assertNotNull(tree.back().click("Advanced player features").find("Option 1"));
         assertNotNull(tree.back().click("Playlist management").find("Backup"));
         assertNull(tree.back().find("Backup"));
-        assertNotNull(tree.find("Display settings"));
+        tree.click("Enjoying the App? Rate Us!");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.support.RateDialogFragment));
+    }
+
+    @Test
+    public void clearCacheDropsEveryCachedSpanOfThePlayer() throws Exception {
+        Cache cache = ((app.player.PlayerController) settings.playerManager).getCache();
+        CacheSpan hole = cache.startReadWrite("http://127.0.0.1/n1", 0, 4);
+        File file = cache.startFile("http://127.0.0.1/n1", 0, 4);
+        Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
+        cache.commitFile(file, 4);
+        cache.releaseHoleSpan(hole);
+        assertEquals(4, cache.getCacheSpace());
+        ScreenTree.of(main).click("Settings").click("Clear cache");
+        assertEquals(0, cache.getCacheSpace());
+        assertTrue(cache.getKeys().isEmpty());
+    }
+
+    @Test
+    public void aHiddenChannelIsListedAndAClickShowsItAgain() throws Exception {
+        subscribe();
+        int id = Integer.parseInt(query("SELECT id FROM streams WHERE title = 'News One' AND playlist_url = ?"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.channelRepository.read(id, true, continuation));
+        ScreenTree tree = ScreenTree.of(main).click("Settings").click("Playlist management");
+        await(() -> tree.find("News One") != null);
+        tree.click("News One");
+        await(() -> "0".equals(query("SELECT hidden FROM streams WHERE title = 'News One' AND playlist_url = ?")));
+        await(() -> tree.find("News One") == null);
+    }
+
+    @Test
+    public void aPlaylistIsRenamedThenDeletedFromThePlaylistsPane() throws Exception {
+        subscribe();
+        ScreenTree tree = ScreenTree.of(main).click("Settings").click("Playlist management");
+        await(() -> tree.find("News") != null);
+        tree.click("News").type("New title", "World").click("Rename");
+        await(() -> "World".equals(query("SELECT title FROM playlists WHERE url = ?")));
+        await(() -> tree.find("World") != null);
+        tree.click("World").click("Delete");
+        await(() -> "0".equals(query("SELECT COUNT(*) FROM playlists WHERE url = ?")));
+        assertEquals("0", query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?"));
+    }
+
+    private void subscribe() throws InterruptedException {
+        settings.nameInput.setValue("News");
+        settings.urlInput.setValue(url);
+        settings.subscribe();
+        await(() -> "2".equals(query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?")));
     }
 
     @Test
