@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.compose.host.ScreenTree;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -45,8 +46,40 @@ public class StartApp {
     private Intent picker;
     private app.server.ServerController server;
 
+    /**
+     * With -Dkeep=DIR (./start.sh --keep): the app's shared preferences (its settings) come from DIR
+     * at the start and go back there at the end, so what a run changes is there at the next one.
+     */
+    private static final String KEEP = System.getProperty("keep");
+
     @Test
     public void start() throws Exception {
+        File prefs = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs");
+        if (KEEP != null) {
+            copy(new File(KEEP), prefs);
+        }
+        try {
+            run();
+        } finally {
+            if (KEEP != null) {
+                ShadowLooper.idleMainLooper();
+                for (String file : prefs.list() == null ? new String[0] : prefs.list()) {
+                    // commit() waits for the writes that apply() left pending.
+                    RuntimeEnvironment.getApplication().getSharedPreferences(file.replace(".xml", ""), 0).edit().commit();
+                }
+                copy(prefs, new File(KEEP));
+            }
+        }
+    }
+
+    private static void copy(File from, File to) throws java.io.IOException {
+        to.mkdirs();
+        for (File file : from.listFiles() == null ? new File[0] : from.listFiles()) {
+            java.nio.file.Files.copy(file.toPath(), new File(to, file.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    private void run() throws Exception {
         if (!Boolean.getBoolean("firstLaunch")) {
             RuntimeEnvironment.getApplication().getSharedPreferences("your_app_prefs", 0).edit()
                     .putBoolean("IS_FIRST_TIME_LAUNCH", false).commit();
