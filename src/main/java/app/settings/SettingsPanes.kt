@@ -5,6 +5,8 @@ package app.settings
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldKt
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.compose.host.FormWidgets
 import app.compose.locals.PreferencesStore
 import app.playlist.ui.AppearanceRoute
@@ -12,7 +14,12 @@ import app.playlist.ui.OptionalRoute
 import app.playlist.ui.PlaylistsRoute
 import app.playlist.ui.Route
 import app.premium.PreferenceActions
-import c1.m1_2 as MutableState
+import app.settings.ui.ApplyTitle
+import app.settings.ui.ModeLabel
+import app.settings.ui.ResetTitle
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.MutableState
 import c1.o_2
 import com.lanmelia.iptv.R
 import common.ComposeCompare
@@ -49,8 +56,10 @@ fun settingsList(
  * adaptive, clip, stretched), then the colour packs (a click chooses one: its colour and whether
  * it is dark go to the preferences, as ColorSchemeUpdater writes them).
  */
-fun appearancePane(preferences: PreferencesStore, colorPacks: List<*>, composer: o_2) {
+fun appearancePane(preferences: PreferencesStore, colorPacks: List<*>, onApply: (Int, Boolean) -> Unit, composer: o_2) {
     composer.startRestartGroup(-1090472306)
+    val canvas = remember { mutableStateOf<IntArray?>(null) }
+    val canvasDark = remember { mutableStateOf(false) }
     ColumnKt.Column(null, null, null, { _: Any?, c: Any?, _: Any? ->
         val c = c as o_2
         switch(R.string.feat_setting_follow_system_theme, preferences.followSystemTheme, c)
@@ -75,8 +84,46 @@ fun appearancePane(preferences: PreferencesStore, colorPacks: List<*>, composer:
                 preferences.colorSchemeFlag.value = pack.dark
             }, null, true, { c2: Any?, _: Any? -> text(label, c2) }, c)
         }
+        val rgb = canvas.value
+        if (rgb == null) {
+            textButton(ComposeCompare.stringResource(R.string.feat_setting_canvas_add, c), true, {
+                canvas.value = intArrayOf(argb shr 16 and 0xFF, argb shr 8 and 0xFF, argb and 0xFF)
+                canvasDark.value = dark
+            }, c)
+        } else {
+            colorCanvas(rgb, canvas, canvasDark, argb, dark, onApply, c)
+        }
     }, composer, 0, 7)
     composer.endRestartGroup()
+}
+
+/**
+ * The colour canvas that makes a new colour pack: red, green and blue (0 to 255) with the colour's
+ * "#rrggbb", the light or dark mode, APPLY (the new pack is stored and chosen) and RESET (back to
+ * the chosen scheme's colour).
+ */
+private fun colorCanvas(
+    rgb: IntArray, canvas: MutableState<IntArray?>, canvasDark: MutableState<Boolean>, argb: Int, dark: Boolean,
+    onApply: (Int, Boolean) -> Unit, composer: o_2,
+) {
+    listOf(R.string.feat_setting_canvas_red, R.string.feat_setting_canvas_green, R.string.feat_setting_canvas_blue)
+        .forEachIndexed { i, label ->
+            TextFieldKt.OutlinedTextField(
+                rgb[i].toString(), { value: Any? ->
+                    (value as String).toIntOrNull()?.let { canvas.value = rgb.copyOf().also { it[i] = value.toInt().coerceIn(0, 255) } }
+                }, null, true, { c: Any?, _: Any? -> text(ComposeCompare.stringResource(label, c as o_2), c) }, null, composer, 0, 0,
+            )
+        }
+    val color = rgb[0] shl 16 or (rgb[1] shl 8) or rgb[2]
+    text("#%06x".format(color), composer)
+    TextButton({ canvasDark.value = !canvasDark.value }, null, true, null, null, null, null, null, null,
+        { _: Any?, c: Any?, _: Any? -> ModeLabel.instance.invoke(canvasDark.value, c, 0) }, composer, 0, 0)
+    TextButton({ onApply(color, canvasDark.value); canvas.value = null }, null, true, null, null, null, null, null, null,
+        { _: Any?, c: Any?, _: Any? -> ApplyTitle.instance.invoke(c, 0) }, composer, 0, 0)
+    TextButton({
+        canvas.value = intArrayOf(argb shr 16 and 0xFF, argb shr 8 and 0xFF, argb and 0xFF)
+        canvasDark.value = dark
+    }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> ResetTitle.instance.invoke(c, 0) }, composer, 0, 0)
 }
 
 /**
@@ -107,7 +154,7 @@ fun optionalPane(preferences: PreferencesStore, isPremium: Boolean, onPremiumFea
  * holds the url of the one open.
  */
 fun playlistsManagement(
-    playlists: List<*>, editing: MutableState<Any?>, newTitle: MutableState<Any?>,
+    playlists: List<*>, editing: c1.m1_2<Any?>, newTitle: c1.m1_2<Any?>,
     onRename: (String, String) -> Unit, onDelete: (String) -> Unit, composer: o_2,
 ) {
     composer.startRestartGroup(-2096530862)
@@ -143,4 +190,14 @@ fun playlistsManagement(
 private fun switch(label: Int, preference: DelegatingState, composer: o_2) {
     FormWidgets.toggle("Switch", "checked", preference.value as Boolean, { checked: Any? -> preference.value = checked }, null, true,
         { c: Any?, _: Any? -> text(ComposeCompare.stringResource(label, c as o_2), c) }, composer)
+}
+
+/**
+ * The canvas's apply (ColorSchemeUpdater's work): the colour and its mode go to the preferences
+ * and the new pack, named "#rrggbb", into color_pack.
+ */
+fun SettingsViewModel.applyColorPack(argb: Int, dark: Boolean) {
+    preferences.colorSchemeIndex.value = argb
+    preferences.colorSchemeFlag.value = dark
+    viewModelScope.launch { sendBatch(listOf(SongRow(argb, "#%06x".format(argb), dark))) }
 }

@@ -22,6 +22,7 @@ import app.settings.BackupRestoreState
 import app.settings.LaunchDocumentAction
 import app.settings.SettingsViewModel
 import app.settings.appearancePane
+import app.settings.applyColorPack
 import app.settings.optionalPane
 import app.settings.playlistsManagement
 import app.settings.settingsList
@@ -63,7 +64,7 @@ internal fun SettingsDestination(composer: o_2) {
         PlaylistsRoute.INSTANCE -> PlaylistsRouteContent(viewModel, context, composer)
         AppearanceRoute.INSTANCE -> {
             val colorPacks = collect(viewModel.colorPacks as StateFlow<List<Any?>>)
-            appearancePane(viewModel.preferences, colorPacks.value, composer)
+            appearancePane(viewModel.preferences, colorPacks.value, { argb, dark -> viewModel.applyColorPack(argb, dark) }, composer)
         }
         OptionalRoute.INSTANCE -> optionalPane(
             viewModel.preferences, SubscriptionPrefs.preferences?.getBoolean("isSubscriptionActive", false) == true,

@@ -180,6 +180,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void theCanvasMakesANewColourPackAndChoosesIt() throws Exception {
+        ScreenTree tree = ScreenTree.of(main).click("Settings").click("Display settings").click("Add Theme");
+        tree.type("Red", "255").type("Green", "0").type("Blue", "0").click("DARK");
+        assertNotNull(tree.find("#ff0000"));
+        tree.click("LIGHT").click("APPLY");
+        await(() -> tree.find("#ff0000 (dark)") != null);
+        assertEquals(true, tree.find("#ff0000 (dark)").parent.state.get("selected"));
+        assertEquals(0xff0000, settings.preferences.colorSchemeIndex.getValue());
+    }
+
+    @Test
     public void anOptionalSwitchOpensThePremiumSheetForANonSubscriberAndTogglesForASubscriber() {
         ScreenTree tree = ScreenTree.of(main).click("Settings").click("Advanced player features").click("Option 1");
         shadowOf(Looper.getMainLooper()).idle();
