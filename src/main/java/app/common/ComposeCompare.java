@@ -15,6 +15,12 @@ public final class ComposeCompare {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** kotlinx.coroutines launch with its defaults (mask as in common.ComposeCompare.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return common.ComposeCompare.launch(scope, context, start, block, mask);
+    }
+
     /** kotlinx.coroutines Flow.stateIn(scope, started, initialValue). */
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {

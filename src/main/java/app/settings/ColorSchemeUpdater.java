@@ -7,7 +7,7 @@ import app.compose.locals.PreferencesStore;
 import kotlin.Unit;
 import app.runtime.MutableStateHolder;
 import app.runtime.StateHolder;
-import app.ui.ColorScheme;
+import model.SongRow;
 
 import lambdas.TwoArgLambda;
 
@@ -32,7 +32,7 @@ public final class ColorSchemeUpdater implements TwoArgLambda {
         ComposeCompare.checkNotNullParameter(colorSchemeState, "$colorScheme$delegate");
         // The current scheme is read before the preferences change, so the coroutine receives the
         // value that was in effect when the click happened.
-        ColorScheme colorScheme = (ColorScheme) colorSchemeState.getValue();
+        SongRow colorScheme = (SongRow) colorSchemeState.getValue();
         SettingsViewModel settingsViewModel = this.viewModel;
         PreferencesStore preferences = settingsViewModel.preferences;
         preferences.colorSchemeIndex.setValue(index);

@@ -21,3 +21,14 @@ private suspend fun SettingsViewModel.publishDevice(
         runInDatabase(database, DeviceTask(this, device, 0))
     }
 }
+
+/** The coroutine that ColorSchemeUpdater launches: [publishDevice] of the scheme it replaces and the new one. */
+class PublishDeviceCoroutine(
+    private val item: DeviceRecord?,
+    private val viewModel: SettingsViewModel,
+    private val id: Int,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.publishDevice(item, id, enabled)
+}

@@ -5,8 +5,6 @@ package app.settings
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldKt
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import app.compose.host.FormWidgets
 import app.compose.locals.PreferencesStore
 import app.playlist.ui.AppearanceRoute
@@ -192,12 +190,3 @@ private fun switch(label: Int, preference: DelegatingState, composer: o_2) {
         { c: Any?, _: Any? -> text(ComposeCompare.stringResource(label, c as o_2), c) }, composer)
 }
 
-/**
- * The canvas's apply (ColorSchemeUpdater's work): the colour and its mode go to the preferences
- * and the new pack, named "#rrggbb", into color_pack.
- */
-fun SettingsViewModel.applyColorPack(argb: Int, dark: Boolean) {
-    preferences.colorSchemeIndex.value = argb
-    preferences.colorSchemeFlag.value = dark
-    viewModelScope.launch { sendBatch(listOf(SongRow(argb, "#%06x".format(argb), dark))) }
-}

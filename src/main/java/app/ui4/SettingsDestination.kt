@@ -18,11 +18,12 @@ import app.playlist.ui.AppearanceRoute
 import app.playlist.ui.OptionalRoute
 import app.playlist.ui.PlaylistsRoute
 import app.playlist.ui.Route
+import app.runtime.MutableStateHolder
 import app.settings.BackupRestoreState
+import app.settings.ColorSchemeUpdater
 import app.settings.LaunchDocumentAction
 import app.settings.SettingsViewModel
 import app.settings.appearancePane
-import app.settings.applyColorPack
 import app.settings.optionalPane
 import app.settings.playlistsManagement
 import app.settings.settingsList
@@ -64,7 +65,13 @@ internal fun SettingsDestination(composer: o_2) {
         PlaylistsRoute.INSTANCE -> PlaylistsRouteContent(viewModel, context, composer)
         AppearanceRoute.INSTANCE -> {
             val colorPacks = collect(viewModel.colorPacks as StateFlow<List<Any?>>)
-            appearancePane(viewModel.preferences, colorPacks.value, { argb, dark -> viewModel.applyColorPack(argb, dark) }, composer)
+            // The canvas's APPLY: ColorSchemeUpdater chooses the colour and stores its pack; Add Theme
+            // makes a new pack, so the scheme it replaces is none.
+            val replaced = remember { mutableStateOf<Any?>(null) }
+            appearancePane(
+                viewModel.preferences, colorPacks.value,
+                { argb, dark -> ColorSchemeUpdater(viewModel, replaced as MutableStateHolder<*>).invoke(argb, dark) }, composer,
+            )
         }
         OptionalRoute.INSTANCE -> optionalPane(
             viewModel.preferences, SubscriptionPrefs.preferences?.getBoolean("isSubscriptionActive", false) == true,

@@ -185,8 +185,8 @@ public class SettingsTest {
         tree.type("Red", "255").type("Green", "0").type("Blue", "0").click("DARK");
         assertNotNull(tree.find("#ff0000"));
         tree.click("LIGHT").click("APPLY");
-        await(() -> tree.find("#ff0000 (dark)") != null);
-        assertEquals(true, tree.find("#ff0000 (dark)").parent.state.get("selected"));
+        await(() -> tree.find("#00ff0000 (dark)") != null);
+        assertEquals(true, tree.find("#00ff0000 (dark)").parent.state.get("selected"));
         assertEquals(0xff0000, settings.preferences.colorSchemeIndex.getValue());
     }
 
