@@ -27,7 +27,8 @@ public final class CursorUtil {
             java.util.List epgs, lambdas.OneArgLambda onDeleteEpgPlaylist, Object modifier, Object colorScheme, c1.o_2 composer,
             int changed, int changed1, int changed2, int defaults) {
         app.settings.PlaylistsPaneKt.playlistsPane(titleState, urlState, uriState, selectedState, basicUrlState, usernameState,
-                passwordState, localStorageState, backingUpOrRestoring, hiddenChannels, onUnhideChannel, onClipboard, onBackup,
+                passwordState, localStorageState, backingUpOrRestoring, hiddenChannels, hiddenCategoriesWithPlaylists,
+                onUnhideChannel, onUnhidePlaylistCategory, onClipboard, onBackup,
                 onRestore, onSubscribe, modifier, composer);
     }
 }

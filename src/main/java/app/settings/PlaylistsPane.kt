@@ -28,13 +28,15 @@ import model.LoadState
  * or the Xtream server with a paste button, user name and password; the Add button subscribes.
  * Each paste button hands [onClipboard] the setter of its field (StateSetterAction), which it calls
  * with the clipboard's text. Below the form: Backup and Restore (while no backup or restore work
- * runs), then the hidden channels (a click on one shows it again).
+ * runs), then the hidden channels and the hidden categories (pairs of a playlist and one of its
+ * categories), a click on one shows it again.
  */
 fun playlistsPane(
     titleState: MutableState<Any?>, urlState: MutableState<Any?>, uriState: MutableState<Any?>,
     selectedState: MutableState<Any?>, basicUrlState: MutableState<Any?>, usernameState: MutableState<Any?>,
     passwordState: MutableState<Any?>, localStorageState: MutableState<Any?>,
-    backingUpOrRestoring: BackupRestoreState, hiddenChannels: List<*>, onUnhideChannel: (Any?) -> Any?,
+    backingUpOrRestoring: BackupRestoreState, hiddenChannels: List<*>, hiddenCategoriesWithPlaylists: List<*>,
+    onUnhideChannel: (Any?) -> Any?, onUnhidePlaylistCategory: (Any?, Any?) -> Any?,
     onClipboard: (Any?) -> Any?, onBackup: () -> Any?, onRestore: () -> Any?, onSubscribe: () -> Any?, modifier: Any?,
     composer: o_2,
 ) {
@@ -86,6 +88,14 @@ fun playlistsPane(
             for (channel in hiddenChannels) {
                 channel as model.Channel
                 textButton(channel.title, true, { onUnhideChannel(channel.id) }, c)
+            }
+        }
+        if (hiddenCategoriesWithPlaylists.isNotEmpty()) {
+            text(ComposeCompare.stringResource(R.string.feat_setting_hidden_categories, c), c)
+            for (pair in hiddenCategoriesWithPlaylists) {
+                val (playlist, category) = pair as Pair<*, *>
+                playlist as model.CategoryInfo
+                textButton("$category (${playlist.title})", true, { onUnhidePlaylistCategory(playlist.url, category) }, c)
             }
         }
     }, composer, 0, 6)

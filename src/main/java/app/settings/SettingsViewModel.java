@@ -271,6 +271,12 @@ public class SettingsViewModel extends ViewModel {
                 (scope, continuation) -> channelRepository.read(id, false, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /** Shows the hidden category of the playlist at url again. */
+    public final void onUnhidePlaylistCategory(String url, String category) {
+        common.ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> playlistRepository.hideOrUnhideCategory(url, category, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     /** Gives the playlist at url the title. */
     public final void renamePlaylist(String url, String title) {
         common.ComposeCompare.launch(z0_2.f(this), null, null,

@@ -34,6 +34,7 @@ import com.lanmelia.iptv.MainActivity
 import composer.GroupComposer
 import kotlinx.coroutines.flow.StateFlow
 import lambdas.NoArgLambda
+import model.CategoryInfo
 import lambdas.OneArgLambda
 import lambdas.TwoArgLambda
 import runtime.BooleanState
@@ -99,7 +100,6 @@ private fun PlaylistsRouteContent(viewModel: SettingsViewModel, context: Context
         }
     }
     val ignore = object : OneArgLambda { override fun invoke(p0: Any?): Any? = Unit }
-    val ignore2 = object : TwoArgLambda { override fun invoke(p0: Any?, p1: Any?): Any? = Unit }
     val onSubscribe = object : NoArgLambda { override fun invoke(): Any? = viewModel.subscribe() }
     // Backup creates a document (Backup_<millis>.txt), restore opens a text one; each picked uri goes to its work.
     val createDocument = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri: Any? ->
@@ -111,16 +111,20 @@ private fun PlaylistsRouteContent(viewModel: SettingsViewModel, context: Context
     val backupRestore = collect(viewModel.workInfos as StateFlow<BackupRestoreState>)
     val hiddenChannels = collect(viewModel.hiddenChannels as StateFlow<List<Any?>>)
     val onUnhideChannel = object : OneArgLambda { override fun invoke(p0: Any?): Any? = viewModel.onUnhideChannel(p0 as Int) }
+    val onUnhideCategory = object : TwoArgLambda {
+        override fun invoke(p0: Any?, p1: Any?): Any? = viewModel.onUnhidePlaylistCategory(p0 as String, p1 as String)
+    }
+    val playlists = collect(viewModel.playlists as StateFlow<List<Any?>>)
+    val hiddenCategories = playlists.value.flatMap { playlist -> (playlist as CategoryInfo).hiddenGroups.map { playlist to it } }
     CursorUtil.playlistsPane(
         viewModel.nameInput as BooleanState<*>, viewModel.urlInput as BooleanState<*>, viewModel.fileUri as BooleanState<*>,
         viewModel.selected as BooleanState<*>, viewModel.basicUrlInput as BooleanState<*>,
         viewModel.usernameInput as BooleanState<*>, viewModel.passwordInput as BooleanState<*>,
         viewModel.epgInput as BooleanState<*>, viewModel.localStorage as BooleanState<*>, viewModel.forTv as BooleanState<*>,
-        backupRestore.value, hiddenChannels.value, emptyList<Any>(), onUnhideChannel, ignore2, onClipboard,
+        backupRestore.value, hiddenChannels.value, hiddenCategories, onUnhideChannel, onUnhideCategory, onClipboard,
         LaunchDocumentAction(createDocument, 0), LaunchDocumentAction(openDocument, 1), onSubscribe,
         emptyList<Any>(), ignore, null, null, composer, 0, 0, 0, 0,
     )
-    val playlists = collect(viewModel.playlists as StateFlow<List<Any?>>)
     val editing = remember { mutableStateOf<Any?>(null) }
     val newTitle = remember { mutableStateOf<Any?>("") }
     playlistsManagement(

@@ -130,15 +130,17 @@ public class SettingsTest {
     }
 
     @Test
-    public void aHiddenChannelIsListedAndAClickShowsItAgain() throws Exception {
+    public void hiddenChannelsAndCategoriesAreListedAndAClickShowsOneAgain() throws Exception {
         subscribe();
         int id = Integer.parseInt(query("SELECT id FROM streams WHERE title = 'News One' AND playlist_url = ?"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.channelRepository.read(id, true, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.playlistRepository.hideOrUnhideCategory(url, "News", continuation));
         ScreenTree tree = ScreenTree.of(main).click("Settings").click("Playlist management");
-        await(() -> tree.find("News One") != null);
-        tree.click("News One");
+        await(() -> tree.find("News One") != null && tree.find("News (News)") != null);
+        tree.click("News One").click("News (News)");
         await(() -> "0".equals(query("SELECT hidden FROM streams WHERE title = 'News One' AND playlist_url = ?")));
-        await(() -> tree.find("News One") == null);
+        await(() -> "[]".equals(query("SELECT hidden_groups FROM playlists WHERE url = ?")));
+        await(() -> tree.find("News One") == null && tree.find("News (News)") == null);
     }
 
     @Test
