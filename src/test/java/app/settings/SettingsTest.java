@@ -204,6 +204,18 @@ public class SettingsTest {
         assertEquals(true, settings.preferences.firstToggle.getValue());
     }
 
+    @Test
+    public void theRunningWorksTagsGiveTheBackupRestoreStateThePaneShows() {
+        BackupRestoreStateMapper mapper = new BackupRestoreStateMapper(2, null);
+        WorkInfo backup = new WorkInfo(java.util.UUID.randomUUID(), WorkInfo.State.RUNNING, java.util.Set.of("backup"));
+        WorkInfo restore = new WorkInfo(java.util.UUID.randomUUID(), WorkInfo.State.ENQUEUED, java.util.Set.of("restore", "x"));
+        WorkInfo other = new WorkInfo(java.util.UUID.randomUUID(), WorkInfo.State.RUNNING, java.util.Set.of("http://a/list.m3u"));
+        assertEquals(BackupRestoreState.NONE, mapper.invoke(List.of(other), null));
+        assertEquals(BackupRestoreState.BACKING_UP, mapper.invoke(List.of(other, backup), null));
+        assertEquals(BackupRestoreState.RESTORING, mapper.invoke(List.of(restore), null));
+        assertEquals(BackupRestoreState.BOTH, mapper.invoke(List.of(restore, backup), null));
+    }
+
     /** Answers the document picker the screen opened with the file. */
     private void answer(String action, File file) {
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
