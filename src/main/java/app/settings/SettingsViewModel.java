@@ -92,6 +92,8 @@ public class SettingsViewModel extends ViewModel {
     public final StateFlowHolder epgInput;
     public final StateFlowHolder localStorage;
     public final StateFlowHolder forTv;
+    /** The settings pane shown (a Route); none: the settings list. */
+    public final StateFlowHolder route;
 
     /**
      * All dependencies except ioContext are null-checked here. The casts below also require the
@@ -199,6 +201,7 @@ public class SettingsViewModel extends ViewModel {
         this.epgInput = ComposeUpdater.mutableStateOf("", policy);
         this.localStorage = ComposeUpdater.mutableStateOf(bool, policy);
         this.forTv = ComposeUpdater.mutableStateOf(bool, policy);
+        this.route = ComposeUpdater.mutableStateOf(null, policy);
         // The default colour packs (INSERT OR REPLACE, so each start leaves one row per pack).
         new StartSyncAction(this).invoke();
     }

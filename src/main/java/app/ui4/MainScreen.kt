@@ -146,7 +146,7 @@ private fun RootDestinationContent(
                     } else {
                         ComposeCompare.PlaylistRoute(
                             { it: Any? -> playlistUrl.value = it as String }, {}, { _: Any? -> },
-                            { onSelect(RootDestination.Setting) },
+                            (c as o_2).consume(LocalContext).let { context -> { openPlaylistsPane(context as android.content.Context); onSelect(RootDestination.Setting) } },
                             (c as o_2).consume(LocalContext).let { activity -> { MainActivity.showDialog(activity as MainActivity) } },
                             contentPadding, null, null, c as o_2, 0, 192,
                         )

@@ -51,7 +51,8 @@ internal fun SettingsDestination(composer: o_2) {
     val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
     val viewModel = remember { ViewModelProvider(context.viewModelStoreOwner())[SettingsViewModel::class.java] }
     val message = collect(viewModel.messager.message)
-    val route = remember { mutableStateOf<Route?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val route = viewModel.route as c1.m1_2<Route?>
     Back.handler(route.value != null, { route.value = null }, composer)
     // Each pane keeps its own remembered values.
     composer.startMovableGroup(-1203614871, route.value)
@@ -131,4 +132,9 @@ private fun PlaylistsRouteContent(viewModel: SettingsViewModel, context: Context
         playlists.value, editing as c1.m1_2<Any?>, newTitle as c1.m1_2<Any?>,
         { url, title -> viewModel.renamePlaylist(url, title) }, { url -> viewModel.deletePlaylist(url) }, composer,
     )
+}
+
+/** For You's Add Playlist: Settings opens on its Playlists pane. */
+internal fun openPlaylistsPane(context: Context) {
+    ViewModelProvider(context.viewModelStoreOwner())[SettingsViewModel::class.java].route.value = PlaylistsRoute.INSTANCE
 }

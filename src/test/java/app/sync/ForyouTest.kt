@@ -95,9 +95,9 @@ class ForyouTest {
         tree.await("Add Playlist")
         tree.click("New to IPTV? Watch Tutorial")
         assertEquals(OpenYouTubeVideo().url, shadowOf(app).nextStartedActivity.dataString)
-        // Add Playlist leads to Settings.
+        // Add Playlist leads to Settings, on its Playlists pane (the add-playlist form).
         tree.click("Add Playlist")
         val screen = tree.print()
-        assertTrue(screen, tree.find("Add Playlist") == null && screen.split("Text \"Settings\"").size == 3)
+        assertTrue(screen, tree.find("Add Playlist") == null && screen.split("Text \"Settings\"").size == 3 && tree.find("Title") != null)
     }
 }
