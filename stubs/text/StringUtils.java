@@ -1,10 +1,15 @@
-// Stand-in: kotlin.text.StringsKt helpers under a made-up name.
+// Stand-in: kotlin.text.StringsKt helpers (and Base64 encoding of a string) under a made-up name.
 package text;
 
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    /** The Base64 (without line breaks) of the text's UTF-8 bytes. */
+    public static String encodeBase64(String text) {
+        return java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {

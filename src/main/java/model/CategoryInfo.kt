@@ -11,6 +11,13 @@ open class CategoryInfo(
     @JvmField val epgUrls: List<String> = emptyList(),
     @JvmField val autoRefreshProgrammes: Boolean = false,
 ) {
+    companion object {
+        /** Its JSON form in backups (PlaylistExporter writes it, PlaylistData.restore reads it). */
+        @JvmStatic
+        fun serializer(): JsonForm<CategoryInfo> =
+            JsonForm(app.playlist3.PlaylistData.Companion::playlistJson, app.playlist3.PlaylistData.Companion::playlistOf)
+    }
+
     constructor(name: String, url: String, state: LoadState) : this(title = name, url = url, source = state)
 
     val name: String get() = title

@@ -15,6 +15,13 @@ open class Channel(
     @JvmField val seen: Long = 0L,
     @JvmField val relationId: String? = null,
 ) {
+    companion object {
+        /** Its JSON form in backups (PlaylistExporter writes it, PlaylistData.restore reads it). */
+        @JvmStatic
+        fun serializer(): JsonForm<Channel> =
+            JsonForm(app.playlist3.PlaylistData.Companion::channelJson, app.playlist3.PlaylistData.Companion::channelOf)
+    }
+
     /** The names the Xtream import uses: logo is the cover, name the title, source the playlist url, epgId the relation id. */
     constructor(url: String, group: String, logo: String, name: String, source: String, epgId: String?) :
         this(url = url, group = group, title = name, cover = logo, playlistUrl = source, relationId = epgId)

@@ -190,20 +190,8 @@ open class PlaylistData(
 
     override suspend fun load(name: String) = refresh(name)
 
-    override suspend fun backup(uri: Uri) {
-        val playlists = playlists.getAllWithChannels()
-        withContext(dispatcher) {
-            val out = context.contentResolver.openOutputStream(uri) ?: error("cannot write $uri")
-            out.bufferedWriter().use { writer ->
-                for (entry in playlists) {
-                    // Local files cannot be read back on another device, so they are left out.
-                    if (isLocal(entry.playlist.url)) continue
-                    writer.appendLine("P," + encode(playlistJson(entry.playlist)))
-                    for (channel in entry.channels) writer.appendLine("S," + encode(channelJson(channel)))
-                }
-            }
-        }
-    }
+    /** PlaylistExporter writes the backup: a "P," line for each playlist, then an "S," line for each of its channels. */
+    override suspend fun backup(uri: Uri) = withContext(dispatcher) { PlaylistExporter(this@PlaylistData, uri).export() }
 
     override suspend fun restore(uri: Uri) {
         val lines = withContext(dispatcher) {
@@ -297,15 +285,14 @@ open class PlaylistData(
 
         private fun List<String>.toggle(value: String): List<String> = if (value in this) this - value else this + value
 
-        private fun encode(json: JSONObject): String = Base64.encodeToString(json.toString().toByteArray(), Base64.NO_WRAP)
-
-        private fun playlistJson(p: CategoryInfo) = JSONObject()
+        /** A playlist's JSON form in backups (CategoryInfo.serializer). */
+        internal fun playlistJson(p: CategoryInfo) = JSONObject()
             .put("title", p.title).put("url", p.url)
             .put("pinnedCategories", JSONArray(p.pinnedGroups)).put("hiddenCategories", JSONArray(p.hiddenGroups))
             .put("source", p.source.value).put("userAgent", p.userAgent ?: JSONObject.NULL)
             .put("epgUrls", JSONArray(p.epgUrls)).put("autoRefreshProgrammes", p.autoRefreshProgrammes)
 
-        private fun playlistOf(json: JSONObject) = CategoryInfo(
+        internal fun playlistOf(json: JSONObject) = CategoryInfo(
             title = json.optString("title"),
             url = json.getString("url"),
             pinnedGroups = json.optJSONArray("pinnedCategories").strings(),
@@ -316,13 +303,14 @@ open class PlaylistData(
             autoRefreshProgrammes = json.optBoolean("autoRefreshProgrammes"),
         )
 
-        private fun channelJson(c: Channel) = JSONObject()
+        /** A channel's JSON form in backups (Channel.serializer). */
+        internal fun channelJson(c: Channel) = JSONObject()
             .put("url", c.url).put("category", c.group).put("title", c.title).put("cover", c.cover ?: JSONObject.NULL)
             .put("playlistUrl", c.playlistUrl).put("licenseType", c.licenseType ?: JSONObject.NULL)
             .put("licenseKey", c.licenseKey ?: JSONObject.NULL).put("favourite", c.favourite).put("hidden", c.hidden)
             .put("seen", c.seen).put("relationId", c.relationId ?: JSONObject.NULL)
 
-        private fun channelOf(json: JSONObject) = Channel(
+        internal fun channelOf(json: JSONObject) = Channel(
             url = json.getString("url"),
             group = json.optString("category"),
             title = json.optString("title"),
