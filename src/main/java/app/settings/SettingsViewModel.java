@@ -47,6 +47,8 @@ import app.channel.ChannelRepositoryImpl;
 
 import coroutines.ComposeUpdater;
 
+import com.m3u.data.worker.BackupWorker;
+import com.m3u.data.worker.RestoreWorker;
 import com.m3u.data.worker.SubscriptionWorker;
 
 import model.LoadState;
@@ -90,6 +92,8 @@ public class SettingsViewModel extends ViewModel {
     public final StateFlowHolder epgInput;
     public final StateFlowHolder localStorage;
     public final StateFlowHolder forTv;
+    /** The settings pane shown (a Route); none: the settings list. */
+    public final StateFlowHolder route;
 
     /**
      * All dependencies except ioContext are null-checked here. The casts below also require the
@@ -162,7 +166,7 @@ public class SettingsViewModel extends ViewModel {
         // of the list.
         Flow workInfosFlow = workManager.getWorkInfosFlow(WorkQuery.fromStates(WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED));
         ComposeCompare.checkNotNullExpressionValue(workInfosFlow, "getWorkInfosFlow(...)");
-        Flow workStates = ComposeCompare.flowOn(ComposeCompare.mapFlow(new WorkInfoMapper(2, null), workInfosFlow), ioContext);
+        Flow workStates = ComposeCompare.flowOn(ComposeCompare.mapFlow(new BackupRestoreStateMapper(2, null), workInfosFlow), ioContext);
         CloseableScope workScope = z0_2.f(this);
         BackupRestoreState both = BackupRestoreState.BOTH;
         // BOTH is the value seen before the first work-info mapping arrives.
@@ -197,6 +201,9 @@ public class SettingsViewModel extends ViewModel {
         this.epgInput = ComposeUpdater.mutableStateOf("", policy);
         this.localStorage = ComposeUpdater.mutableStateOf(bool, policy);
         this.forTv = ComposeUpdater.mutableStateOf(bool, policy);
+        this.route = ComposeUpdater.mutableStateOf(null, policy);
+        // The default colour packs (INSERT OR REPLACE, so each start leaves one row per pack).
+        new StartSyncAction(this).invoke();
     }
 
     /**
@@ -247,5 +254,51 @@ public class SettingsViewModel extends ViewModel {
         }
         workManager.enqueue(request);
         messager.emit(EnqueuedState.INSTANCE);
+    }
+
+    /** Backs the playlists up to the document at uri (BackupWorker's work, tagged "backup"). */
+    public final void backup(Uri uri) {
+        workManager.enqueue(BackupWorker.request(uri));
+        messager.emit(BackingUpState.INSTANCE);
+    }
+
+    /** Restores the playlists a backup wrote to the document at uri (RestoreWorker's work, tagged "restore"). */
+    public final void restore(Uri uri) {
+        workManager.enqueue(RestoreWorker.request(uri));
+        messager.emit(RestoringState.INSTANCE);
+    }
+
+    /** Shows the hidden channel with id again. */
+    public final void onUnhideChannel(int id) {
+        common.ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> channelRepository.read(id, false, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Shows the hidden category of the playlist at url again. */
+    public final void onUnhidePlaylistCategory(String url, String category) {
+        common.ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> playlistRepository.hideOrUnhideCategory(url, category, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Gives the playlist at url the title. */
+    public final void renamePlaylist(String url, String title) {
+        common.ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> playlistRepository.rename(url, title, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Removes the playlist at url with its channels. */
+    public final void deletePlaylist(String url) {
+        common.ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> playlistRepository.unsubscribe(url, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Clears the player cache: every cached span of every key (SettingsAction id 0's work, through media3's Cache). */
+    public final void clearCache() {
+        androidx.media3.datasource.cache.Cache cache = ((PlayerController) playerManager).getCache();
+        for (String key : new java.util.HashSet<>(cache.getKeys())) {
+            for (androidx.media3.datasource.cache.CacheSpan span : cache.getCachedSpans(key)) {
+                cache.removeSpan(span);
+            }
+        }
     }
 }
