@@ -18,4 +18,17 @@ public final class ComposeCompare {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's stringResource(id). */
+    public static String stringResource(int id, c1.o_2 composer) {
+        return common.ComposeCompare.stringResource(id, composer);
+    }
+
+    /** The app's label case: a lower-case first letter titlecased (Locale.ROOT), as TextSource shows messages. */
+    public static String formatTitle(String text) {
+        if (text.isEmpty() || !Character.isLowerCase(text.charAt(0))) {
+            return text;
+        }
+        return app.ui.widgets.ComposeUtils.titlecase(text.charAt(0), java.util.Locale.ROOT) + text.substring(1);
+    }
 }

@@ -27,6 +27,6 @@ public final class CursorUtil {
             java.util.List epgs, lambdas.OneArgLambda onDeleteEpgPlaylist, Object modifier, Object colorScheme, c1.o_2 composer,
             int changed, int changed1, int changed2, int defaults) {
         app.settings.PlaylistsPaneKt.playlistsPane(titleState, urlState, uriState, selectedState, basicUrlState, usernameState,
-                passwordState, localStorageState, onClipboard, onSubscribe, modifier, composer);
+                passwordState, localStorageState, epgState, onClipboard, onSubscribe, modifier, composer);
     }
 }

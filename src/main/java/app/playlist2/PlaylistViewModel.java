@@ -9,6 +9,14 @@ import androidx.work.WorkQuery;
 
 import app.flow.ChannelSuspendBlock;
 
+import com.m3u.data.worker.SubscriptionWorker;
+
+import common.ComposeCompare;
+
+import kotlin.coroutines.Continuation;
+
+import model.CategoryInfo;
+
 import derived.DerivedFlow;
 
 import app.epg.ProgrammeRepository;
@@ -22,7 +30,9 @@ import loading.Loading;
 import prefs.SettingsRepository;
 import prefs.UserSettings;
 
+import app.playlist3.PlaylistData;
 import app.playlist3.PlaylistRepository;
+import app.playlist3.UpdateEpgPlaylistRequest;
 import app.playlist.PlaylistRepositoryImpl;
 
 import flow.internal.a2_2;
@@ -89,5 +99,45 @@ public class PlaylistViewModel extends ViewModel {
         tj.o_2 detailFlow = aj.e_2.f3(playlistUrl, new PlaylistFlowTransform(null, this, 1));
         // Starts as null until the detail transform for the current URL emits.
         detailState = aj.e_2.P2(new MappedFlow(detailFlow, 20), z0_2.f(this), y1_2.a(5000L, 2), null);
+    }
+
+    /*
+     * The playlist configuration screen's actions (SyncProgrammesLambda names them), each on the
+     * playlist at the saved url.
+     */
+
+    public final void onUpdatePlaylistTitle(String title) {
+        String url = (String) playlistUrl.getValue();
+        ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> playlistRepository.rename(url, title, (Continuation) continuation), 3);
+    }
+
+    public final void onUpdatePlaylistUserAgent(String userAgent) {
+        String url = (String) playlistUrl.getValue();
+        ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> playlistRepository.updateUserAgent(url, userAgent, (Continuation) continuation), 3);
+    }
+
+    /** Links or unlinks a guide (an EPG manifest entry's switch). */
+    public final void onUpdateEpgPlaylist(UpdateEpgPlaylistRequest request) {
+        ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> ((PlaylistData) playlistRepository).updateEpg(request, (Continuation) continuation), 3);
+    }
+
+    /** Turns the playlist's auto-refresh of programmes on or off. */
+    public final void onUpdatePlaylistAutoRefreshProgrammes() {
+        CategoryInfo current = (CategoryInfo) playlist.getValue();
+        if (current == null) return;
+        ComposeCompare.launch(z0_2.f(this), null, null, (scope, continuation) -> playlistRepository.setAutoRefreshProgrammes(
+                current.url, !current.autoRefreshProgrammes, (Continuation) continuation), 3);
+    }
+
+    /** Syncs the programmes of the linked guides, all of them again (the work is tagged with the url, so isRefreshing sees it). */
+    public final void onSyncProgrammes() {
+        workManager.enqueue(SubscriptionWorker.epg((String) playlistUrl.getValue(), true));
+    }
+
+    public final void onCancelSyncProgrammes() {
+        workManager.cancelAllWorkByTag((String) playlistUrl.getValue());
     }
 }

@@ -23,8 +23,8 @@ import common.ComposeCompare
 import model.LoadState
 
 /**
- * The settings' Playlists pane, its add-playlist form: the source (M3U or Xtream), the title, then
- * the URL with a paste button and the "Local storage" switch (the file button and its picked file instead of the URL),
+ * The settings' Playlists pane, its add-playlist form: the source (M3U, Xtream or EPG), the title, then
+ * the EPG's URL with a paste button, or the URL with a paste button and the "Local storage" switch (the file button and its picked file instead of the URL),
  * or the Xtream server with a paste button, user name and password; the Add button subscribes.
  * Each paste button hands [onClipboard] the setter of its field (StateSetterAction), which it calls
  * with the clipboard's text.
@@ -32,7 +32,7 @@ import model.LoadState
 fun playlistsPane(
     titleState: MutableState<Any?>, urlState: MutableState<Any?>, uriState: MutableState<Any?>,
     selectedState: MutableState<Any?>, basicUrlState: MutableState<Any?>, usernameState: MutableState<Any?>,
-    passwordState: MutableState<Any?>, localStorageState: MutableState<Any?>,
+    passwordState: MutableState<Any?>, localStorageState: MutableState<Any?>, epgState: MutableState<Any?>,
     onClipboard: (Any?) -> Any?, onSubscribe: () -> Any?, modifier: Any?, composer: o_2,
 ) {
     composer.startRestartGroup(-1404531244)
@@ -42,6 +42,7 @@ fun playlistsPane(
             for ((source, label) in listOf(
                 LoadState.PLAYLIST to R.string.feat_setting_data_source_m3u,
                 LoadState.XTREAM to R.string.feat_setting_data_source_xtream,
+                LoadState.EPG to R.string.feat_setting_data_source_epg,
             )) {
                 TextFieldKt.FilterChip(
                     selectedState.value == source, { selectedState.value = source },
@@ -51,7 +52,9 @@ fun playlistsPane(
             }
         }, c, 0, 7)
         field(titleState, R.string.feat_setting_placeholder_title, null, c)
-        if (selectedState.value == LoadState.XTREAM) {
+        if (selectedState.value == LoadState.EPG) {
+            field(epgState, R.string.feat_setting_placeholder_epg, { onClipboard(StateSetterAction(epgState, 12)) }, c)
+        } else if (selectedState.value == LoadState.XTREAM) {
             field(basicUrlState, R.string.feat_setting_placeholder_basic_url, { onClipboard(StateSetterAction(basicUrlState, 14)) }, c)
             field(usernameState, R.string.feat_setting_placeholder_username, null, c)
             field(passwordState, R.string.feat_setting_placeholder_password, null, c)

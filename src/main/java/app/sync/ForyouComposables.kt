@@ -131,7 +131,7 @@ fun PlaylistGallery(
         is FailureState -> Widgets.text(playlistCounts.message.orEmpty(), null, composer)
         else -> Unit // loading: nothing yet
     }
-    PlaylistMenu(mediaSheetValue, onUnsubscribePlaylist, viewModel, context, composer)
+    PlaylistMenu(mediaSheetValue, onUnsubscribePlaylist, navigateToPlaylistConfiguration, viewModel, context, composer)
     composer.endRestartGroup()?.updateScope(
         PlaylistScreenHost(
             rowCount, playlistCounts, subscribingPlaylistUrls, refreshingEpgUrls, specs, contentPadding,
@@ -165,17 +165,26 @@ fun PlaylistCard(
 }
 
 /**
- * The menu of the playlist that a long click chose (a ForyouScreen sheet value holding it): refresh,
- * unsubscribe, copy its URL. Each entry, and back, closes it.
+ * The menu of the playlist that a long click chose (a ForyouScreen sheet value holding it): its
+ * header (the title and the playlist configuration button), refresh, unsubscribe, copy its URL.
+ * Each entry, and back, closes it.
  */
 private fun PlaylistMenu(
-    mediaSheetValue: MutableState<AppScreen>, onUnsubscribePlaylist: Function1<*, *>, viewModel: PlaylistViewModel,
-    context: Context, composer: o_2,
+    mediaSheetValue: MutableState<AppScreen>, onUnsubscribePlaylist: Function1<*, *>,
+    navigateToPlaylistConfiguration: Function1<*, *>, viewModel: PlaylistViewModel, context: Context, composer: o_2,
 ) {
     val playlist = (mediaSheetValue.value as? ForyouScreen)?.playlist ?: return
     val dismiss = { mediaSheetValue.value = ForyouScreen(null) }
     Sheets.modalBottomSheet(dismiss, null, { _: Any?, c: Any?, _: Any? ->
         Widgets.text(playlist.title, null, c as o_2)
+        val onConfiguration = {
+            dismiss()
+            (navigateToPlaylistConfiguration as Function1<Any?, Any?>).invoke(playlist.url)
+            Unit
+        }
+        Widgets.button("IconButton", onConfiguration, null, true, { _: Any?, c2: Any?, _: Any? ->
+            Widgets.icon("Icon", context.getString(R.string.feat_playlist_configuration), null, c2 as o_2)
+        }, c)
         MenuItem(context.getString(R.string.feat_foryou_refresh_playlist), c) {
             LaunchFromStringRef(viewModel).invoke(playlist.url)
             dismiss()

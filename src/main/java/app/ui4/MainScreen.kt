@@ -14,6 +14,7 @@ import app.channels.FavouriteRoute
 import app.channels.PlaylistChannelsRoute
 import app.device.FormFactor
 import app.playlist.ui.RootDestination
+import app.playlist2.PlaylistConfigurationRoute
 import app.screens.CursorUtil
 import app.state.ActionHolder
 import app.state.ConfigurationHelper
@@ -40,6 +41,8 @@ fun MainScreen(composer: o_2, changed: Int) {
     val onSelect: (Any?) -> Unit = { rootDestination.value = it as RootDestination }
     // The url of the playlist opened from For You; null shows For You itself.
     val playlistUrl = remember { mutableStateOf<String?>(null) }
+    // The url of the playlist whose configuration is open (from the For You playlist menu).
+    val configurationUrl = remember { mutableStateOf<String?>(null) }
     // No screen sets a floating action on a navigation item yet.
     val fob: ActionHolder? = null
     val formFactor = FormFactor.of(
@@ -66,7 +69,7 @@ fun MainScreen(composer: o_2, changed: Int) {
     val destinationContent = k1.b_2.c(
         1118454219,
         { _: Any?, padding: Any?, c: Any?, _: Any? ->
-            RootDestinationContent(rootDestination.value, playlistUrl, padding as c1_2, onSelect, c as o_2)
+            RootDestinationContent(rootDestination.value, playlistUrl, configurationUrl, padding as c1_2, onSelect, c as o_2)
         },
         composer,
     )
@@ -130,8 +133,8 @@ private fun NavigationBarContent(
  * the favourite channels, the others their title (Settings with its playlists pane).
  */
 private fun RootDestinationContent(
-    destination: RootDestination, playlistUrl: MutableState<String?>, contentPadding: c1_2, onSelect: (Any?) -> Unit,
-    composer: o_2,
+    destination: RootDestination, playlistUrl: MutableState<String?>, configurationUrl: MutableState<String?>,
+    contentPadding: c1_2, onSelect: (Any?) -> Unit, composer: o_2,
 ) {
     composer.startMovableGroup(-231998431, destination)
     ColumnKt.Column(
@@ -141,11 +144,14 @@ private fun RootDestinationContent(
                 // The playlists; adding one leads to the playlists pane of Settings, a click opens one.
                 RootDestination.Foryou -> {
                     val url = playlistUrl.value
-                    if (url != null) {
+                    val configuration = configurationUrl.value
+                    if (configuration != null) {
+                        PlaylistConfigurationRoute(configuration, { configurationUrl.value = null }, c as o_2)
+                    } else if (url != null) {
                         PlaylistChannelsRoute(url, { playlistUrl.value = null }, c as o_2)
                     } else {
                         ComposeCompare.PlaylistRoute(
-                            { it: Any? -> playlistUrl.value = it as String }, {}, { _: Any? -> },
+                            { it: Any? -> playlistUrl.value = it as String }, {}, { it: Any? -> configurationUrl.value = it as String },
                             { onSelect(RootDestination.Setting) },
                             (c as o_2).consume(LocalContext).let { activity -> { MainActivity.showDialog(activity as MainActivity) } },
                             contentPadding, null, null, c as o_2, 0, 192,

@@ -1,0 +1,128 @@
+@file:JvmName("PlaylistConfigurationComposables")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.playlist2
+
+import android.content.Context
+import androidx.compose.runtime.current
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.os.bundleOf
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.compose.host.Back
+import app.compose.host.FormWidgets
+import app.compose.host.Widgets
+import app.playlist3.UpdateEpgPlaylistRequest
+import app.ui.playlistconfig.PlaylistConfigLambdas
+import app.ui.playlistconfig.SyncProgrammesContent
+import app.ui4.collect
+import app.ui4.viewModelStoreOwner
+import c1.o_2
+import com.lanmelia.iptv.R
+import expiry.ExpiryDate
+import model.CategoryInfo
+import model.LoadState
+import util.ComposeCompare
+
+/*
+ * The playlist configuration screen (opened from the For You playlist menu), in the order
+ * PlaylistLazyListBuilder fills it: the title and user-agent fields, the programmes form (shown
+ * while the playlist takes a guide: auto-refresh, sync or cancel with its progress, the
+ * "programmes expired" notice), then an M3U playlist's EPG sources to link or unlink, or an
+ * Xtream account's info. "Apply changes" (PlaylistFieldChangeAction) saves the edited fields.
+ */
+
+private val LocalContext = AndroidCompositionLocals_androidKt.LocalContext
+
+fun PlaylistConfigurationRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2) {
+    composer.startMovableGroup(-1219764155, playlistUrl)
+    val context = LocalContext.current as Context
+    val viewModel = remember(playlistUrl) { configurationViewModel(context, playlistUrl) }
+    val playlist = collect(viewModel.playlist as kotlinx.coroutines.flow.StateFlow<CategoryInfo?>)
+    val manifest = collect(viewModel.playlists as kotlinx.coroutines.flow.StateFlow<Map<CategoryInfo, Boolean>>)
+    val syncing = collect(viewModel.isRefreshing as kotlinx.coroutines.flow.StateFlow<Boolean?>)
+    val expiry = collect(viewModel.detailState as kotlinx.coroutines.flow.StateFlow<ExpiryDate?>)
+    Back.handler(true, onBack, composer)
+    val current = playlist.value
+    if (current != null) {
+        Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration)), null, composer)
+        Widgets.text(current.title, null, composer)
+        val title = remember(current.url, current.title) { mutableStateOf(current.title) }
+        val userAgent = remember(current.url, current.userAgent) { mutableStateOf(current.userAgent.orEmpty()) }
+        Field(context.getString(R.string.feat_playlist_configuration_title), title.value, { title.value = it }, composer)
+        Field(context.getString(R.string.feat_playlist_configuration_user_agent), userAgent.value, { userAgent.value = it }, composer)
+        if (current.epgUrls.isNotEmpty()) {
+            ProgrammesForm(current, syncing.value == true, expiry.value, viewModel, context, composer)
+        }
+        when (current.source) {
+            LoadState.PLAYLIST -> EpgManifest(current.url, manifest.value, viewModel, context, composer)
+            LoadState.XTREAM -> Widgets.text(current.url, null, composer)
+            else -> Unit
+        }
+        // The apply-changes panel shows while a field differs from the stored playlist.
+        if (title.value != current.title || userAgent.value != current.userAgent.orEmpty()) {
+            val apply = PlaylistFieldChangeAction(
+                current, { text: Any? -> viewModel.onUpdatePlaylistTitle(text as String) },
+                { text: Any? -> viewModel.onUpdatePlaylistUserAgent(text as String) }, title, userAgent,
+            )
+            Widgets.button("Button", apply, null, true, { _: Any?, c: Any?, _: Any? ->
+                Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration_apply_changes)), null, c as o_2)
+            }, composer)
+        }
+    }
+    composer.endMovableGroup()
+}
+
+private fun Field(label: String, value: String, onValueChange: (String) -> Unit, composer: o_2) {
+    FormWidgets.textField("OutlinedTextField", value, { text: Any? -> onValueChange(text as String) }, null, true,
+        { c: Any?, _: Any? -> Widgets.text(ComposeCompare.formatTitle(label), null, c as o_2) }, null, composer)
+}
+
+/** Auto-refresh of programmes, sync (cancel while syncing, with its progress), and the "programmes expired" notice. */
+private fun ProgrammesForm(
+    playlist: CategoryInfo, syncing: Boolean, expiry: ExpiryDate?, viewModel: PlaylistViewModel, context: Context, composer: o_2,
+) {
+    FormWidgets.toggle("ListItem", "checked", playlist.autoRefreshProgrammes, { _: Any? -> viewModel.onUpdatePlaylistAutoRefreshProgrammes() },
+        null, true, { _: Any?, c: Any?, _: Any? ->
+            PlaylistConfigLambdas.autoRefreshTitleLambda.invoke(c, 0)
+            PlaylistConfigLambdas.autoRefreshDescriptionLambda.invoke(c, 0)
+        }, composer)
+    val onClick = if (syncing) viewModel::onCancelSyncProgrammes else viewModel::onSyncProgrammes
+    Widgets.container("ListItem", { onClick(); Unit }, null, true, { c: Any?, _: Any? ->
+        SyncProgrammesContent(syncing, 2).invoke(c, 0)
+        SyncProgrammesContent(syncing, 3).invoke(c, 0)
+    }, null, composer)
+    // Stored programmes that reach past now need no notice; none stored, or all ended, do.
+    if (expiry == null || expiry.epochMillis <= System.currentTimeMillis()) {
+        val notice = if (expiry == null) context.getString(R.string.feat_playlist_configuration_programmes_expired)
+        else context.getString(R.string.feat_playlist_configuration_programmes_expired_time, expiry.toString())
+        Widgets.text(notice, null, composer)
+    }
+}
+
+/** The EPG sources, each switched on while the playlist takes its guide; a click links or unlinks it. */
+private fun EpgManifest(playlistUrl: String, manifest: Map<CategoryInfo, Boolean>, viewModel: PlaylistViewModel, context: Context, composer: o_2) {
+    Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration_enabled_epgs)), null, composer)
+    for ((epg, linked) in manifest) {
+        FormWidgets.toggle("ListItem", "checked", linked, { _: Any? ->
+            viewModel.onUpdateEpgPlaylist(UpdateEpgPlaylistRequest(playlistUrl, epg.url, !linked))
+        }, null, true, { _: Any?, c: Any?, _: Any? ->
+            Widgets.text(epg.title, null, c as o_2)
+            Widgets.text(epg.url, null, c)
+        }, composer)
+    }
+}
+
+/** The configuration view model of the playlist, its "playlist_url" argument set (Hilt builds it). */
+private fun configurationViewModel(context: Context, playlistUrl: String): PlaylistViewModel {
+    val owner = context.viewModelStoreOwner()
+    val defaults = owner as HasDefaultViewModelProviderFactory
+    val extras = MutableCreationExtras(defaults.defaultViewModelCreationExtras)
+    extras[DEFAULT_ARGS_KEY] = bundleOf("playlist_url" to playlistUrl)
+    return ViewModelProvider(owner.viewModelStore, defaults.defaultViewModelProviderFactory, extras)
+        .get("configuration:$playlistUrl", PlaylistViewModel::class.java)
+}

@@ -1,0 +1,96 @@
+package app.playlist2
+
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.callbacks.PlaylistQueries
+import app.compose.host.ScreenTree
+import app.di2.AppComponent
+import app.di2.BaseApplication
+import app.epg.EpgData
+import app.playlist3.PlaylistData
+import com.lanmelia.iptv.M3UApplication
+import com.lanmelia.iptv.MainActivity
+import com.sun.net.httpserver.SimpleFileServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The playlist configuration screen, opened from the For You playlist menu, over a playlist and a guide served on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistConfigurationTest {
+    private val app = RuntimeEnvironment.getApplication() as M3UApplication
+    private val component = (app as BaseApplication).a() as AppComponent
+    private val playlists = component.httpClient.get() as PlaylistData
+    private val epg = component.audioFocus.get() as EpgData
+    private val folder: File = Files.createTempDirectory("served").toFile()
+    private val server = SimpleFileServer.createFileServer(InetSocketAddress("127.0.0.1", 0), folder.toPath(), SimpleFileServer.OutputLevel.NONE).apply { start() }
+    private fun url(name: String) = "http://127.0.0.1:${server.address.port}/$name"
+
+    init {
+        app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
+            .setWorkerFactory(app.appComponent).setExecutor(SynchronousExecutor()).build())
+        val time = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC)
+        val now = System.currentTimeMillis()
+        File(folder, "list.m3u").writeText("#EXTM3U\n#EXTINF:-1 tvg-id=\"news\",News\nhttp://s.test/1\n")
+        File(folder, "guide.xml").writeText("<tv><programme start=\"${time.format(Instant.ofEpochMilli(now))}\" " +
+            "stop=\"${time.format(Instant.ofEpochMilli(now + 3_600_000))}\" channel=\"news\"><title>Headlines</title></programme></tv>")
+        runBlocking {
+            playlists.m3u("List", url("list.m3u"))
+            playlists.insertEpgAsPlaylist("Guide", url("guide.xml"))
+        }
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun stored() = runBlocking { (playlists.playlistDao as PlaylistQueries).getPlaylist(url("list.m3u"))!! }
+
+    private fun ScreenTree.until(check: () -> Boolean): String {
+        repeat(200) {
+            if (check()) return print()
+            Thread.sleep(25)
+        }
+        return print()
+    }
+
+    @Test
+    fun linksTheGuideSyncsItsProgrammesAndAppliesTheTitle() {
+        val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        tree.until { tree.find("LIST") != null }
+        tree.longClick("LIST").click("Playlist configuration")
+        tree.until { tree.find("Guide") != null }
+        tree.click("Guide")
+        var screen = tree.until { tree.find("Sync programmes") != null }
+        assertEquals(listOf(url("guide.xml")), stored().epgUrls)
+        assertTrue(screen, tree.find("Guide").parent.state["checked"] == true && tree.find("Programmes expired") != null)
+
+        tree.click("Sync programmes")
+        screen = tree.until { tree.find("Programmes expired") == null }
+        assertTrue(screen, tree.find("Programmes expired") == null)
+        assertEquals(listOf("Headlines"), runBlocking { epg.observeProgrammes(url("list.m3u"), "news").first().map { it.title } })
+
+        tree.type("Title", "Morning")
+        tree.click("Apply changes")
+        tree.until { tree.find("Apply changes") == null }
+        assertEquals("Morning", stored().title)
+        // Unlinked, the guide's form leaves the screen.
+        tree.click("Guide")
+        screen = tree.until { tree.find("Sync programmes") == null }
+        assertTrue(screen, stored().epgUrls.isEmpty() && tree.find("Guide").parent.state["checked"] == false)
+    }
+}
