@@ -41,6 +41,7 @@ import model.Programme
 import navigation.AppScreen
 import app.ui4.collect
 import app.ui4.viewModelStoreOwner
+import app.ui4.ProgrammeGuide
 
 /*
  * A playlist's screen (opened from For You) and the favourites screen. The playlist screen shows
@@ -64,6 +65,18 @@ fun PlaylistChannelsRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2
     val mediaSheetValue = remember { mutableStateOf<AppScreen>(PlaylistScreen(null)) }
     val focusCategory = remember { mutableStateOf<String?>(null) }
     val isSortSheetOpen = remember { mutableStateOf(false) }
+    // The TV guide of the shown category's channels, in place of the playlist until back.
+    val isGuideOpen = remember { mutableStateOf(false) }
+    val shown = categories.value
+    val selected = shown.firstOrNull { it.name == selectedCategory.value } ?: shown.firstOrNull()
+    if (isGuideOpen.value) {
+        composer.startReplaceableGroup(-1026397466)
+        val channels = collect(selected?.channels ?: kotlinx.coroutines.flow.flowOf(emptyList()), emptyList())
+        ProgrammeGuide(viewModel, channels.value, { isGuideOpen.value = false }, composer)
+        composer.endReplaceableGroup()
+        composer.endMovableGroup()
+        return
+    }
     Back.handler(true, onBack, composer)
     Widgets.text(playlist.value?.title.orEmpty(), null, composer)
     FormWidgets.textField(
@@ -74,8 +87,9 @@ fun PlaylistChannelsRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2
     Widgets.button("IconButton", { isSortSheetOpen.value = true }, null, true, { _: Any?, c: Any?, _: Any? ->
         Widgets.icon("Icon", context.getString(R.string.ui_sort), null, c as o_2)
     }, composer)
-    val shown = categories.value
-    val selected = shown.firstOrNull { it.name == selectedCategory.value } ?: shown.firstOrNull()
+    Widgets.button("IconButton", { isGuideOpen.value = true }, null, true, { _: Any?, c: Any?, _: Any? ->
+        Widgets.icon("Icon", "Programme guide", null, c as o_2)
+    }, composer)
     Lazy.layout("LazyRow", 0, null, { items: Any? ->
         (items as Lazy.Items).items(shown.size, { index: Any? -> shown[index as Int].name }) { index: Any?, c: Any?, _: Any? ->
             val name = shown[index as Int].name
