@@ -21,7 +21,8 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
     }
 
     private fun map(value: Any?): Any? = when (kind) {
-        20 -> (value as ChannelGroup?)?.let { ExpiryDate(it.end) }
+        // With nothing stored, the range's edges read as 0 (SQL's MIN and MAX of no rows are NULL).
+        20 -> (value as ChannelGroup?)?.takeIf { it.end > 0 }?.let { ExpiryDate(it.end) }
         24 -> if ((value as CategoryInfo).source == LoadState.XTREAM) loading.Loading else FailureState(null)
         else -> throw IllegalStateException("MappedFlow kind $kind")
     }

@@ -1,5 +1,6 @@
 package app.playlist2
 
+import android.app.NotificationManager
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -28,11 +29,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The playlist configuration screen, opened from the For You playlist menu, over a playlist and a guide served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistConfigurationTest {
-    private val app = RuntimeEnvironment.getApplication() as M3UApplication
+    private val app = (RuntimeEnvironment.getApplication() as M3UApplication).apply {
+        // Before the graph hands out its WorkManager.
+        WorkManagerTestInitHelper.initializeTestWorkManager(this, Configuration.Builder()
+            .setWorkerFactory(appComponent).setExecutor(SynchronousExecutor()).build())
+    }
     private val component = (app as BaseApplication).a() as AppComponent
     private val playlists = component.httpClient.get() as PlaylistData
     private val epg = component.audioFocus.get() as EpgData
@@ -42,8 +48,6 @@ class PlaylistConfigurationTest {
 
     init {
         app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
-            .setWorkerFactory(app.appComponent).setExecutor(SynchronousExecutor()).build())
         val time = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC)
         val now = System.currentTimeMillis()
         File(folder, "list.m3u").writeText("#EXTM3U\n#EXTINF:-1 tvg-id=\"news\",News\nhttp://s.test/1\n")
@@ -68,13 +72,18 @@ class PlaylistConfigurationTest {
         return print()
     }
 
-    @Test
-    fun linksTheGuideSyncsItsProgrammesAndAppliesTheTitle() {
+    private fun configuration(): ScreenTree {
         val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         tree.until { tree.find("LIST") != null }
         tree.longClick("LIST").click("Playlist configuration")
         tree.until { tree.find("Guide") != null }
         tree.click("Guide")
+        return tree
+    }
+
+    @Test
+    fun linksTheGuideSyncsItsProgrammesAndAppliesTheTitle() {
+        val tree = configuration()
         var screen = tree.until { tree.find("Sync programmes") != null }
         assertEquals(listOf(url("guide.xml")), stored().epgUrls)
         assertTrue(screen, tree.find("Guide").parent.state["checked"] == true && tree.find("Programmes expired") != null)
@@ -92,5 +101,27 @@ class PlaylistConfigurationTest {
         tree.click("Guide")
         screen = tree.until { tree.find("Sync programmes") == null }
         assertTrue(screen, stored().epgUrls.isEmpty() && tree.find("Guide").parent.state["checked"] == false)
+    }
+
+    @Test
+    fun aGuideThatCannotBeParsedEndsInTheSyncsMessage() {
+        File(folder, "guide.xml").writeText("<?xml version=\"1.0\"?><tv><programme start=\"20240101000000 +0000\" channel=\"news\"><title>Cut")
+        val tree = configuration()
+        tree.until { tree.find("Sync programmes") != null }
+        tree.click("Sync programmes")
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val screen = tree.until { notifications.allNotifications.any { shadowOf(it).contentText?.contains("end of document") == true } }
+        assertTrue(screen, notifications.allNotifications.any { shadowOf(it).contentText?.contains("end of document") == true })
+        // The screen stays, ready to sync again, with the notice.
+        assertTrue(screen, tree.find("Sync programmes") != null && tree.find("Programmes expired") != null)
+    }
+
+    @Test
+    fun aBlankEpgTitleOrUrlShowsTheFormsMessage() {
+        val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        tree.click("Settings").click("EPG").click("Add")
+        assertTrue(tree.until { tree.find("Enter the EPG title") != null }, tree.find("Enter the EPG title") != null)
+        tree.type("Title", "Evening").click("Add")
+        assertTrue(tree.until { tree.find("Enter the EPG url") != null }, tree.find("Enter the EPG url") != null)
     }
 }

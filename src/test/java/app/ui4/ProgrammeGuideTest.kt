@@ -38,7 +38,11 @@ import org.robolectric.Shadows.shadowOf
 /** The TV guide of a playlist's channels, programme details and the reminder bell, over a guide served on 127.0.0.1 and synced. */
 @RunWith(RobolectricTestRunner::class)
 class ProgrammeGuideTest {
-    private val app = RuntimeEnvironment.getApplication() as M3UApplication
+    private val app = (RuntimeEnvironment.getApplication() as M3UApplication).apply {
+        // Before the graph hands out its WorkManager.
+        WorkManagerTestInitHelper.initializeTestWorkManager(this, Configuration.Builder()
+            .setWorkerFactory(appComponent).setExecutor(SynchronousExecutor()).build())
+    }
     private val component = (app as BaseApplication).a() as AppComponent
     private val folder: File = Files.createTempDirectory("served").toFile()
     private val server = SimpleFileServer.createFileServer(InetSocketAddress("127.0.0.1", 0), folder.toPath(), SimpleFileServer.OutputLevel.NONE).apply { start() }
@@ -47,8 +51,6 @@ class ProgrammeGuideTest {
 
     init {
         app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
-            .setWorkerFactory(app.appComponent).setExecutor(SynchronousExecutor()).build())
         val time = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC)
         val start = System.currentTimeMillis() - hour
         fun programme(title: String, from: Long) = "<programme start=\"${time.format(Instant.ofEpochMilli(from))}\" " +
