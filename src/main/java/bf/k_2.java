@@ -14,6 +14,11 @@ public final class k_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** Icons.Rounded.Done: the apply-changes icon (the stand-in draws nothing, so its name stands for it). */
+    public static Object f1() {
+        return "Rounded.Done";
+    }
+
     /** Flow.distinctUntilChanged(). */
     public static flow.internal.g0_2 d0(Flow flow) {
         return new flow.internal.g0_2(FlowKt.distinctUntilChanged(flow), (value, continuation) -> value);

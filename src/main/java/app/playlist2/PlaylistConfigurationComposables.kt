@@ -24,8 +24,13 @@ import app.ui4.viewModelStoreOwner
 import c1.o_2
 import com.lanmelia.iptv.R
 import expiry.ExpiryDate
+import account.UserInfo
+import java.time.Instant
 import model.CategoryInfo
 import model.LoadState
+import uistate.FailureState
+import uistate.PlaylistCounts
+import uistate.SuccessState
 import util.ComposeCompare
 
 /*
@@ -33,7 +38,7 @@ import util.ComposeCompare
  * PlaylistLazyListBuilder fills it: the title and user-agent fields, the programmes form (shown
  * while the playlist takes a guide: auto-refresh, sync or cancel with its progress, the
  * "programmes expired" notice), then an M3U playlist's EPG sources to link or unlink, or an
- * Xtream account's info. "Apply changes" (PlaylistFieldChangeAction) saves the edited fields.
+ * Xtream account's card. "Apply changes" (PlaylistFieldChangeAction) saves the edited fields.
  */
 
 private val LocalContext = AndroidCompositionLocals_androidKt.LocalContext
@@ -46,6 +51,7 @@ fun PlaylistConfigurationRoute(playlistUrl: String, onBack: () -> Unit, composer
     val manifest = collect(viewModel.playlists as kotlinx.coroutines.flow.StateFlow<Map<CategoryInfo, Boolean>>)
     val syncing = collect(viewModel.isRefreshing as kotlinx.coroutines.flow.StateFlow<Boolean?>)
     val expiry = collect(viewModel.detailState as kotlinx.coroutines.flow.StateFlow<ExpiryDate?>)
+    val xtreamUserInfo = collect(viewModel.contentState as kotlinx.coroutines.flow.StateFlow<PlaylistCounts>)
     Back.handler(true, onBack, composer)
     val current = playlist.value
     if (current != null) {
@@ -60,7 +66,7 @@ fun PlaylistConfigurationRoute(playlistUrl: String, onBack: () -> Unit, composer
         }
         when (current.source) {
             LoadState.PLAYLIST -> EpgManifest(current.url, manifest.value, viewModel, context, composer)
-            LoadState.XTREAM -> Widgets.text(current.url, null, composer)
+            LoadState.XTREAM -> XtreamAccount(xtreamUserInfo.value, composer)
             else -> Unit
         }
         // The apply-changes panel shows while a field differs from the stored playlist.
@@ -70,6 +76,7 @@ fun PlaylistConfigurationRoute(playlistUrl: String, onBack: () -> Unit, composer
                 { text: Any? -> viewModel.onUpdatePlaylistUserAgent(text as String) }, title, userAgent,
             )
             Widgets.button("Button", apply, null, true, { _: Any?, c: Any?, _: Any? ->
+                ComposeLambdaHolder.applyChangesLambda.invoke(c, 0)
                 Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration_apply_changes)), null, c as o_2)
             }, composer)
         }
@@ -115,6 +122,27 @@ private fun EpgManifest(playlistUrl: String, manifest: Map<CategoryInfo, Boolean
             Widgets.text(epg.url, null, c)
         }, composer)
     }
+}
+
+/**
+ * An Xtream account's card (ComposeSlotRenderer kind 1's content): while it loads, a progress
+ * indicator; then the user name, the expiry (epoch seconds, as an instant), the status and a
+ * "Trial" chip; or why it could not be read.
+ */
+private fun XtreamAccount(state: PlaylistCounts, composer: o_2) {
+    Widgets.container("ElevatedCard", null, null, true, { c: Any?, _: Any? ->
+        when (state) {
+            is SuccessState -> {
+                val userInfo = state.data as UserInfo
+                Widgets.text(userInfo.username.orEmpty(), null, c as o_2)
+                Widgets.text(Instant.ofEpochSecond((userInfo.expDate ?: "0").toLong()).toString(), null, c)
+                Widgets.text(userInfo.status.orEmpty(), null, c)
+                if (userInfo.isTrial == "1") Widgets.text("Trial", null, c)
+            }
+            is FailureState -> Widgets.text(state.message.orEmpty(), null, c as o_2)
+            else -> Widgets.icon("CircularProgressIndicator", null, null, c as o_2)
+        }
+    }, null, composer)
 }
 
 /** The configuration view model of the playlist, its "playlist_url" argument set (Hilt builds it). */

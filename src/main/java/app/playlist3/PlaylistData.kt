@@ -130,6 +130,18 @@ open class PlaylistData(
         readChannels(playlist, onProgress)
     }
 
+    /**
+     * The account of the Xtream playlist at [url] (StreamUrlBuilder's player API url): the
+     * `user_info` of the player API's answer without an action. A server that can't be reached throws.
+     */
+    suspend fun readUserInfo(url: String): account.UserInfo = withContext(dispatcher) {
+        val api = url.toHttpUrl().newBuilder().removeAllQueryParameters("type").build()
+        client.newCall(okhttp3.Request.Builder().url(api).build()).execute().use { response ->
+            check(response.isSuccessful) { "HTTP ${response.code} from ${api.host}" }
+            account.UserInfo.of(response.body!!.string()) ?: error("no user_info from ${api.host}")
+        }
+    }
+
     override suspend fun unsubscribe(url: String): CategoryInfo? {
         val playlist = playlists.getPlaylist(url)
         streamDao.deleteByUrl(url)

@@ -89,14 +89,14 @@ class PlaylistConfigurationTest {
         assertTrue(screen, tree.find("Guide").parent.state["checked"] == true && tree.find("Programmes expired") != null)
 
         tree.click("Sync programmes")
-        screen = tree.until { tree.find("Programmes expired") == null }
-        assertTrue(screen, tree.find("Programmes expired") == null)
+        screen = tree.until { tree.find("Programmes expired") == null && tree.find("Sync programmes") != null }
+        assertTrue(screen, tree.find("Programmes expired") == null && tree.find("Sync programmes") != null)
         assertEquals(listOf("Headlines"), runBlocking { epg.observeProgrammes(url("list.m3u"), "news").first().map { it.title } })
 
         tree.type("Title", "Morning")
         tree.click("Apply changes")
-        tree.until { tree.find("Apply changes") == null }
-        assertEquals("Morning", stored().title)
+        screen = tree.until { stored().title == "Morning" && tree.find("Apply changes") == null }
+        assertTrue(screen, stored().title == "Morning" && tree.find("Apply changes") == null)
         // Unlinked, the guide's form leaves the screen.
         tree.click("Guide")
         screen = tree.until { tree.find("Sync programmes") == null }
@@ -110,7 +110,9 @@ class PlaylistConfigurationTest {
         tree.until { tree.find("Sync programmes") != null }
         tree.click("Sync programmes")
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        val screen = tree.until { notifications.allNotifications.any { shadowOf(it).contentText?.contains("end of document") == true } }
+        val screen = tree.until {
+            notifications.allNotifications.any { shadowOf(it).contentText?.contains("end of document") == true } && tree.find("Sync programmes") != null
+        }
         assertTrue(screen, notifications.allNotifications.any { shadowOf(it).contentText?.contains("end of document") == true })
         // The screen stays, ready to sync again, with the notice.
         assertTrue(screen, tree.find("Sync programmes") != null && tree.find("Programmes expired") != null)
@@ -123,5 +125,22 @@ class PlaylistConfigurationTest {
         assertTrue(tree.until { tree.find("Enter the EPG title") != null }, tree.find("Enter the EPG title") != null)
         tree.type("Title", "Evening").click("Add")
         assertTrue(tree.until { tree.find("Enter the EPG url") != null }, tree.find("Enter the EPG url") != null)
+    }
+
+    @Test
+    fun anXtreamPlaylistShowsItsAccount() {
+        val panel = xtream.XtreamPanel.start(folder.toPath(), 0)
+        val base = "http://127.0.0.1:${panel.address.port}"
+        File(folder, "player_api.json").writeText("""{"user_info":{"username":"u","password":"p","status":"Active","exp_date":"1767225600","is_trial":"1"},
+            "server_info":{"port":"${panel.address.port}","server_protocol":"http"}}""")
+        File(folder, "get_live_categories.json").writeText("""[{"category_id":"1","category_name":"News"}]""")
+        File(folder, "get_live_streams.json").writeText("""[{"name":"News 24","stream_id":101,"category_id":"1"}]""")
+        runBlocking { playlists.xtream("Account", base, "u", "p", "live") }
+        val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        tree.until { tree.find("ACCOUNT") != null }
+        tree.longClick("ACCOUNT").click("Playlist configuration")
+        val screen = tree.until { tree.find("Active") != null }
+        panel.stop(0)
+        assertTrue(screen, listOf("u", "2026-01-01T00:00:00Z", "Active", "Trial").all { tree.find(it) != null } && tree.find("Enabled EPGs") == null)
     }
 }
