@@ -1,6 +1,9 @@
 package app.playlist2
 
+import app.flow.SuspendBody
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
@@ -8,7 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * The transformLatest steps of [PlaylistViewModel] on the saved playlist url, chosen by kind:
  * 0: the playlist at the url, again after each change (null without a url or playlist);
- * 1: the time the guides of the playlist cover, read again whenever the guide downloads change.
+ * 1: the time the guides of the playlist cover, again after each change of the guides or their programmes.
  */
 class PlaylistFlowTransform(
     continuation: Continuation<*>?,
@@ -24,8 +27,10 @@ class PlaylistFlowTransform(
         when (kind) {
             0 -> collector.emitAll(viewModel.playlistRepository.playlistFlow(url))
             1 -> {
-                val programmes = viewModel.programmeRepository
-                collector.emitAll(programmes.refreshingEpgUrls.map { programmes.getProgrammeRange(url) })
+                // The playlist's guides, then the time their stored programmes cover, observed
+                // (SuspendBody tag 1), so each sync or unlink reads it again.
+                val epgUrls = viewModel.playlistRepository.playlistFlow(url).map { it?.epgUrls.orEmpty() }.distinctUntilChanged()
+                collector.emitAll(epgUrls.transformLatest { urls -> SuspendBody(1, viewModel.programmeRepository).invoke(this, urls) })
             }
             else -> throw IllegalStateException("PlaylistFlowTransform kind $kind")
         }
