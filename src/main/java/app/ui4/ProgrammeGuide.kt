@@ -16,14 +16,19 @@ import c1.o_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import app.flow.SuspendBody
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import model.Channel
 import model.ChannelGroup
 import model.Programme
 
 /*
  * The TV guide of the shown channels: each channel's programmes on one timeline that starts where
- * the playlist's guides start (ProgrammeRepository.getProgrammeRange). A programme's cell sits at
+ * the playlist's guides start. A programme's cell sits at
  * its start and is as tall as it lasts (ProgrammeBoundsCalculator's rule: hourHeight per hour, less
  * the padding); the current-time line follows a clock ticking each minute (ClockTickCoroutine's
  * job); "scroll to current timeline" scrolls to it; the zoom button cycles ZoomLevel
@@ -48,10 +53,12 @@ private fun time(millis: Long) = SimpleDateFormat("HH:mm", Locale.getDefault()).
 fun ProgrammeGuide(viewModel: PlaylistViewModel, channels: List<Channel>, onBack: () -> Unit, composer: o_2) {
     composer.startReplaceableGroup(-1541023397)
     val playlistUrl = viewModel.playlistUrl.value
-    val range = remember { mutableStateOf<ChannelGroup?>(null) }
-    // Read again whenever a guide download starts or ends (as PlaylistFlowTransform kind 1 does).
-    val refreshing = collect(viewModel.programmeRepository.refreshingEpgUrls)
-    LaunchedEffect(playlistUrl, refreshing.value) { range.value = viewModel.programmeRepository.getProgrammeRange(playlistUrl) }
+    // The time the playlist's guides cover, observed (SuspendBody tag 1, as PlaylistFlowTransform kind 1).
+    val rangeFlow: Flow<Any?> = remember(playlistUrl) {
+        viewModel.playlist.map { it?.epgUrls.orEmpty() }.distinctUntilChanged()
+            .transformLatest<List<String>, Any?> { urls -> SuspendBody(1, viewModel.programmeRepository).invoke(this, urls) }
+    }
+    val range = collect(rangeFlow as Flow<ChannelGroup?>, null)
     val now = remember { mutableStateOf(System.currentTimeMillis()) }
     LaunchedEffect(Unit) {
         while (true) {
