@@ -1,5 +1,7 @@
 package app.playlist3
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
@@ -154,7 +156,7 @@ open class PlaylistData(
         return playlist
     }
 
-    override suspend fun rename(url: String, title: String) = playlists.updateTitle(url, title)
+    override suspend fun rename(url: String, title: String) = writes.withLock { playlists.updateTitle(url, title) }
 
     override suspend fun updateUserAgent(url: String, userAgent: String?) =
         update(url) { it.copy(userAgent = userAgent?.takeIf { ua -> ua.isNotBlank() }) }
@@ -280,8 +282,11 @@ open class PlaylistData(
         }
     }
 
-    private suspend fun update(url: String, change: (CategoryInfo) -> CategoryInfo) {
-        val playlist = playlists.getPlaylist(url) ?: return
+    /** One write at a time, so a change read from the stored playlist keeps another's (Apply changes saves title and user agent at once). */
+    private val writes = Mutex()
+
+    private suspend fun update(url: String, change: (CategoryInfo) -> CategoryInfo) = writes.withLock {
+        val playlist = playlists.getPlaylist(url) ?: return@withLock
         playlists.savePlaylist(change(playlist))
     }
 

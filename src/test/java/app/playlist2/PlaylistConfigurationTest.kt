@@ -84,7 +84,7 @@ class PlaylistConfigurationTest {
     @Test
     fun linksTheGuideSyncsItsProgrammesAndAppliesTheTitle() {
         val tree = configuration()
-        var screen = tree.until { tree.find("Sync programmes") != null }
+        var screen = tree.until { tree.find("Sync programmes") != null && tree.find("Programmes expired") != null }
         assertEquals(listOf(url("guide.xml")), stored().epgUrls)
         assertTrue(screen, tree.find("Guide").parent.state["checked"] == true && tree.find("Programmes expired") != null)
 
@@ -121,7 +121,7 @@ class PlaylistConfigurationTest {
     @Test
     fun aBlankEpgTitleOrUrlShowsTheFormsMessage() {
         val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        tree.click("Settings").click("EPG").click("Add")
+        tree.click("Settings").click("Playlist management").click("EPG").click("Add")
         assertTrue(tree.until { tree.find("Enter the EPG title") != null }, tree.find("Enter the EPG title") != null)
         tree.type("Title", "Evening").click("Add")
         assertTrue(tree.until { tree.find("Enter the EPG url") != null }, tree.find("Enter the EPG url") != null)
