@@ -47,7 +47,7 @@ public final class ModuleMap implements PlayerInjector, BrowseInjector, ListInje
         CommonUi.checkNonNegative(10, "expectedSize");
         MapBuilder builder = new MapBuilder(10);
         Boolean bool = Boolean.TRUE;
-        builder.put("xh.q", bool);
+        builder.put("xh.q_2", bool);
         builder.put("app.player2.PlayerViewModel", bool);
         builder.put("app.ui.files.FileViewModel", bool);
         builder.put("channels.ViewModelHolder", bool);

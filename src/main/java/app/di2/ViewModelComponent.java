@@ -53,7 +53,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ComponentM
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
-        map.put("xh.q", (Provider) feedFactory);
+        map.put("xh.q_2", (Provider) feedFactory);
         map.put("app.player2.PlayerViewModel", (Provider) playerFactory);
         map.put("app.ui.files.FileViewModel", (Provider) searchFactory);
         map.put("channels.ViewModelHolder", (Provider) authFactory);

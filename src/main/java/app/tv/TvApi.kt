@@ -11,7 +11,9 @@ import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import com.m3u.data.tv.model.TvInfo
 import tvinfo.KeyAction
+import tvinfo.TvInfoSerializer
 import uistate.FailureState
 import uistate.LoadingState
 import uistate.SuccessState
@@ -39,6 +41,11 @@ class TvApi(
     @Volatile
     private var endpoints: Endpoints? = null
 
+    /** What the connected TV said about itself (/say_hello), or null. */
+    @Volatile
+    var tvInfo: TvInfo? = null
+        private set
+
     /**
      * Sends Loading, then Success(port) once the TV at host:port answers /say_hello, or
      * Failure(message); the connection stays until the flow's collection ends.
@@ -49,7 +56,8 @@ class TvApi(
         val api = retrofitBuilder.baseUrl(baseUrl).client(okHttpClient).build()
             .create(Endpoints::class.java)
         try {
-            api.sayHello().close()
+            val info = api.sayHello().use { kotlinx.serialization.json.Json.decodeFromString(TvInfoSerializer.INSTANCE, it.string()) }
+            tvInfo = info as TvInfo
             endpoints = api
             scope.trySend(SuccessState(port))
         } catch (e: Exception) {
@@ -57,7 +65,10 @@ class TvApi(
             scope.trySend(FailureState(e.message))
         }
         scope.awaitClose {
-            if (endpoints === api) endpoints = null
+            if (endpoints === api) {
+                endpoints = null
+                tvInfo = null
+            }
         }
     }
 

@@ -14,6 +14,8 @@ import app.channels.FavouriteRoute
 import app.channels.PlaylistChannelsRoute
 import app.device.FormFactor
 import app.playlist.ui.RootDestination
+import app.remote.RemoteControlRoute
+import app.compose.host.Widgets
 import app.screens.CursorUtil
 import app.state.ActionHolder
 import app.state.ConfigurationHelper
@@ -47,6 +49,14 @@ fun MainScreen(composer: o_2, changed: Int) {
         DeviceConfig.isTv,
     )
     val alwaysShowLabel = formFactor != FormFactor.SmartPhone
+    // A phone's remote control of a TV (pairing by its pin, then the D-pad), over the whole shell.
+    val remoteControl = remember { mutableStateOf(false) }
+    if (remoteControl.value) {
+        RemoteControlRoute({ remoteControl.value = false }, composer)
+        composer.endRestartGroup()
+        return
+    }
+    val onRemoteControl = if (formFactor == FormFactor.SmartPhone) ({ remoteControl.value = true }) else null
     val navigation = k1.b_2.c(
         -920334877,
         { c: Any?, _: Any? ->
@@ -66,7 +76,7 @@ fun MainScreen(composer: o_2, changed: Int) {
     val destinationContent = k1.b_2.c(
         1118454219,
         { _: Any?, padding: Any?, c: Any?, _: Any? ->
-            RootDestinationContent(rootDestination.value, playlistUrl, padding as c1_2, onSelect, c as o_2)
+            RootDestinationContent(rootDestination.value, playlistUrl, padding as c1_2, onSelect, onRemoteControl, c as o_2)
         },
         composer,
     )
@@ -131,7 +141,7 @@ private fun NavigationBarContent(
  */
 private fun RootDestinationContent(
     destination: RootDestination, playlistUrl: MutableState<String?>, contentPadding: c1_2, onSelect: (Any?) -> Unit,
-    composer: o_2,
+    onRemoteControl: (() -> Unit)?, composer: o_2,
 ) {
     composer.startMovableGroup(-231998431, destination)
     ColumnKt.Column(
@@ -144,6 +154,10 @@ private fun RootDestinationContent(
                     if (url != null) {
                         PlaylistChannelsRoute(url, { playlistUrl.value = null }, c as o_2)
                     } else {
+                        if (onRemoteControl != null) {
+                            Widgets.button("IconButton", onRemoteControl, null, true,
+                                { _: Any?, ic: Any?, _: Any? -> Widgets.icon("Icon", "Remote control", null, ic as o_2) }, c as o_2)
+                        }
                         ComposeCompare.PlaylistRoute(
                             { it: Any? -> playlistUrl.value = it as String }, {}, { _: Any? -> },
                             { onSelect(RootDestination.Setting) },

@@ -5,6 +5,11 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.Window
 import com.m3u.feature.playlist.TvPlaylistActivity
+import com.lanmelia.iptv.MainActivity
+import app.compose.host.ScreenTree
+import app.playlist.ui.AppStateHolder
+import app.state.DeviceConfig
+import uistate.FlaggedValue
 import org.robolectric.Robolectric
 import app.compose.locals.PreferencesStore
 import app.di2.AppComponent
@@ -146,6 +151,28 @@ class RemoteControlTest {
         assertTrue(runBlocking { (component.remoteConfig.get() as TvApi).remoteDirection(KeyAction.UP) })
         until { keys.size == 2 }
         assertEquals(listOf(KeyEvent.KEYCODE_DPAD_UP, -KeyEvent.KEYCODE_DPAD_UP), keys)
+    }
+
+    @Test
+    fun thePhonesRemoteControlPairsByTheTvsPinAndSendsItsDPadKeys() {
+        startTvServer()
+        until { controller.status.value != null }
+        val pin = controller.status.value!!.toString().padStart(6, '0')
+        RuntimeEnvironment.getApplication().getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
+        val tv = DeviceConfig.isTv
+        DeviceConfig.isTv = false // the phone's screens
+        try {
+            val phone = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            phone.click("Remote control")
+            pin.forEach { phone.click(it.toString()) }
+            phone.click("Connect")
+            until { phone.idle().find("UP") != null }
+            val before = AppStateHolder.userState.value
+            phone.click("UP")
+            until { AppStateHolder.userState.value !== before && (AppStateHolder.userState.value as FlaggedValue).value == KeyAction.UP }
+        } finally {
+            DeviceConfig.isTv = tv
+        }
     }
 
     @Test

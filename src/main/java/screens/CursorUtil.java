@@ -1,0 +1,35 @@
+package screens;
+
+import app.compose.host.Scope;
+import app.compose.host.Widgets;
+import app.remote.RemotePad;
+import com.m3u.data.tv.model.TvInfo;
+
+/** The phone's remote-control composables that ComposeLambdaDispatcher replays. */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /**
+     * The phone's remote control of the paired TV: the TV's model, the D-pad, whose keys go to
+     * onRemoteDirection, and Forget, which drops the pairing (forgetTvCodeOnSmartphone). Bit 3 of
+     * defaults leaves modifier out.
+     */
+    public static void RemoteControl(TvInfo tvInfo, kotlin.jvm.functions.Function1 onRemoteDirection,
+            kotlin.jvm.functions.Function0 forgetTvCodeOnSmartphone, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1290442815);
+        o1.r_2 shownModifier = (defaults & 8) != 0 ? o1.o_2.b : modifier;
+        Widgets.container("Column", null, shownModifier, true, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            c1.o_2 column = (c1.o_2) c;
+            Widgets.text(tvInfo.model, null, column);
+            RemotePad.DirectionPad(onRemoteDirection, null, 0L, 0L, 1f, 1f, 0.3f, 0.2f, null, column, 0, 0);
+            Widgets.button("TextButton", forgetTvCodeOnSmartphone, null, true, (kotlin.jvm.functions.Function3) (scope, b, ignored2) -> {
+                Widgets.text("Forget", null, (c1.o_2) b);
+                return kotlin.Unit.INSTANCE;
+            }, column);
+            return kotlin.Unit.INSTANCE;
+        }, Scope.INSTANCE, composer);
+        // ComposeLambdaDispatcher, which replays it, is on the list; a state write composes the screen again.
+        composer.endRestartGroup();
+    }
+}
