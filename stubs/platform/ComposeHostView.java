@@ -19,6 +19,53 @@ public class ComposeHostView extends android.widget.FrameLayout {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, this);
         composition = new Composition(new app.compose.host.Locals(app.compose.host.Locals.EMPTY, locals));
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    /** The composed content fills the space it is given (a zero-sized view could not keep the focus). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        requestFocus();
+    }
+
+    /**
+     * The D-pad, as Compose's focus handling takes it: the arrows move the focus between the
+     * composed clickable nodes (Composition.moveFocus), centre and enter click the focused one.
+     */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        int steps;
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                steps = 1;
+                break;
+            case android.view.KeyEvent.KEYCODE_DPAD_UP:
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                steps = -1;
+                break;
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+            case android.view.KeyEvent.KEYCODE_ENTER:
+                steps = 0;
+                break;
+            default:
+                return super.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+            if (steps != 0) {
+                composition.moveFocus(steps);
+            } else if (composition.focused() != null) {
+                composition.focused().onClick.invoke();
+            }
+        }
+        return true;
     }
 
     public Composition getComposition() {

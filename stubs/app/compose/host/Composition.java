@@ -25,8 +25,56 @@ public final class Composition {
     private boolean composing;
     private boolean disposed;
 
+    /** The index of the focused node among the clickable ones (see focusable), or -1. */
+    public int focus = -1;
+
     public Composition() {
         this(Locals.EMPTY);
+    }
+
+    /** The nodes that take focus (the clickable, enabled ones), in the tree's order. */
+    public java.util.List<Node> focusable() {
+        java.util.List<Node> nodes = new java.util.ArrayList<>();
+        collectFocusable(root, nodes);
+        return nodes;
+    }
+
+    private static void collectFocusable(Node node, java.util.List<Node> nodes) {
+        if (node.onClick != null && !Boolean.FALSE.equals(node.state.get("enabled"))) {
+            nodes.add(node);
+        }
+        for (Node child : node.children) {
+            collectFocusable(child, nodes);
+        }
+    }
+
+    /**
+     * Moves the focus by steps through the focusable nodes (nothing is laid out, so the D-pad's
+     * down and right go to the next one, up and left to the one before) and marks the focused one.
+     */
+    public void moveFocus(int steps) {
+        java.util.List<Node> nodes = focusable();
+        if (!nodes.isEmpty()) {
+            focus = focus < 0 ? 0 : Math.max(0, Math.min(nodes.size() - 1, focus + steps));
+        }
+        markFocus();
+    }
+
+    /** The focused node, or null. */
+    public Node focused() {
+        java.util.List<Node> nodes = focusable();
+        return focus >= 0 && focus < nodes.size() ? nodes.get(focus) : null;
+    }
+
+    /** Marks the focused node's state (focused=true), and no other. */
+    public void markFocus() {
+        Node focused = focused();
+        for (Node node : focusable()) {
+            node.state.remove("focused");
+        }
+        if (focused != null) {
+            focused.state.put("focused", true);
+        }
     }
 
     public Composition(Locals baseLocals) {

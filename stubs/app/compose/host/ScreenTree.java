@@ -51,6 +51,7 @@ public final class ScreenTree {
     /** The tree as indented text, one node a line. */
     public String print() {
         idle();
+        composition.markFocus();
         StringBuilder out = new StringBuilder();
         for (Node child : composition.root.children) {
             child.print(out, 0);

@@ -56,7 +56,7 @@ import uistate.Event
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 open class PlaylistViewModel(
-    savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     @JvmField val channelRepository: ChannelRepository,
     @JvmField val playlistRepository: PlaylistRepository,
     @JvmField val mediaRepository: MediaRepository,
@@ -78,6 +78,11 @@ open class PlaylistViewModel(
 
     /** The url of the shown playlist. */
     @JvmField val playlistUrl: StateFlow<String> = arguments.playlistUrl
+
+    /** Shows the playlist of this url (the TV home's menu). */
+    fun openPlaylist(url: String) {
+        savedStateHandle[PLAYLIST_URL] = url
+    }
 
     @JvmField val playlist: StateFlow<CategoryInfo?> = playlistUrl
         .flatMapLatest { playlistRepository.playlistFlow(it) }

@@ -23,9 +23,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The root screen of TvPlaylistActivity: the playlist's title over its categories, each with its
- * channels; a click on a channel plays it (PlaylistViewModel.discover, as the TV home screen's
- * links do). It shows the activity's [PlaylistViewModel], the one the deep links act on.
+ * The root screen of TvPlaylistActivity, the TV's home: its menu of the TV's playlists (a click
+ * shows one), then the shown playlist's title over its categories, each with its channels; a
+ * click on a channel plays it (PlaylistViewModel.discover, as the TV home screen's links do). It
+ * shows the activity's [PlaylistViewModel], the one the deep links act on. The remote's D-pad
+ * moves the focus through the menu and the channels.
  */
 fun TvPlaylistScreen() = TvPlaylistScreen(currentComposer as o_2, 0)
 
@@ -35,9 +37,19 @@ fun TvPlaylistScreen(composer: o_2, changed: Int) {
     val playlist = collect(viewModel.playlist)
     val url = collect(viewModel.playlistUrl)
     val categories = collect(viewModel.channels)
+    val playlists = collect(remember(viewModel) { viewModel.playlistRepository.observeAll() }, emptyList())
     val context = LocalContext.current as Context
     Widgets.container("Column", null, null, true, { c: Any?, _: Any? ->
         val c = c as o_2
+        Widgets.container("NavigationDrawer", null, null, true, { d: Any?, _: Any? ->
+            for (item in playlists.value) {
+                (d as o_2).startReplaceableGroup(item.url.hashCode())
+                Widgets.button("NavigationDrawerItem", { viewModel.openPlaylist(item.url) }, null, true, { _: Any?, rc: Any?, _: Any? ->
+                    Widgets.text(item.title, null, rc as o_2)
+                }, d)
+                d.endReplaceableGroup()
+            }
+        }, Scope.INSTANCE, c)
         // Until the playlist row is loaded its url stands for the title.
         Widgets.text(playlist.value?.title ?: url.value, null, c)
         for (category in categories.value) {

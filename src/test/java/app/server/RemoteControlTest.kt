@@ -176,12 +176,40 @@ class RemoteControlTest {
     }
 
     @Test
+    fun dPadKeysFromThePairedPhoneMoveTheTvsFocusAndEnterClicksTheFocusedItem() {
+        paired()
+        val files = serve("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\nhttp://streams.test/one.m3u8\n")
+        runBlocking { (component.httpClient.get() as PlaylistData).m3u("Home", "http://127.0.0.1:${files.address.port}/list.m3u") }
+        // Destroyed at the end: a TV activity left running would take the next test's keys.
+        val tvActivity = Robolectric.buildActivity(TvPlaylistActivity::class.java).setup().windowFocusChanged(true)
+        try {
+            val tv = ScreenTree.of(tvActivity.get())
+            val api = component.remoteConfig.get() as TvApi
+            fun press(key: KeyAction, shown: String) {
+                assertTrue(runBlocking { api.remoteDirection(key) })
+                until { Regex(shown).containsMatchIn(tv.print()) }
+            }
+            // The TV's menu lists its playlist; DOWN focuses it, ENTER opens it, DOWN goes on to its channel.
+            press(KeyAction.DOWN, "NavigationDrawerItem focused=true \\[click]\n\\s*Text \"Home\"")
+            press(KeyAction.ENTER, "Text \"News One\"")
+            press(KeyAction.DOWN, "Button focused=true \\[click]\n\\s*Text \"News One\"")
+        } finally {
+            tvActivity.pause().stop().destroy()
+            files.stop(0)
+        }
+    }
+
+    /** Serves this M3U as /list.m3u on 127.0.0.1. */
+    private fun serve(m3u: String): com.sun.net.httpserver.HttpServer {
+        val folder = Files.createTempDirectory("served").toFile()
+        File(folder, "list.m3u").writeText(m3u)
+        return SimpleFileServer.createFileServer(InetSocketAddress("127.0.0.1", 0), folder.toPath(), SimpleFileServer.OutputLevel.NONE).apply { start() }
+    }
+
+    @Test
     fun aPlaylistPushedToTheTvIsAdded() {
         val port = startTvServer()
-        val folder = Files.createTempDirectory("served").toFile()
-        File(folder, "list.m3u").writeText("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News\nhttp://streams.test/news.m3u8\n")
-        val files = SimpleFileServer.createFileServer(InetSocketAddress("127.0.0.1", 0), folder.toPath(), SimpleFileServer.OutputLevel.NONE)
-        files.start()
+        val files = serve("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News\nhttp://streams.test/news.m3u8\n")
         try {
             val url = "http://127.0.0.1:${files.address.port}/list.m3u"
             fun push(vararg query: Pair<String, String>): String {

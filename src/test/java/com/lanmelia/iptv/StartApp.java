@@ -69,7 +69,7 @@ public class StartApp {
         }
         // By name: MainActivity joins the build with the rest of the start (README, "Left out").
         stack.push(Robolectric.buildActivity(activityClass(
-                new Intent().setClassName(RuntimeEnvironment.getApplication(), launched))).setup());
+                new Intent().setClassName(RuntimeEnvironment.getApplication(), launched))).setup().windowFocusChanged(true));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
             Activity activity = top();
@@ -112,7 +112,7 @@ public class StartApp {
                 continue;
             }
             if (next != null) {
-                stack.push(Robolectric.buildActivity(activityClass(next), next).setup());
+                stack.push(Robolectric.buildActivity(activityClass(next), next).setup().windowFocusChanged(true));
                 continue;
             }
             if (activity.isFinishing()) {
