@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowNsdManager;
  * NSD on this machine (robolectric.properties): Robolectric's NsdManager records registrations but
  * finds nothing, so this registry keeps each registered service as a small file in a folder of
  * java.io.tmpdir ("loopback-nsd"), which the discoveries of every process on this machine read
- * (every 100 ms) and unregistering removes; files of processes that ended are ignored. Every
+ * (every 100 ms) and unregistering removes; files of processes that ended are dropped. Every
  * service is on this machine: a resolved service's host, and its "host" attribute, are 127.0.0.1,
  * whatever address was advertised.
  */
@@ -69,7 +69,10 @@ public class LoopbackNsd extends ShadowNsdManager {
         if (files == null) return services;
         for (File file : files) {
             long pid = Long.parseLong(file.getName().substring(0, file.getName().indexOf('-')));
-            if (!ProcessHandle.of(pid).map(ProcessHandle::isAlive).orElse(false)) continue;
+            if (!ProcessHandle.of(pid).map(ProcessHandle::isAlive).orElse(false)) {
+                file.delete(); // left by a process that ended without unregistering
+                continue;
+            }
             Properties properties = new Properties();
             try (Reader in = new FileReader(file)) {
                 properties.load(in);
