@@ -15,6 +15,8 @@ import app.channels.PlaylistChannelsRoute
 import app.device.FormFactor
 import app.playlist.ui.RootDestination
 import app.playlist2.PlaylistConfigurationRoute
+import app.remote.RemoteControlRoute
+import app.compose.host.Widgets
 import app.screens.CursorUtil
 import app.state.ActionHolder
 import app.state.ConfigurationHelper
@@ -50,6 +52,14 @@ fun MainScreen(composer: o_2, changed: Int) {
         DeviceConfig.isTv,
     )
     val alwaysShowLabel = formFactor != FormFactor.SmartPhone
+    // A phone's remote control of a TV (pairing by its pin, then the D-pad), over the whole shell.
+    val remoteControl = remember { mutableStateOf(false) }
+    if (remoteControl.value) {
+        RemoteControlRoute({ remoteControl.value = false }, composer)
+        composer.endRestartGroup()
+        return
+    }
+    val onRemoteControl = if (formFactor == FormFactor.SmartPhone) ({ remoteControl.value = true }) else null
     val navigation = k1.b_2.c(
         -920334877,
         { c: Any?, _: Any? ->
@@ -69,7 +79,7 @@ fun MainScreen(composer: o_2, changed: Int) {
     val destinationContent = k1.b_2.c(
         1118454219,
         { _: Any?, padding: Any?, c: Any?, _: Any? ->
-            RootDestinationContent(rootDestination.value, playlistUrl, configurationUrl, padding as c1_2, onSelect, c as o_2)
+            RootDestinationContent(rootDestination.value, playlistUrl, configurationUrl, padding as c1_2, onSelect, onRemoteControl, c as o_2)
         },
         composer,
     )
@@ -134,7 +144,7 @@ private fun NavigationBarContent(
  */
 private fun RootDestinationContent(
     destination: RootDestination, playlistUrl: MutableState<String?>, configurationUrl: MutableState<String?>,
-    contentPadding: c1_2, onSelect: (Any?) -> Unit, composer: o_2,
+    contentPadding: c1_2, onSelect: (Any?) -> Unit, onRemoteControl: (() -> Unit)?, composer: o_2,
 ) {
     composer.startMovableGroup(-231998431, destination)
     ColumnKt.Column(
@@ -150,6 +160,10 @@ private fun RootDestinationContent(
                     } else if (url != null) {
                         PlaylistChannelsRoute(url, { playlistUrl.value = null }, c as o_2)
                     } else {
+                        if (onRemoteControl != null) {
+                            Widgets.button("IconButton", onRemoteControl, null, true,
+                                { _: Any?, ic: Any?, _: Any? -> Widgets.icon("Icon", "Remote control", null, ic as o_2) }, c as o_2)
+                        }
                         ComposeCompare.PlaylistRoute(
                             { it: Any? -> playlistUrl.value = it as String }, {}, { it: Any? -> configurationUrl.value = it as String },
                             (c as o_2).consume(LocalContext).let { context -> { openPlaylistsPane(context as android.content.Context); onSelect(RootDestination.Setting) } },
