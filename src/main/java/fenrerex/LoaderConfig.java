@@ -2,7 +2,7 @@ package fenrerex;
 
 import java.util.concurrent.Executor;
 
-import store.EventStore;
+import eventstore.EventStore;
 
 import sync.SyncGuard;
 

@@ -12,8 +12,8 @@ import app.dispatch.TaskDispatcher;
 import events.Encoding;
 
 import store.MetadataEntry;
-import store.QueueCallback;
-import store.TransportDatabase;
+import persistence.QueueCallback;
+import eventstore.TransportDatabase;
 
 import sync.GuardedSection;
 

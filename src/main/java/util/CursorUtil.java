@@ -2,6 +2,11 @@
 package util;
 
 public final class CursorUtil {
+    /** kotlinx.serialization's serializer(module, type) (a library helper merged here). */
+    public static serial.ValueSerializer serializerFor(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return serial.ValueSerializer.of(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
+
     private CursorUtil() {
     }
 
