@@ -7,6 +7,11 @@ public class ComposeCompare {
     public ComposeCompare() {
     }
 
+    /** androidx.core's MathUtils.clamp for ints. */
+    public static int clamp(int value, int min, int max) {
+        return androidx.core.math.MathUtils.clamp(value, min, max);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
