@@ -9,7 +9,7 @@ import model.SongRow;
 public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean enabled;
-    public final pi.e_2 callback;
+    public final kotlin.Function callback;
 
     public ActionLambda(boolean enabled, kotlin.jvm.functions.Function0 callback, int variant) {
         this.variant = variant;
@@ -32,7 +32,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
         kotlin.Unit unit = pi.b0_2.a;
         int currentVariant = this.variant;
         boolean isEnabled = this.enabled;
-        pi.e_2 target = this.callback;
+        kotlin.Function target = this.callback;
         switch (currentVariant) {
             case 0:
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;

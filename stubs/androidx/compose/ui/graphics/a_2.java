@@ -10,6 +10,11 @@ public final class a_2 {
         return v1.w_2.pack(argb);
     }
 
+    /** toArgb */
+    public static int B(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** Color(argb) from an int */
     public static long c(int argb) {
         return e(argb & 0xFFFFFFFFL);

@@ -1,0 +1,22 @@
+// Stand-in: material3's Icon (ImageVector) and CircularProgressIndicator under a made-up holder name, in
+// the compiled shape (composer, changed, defaults); one "Icon" node showing the content description, one
+// "ProgressIndicator" node; nothing is drawn.
+package components;
+
+import app.compose.host.Widgets;
+import app.flow3.Modifier;
+
+import runtime.Composer;
+
+public final class FlowCollectors {
+    private FlowCollectors() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Widgets.icon("Icon", contentDescription, modifier, composer);
+    }
+
+    public static void progressIndicator(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        Widgets.icon("ProgressIndicator", null, modifier, composer);
+    }
+}
