@@ -1,4 +1,4 @@
-// Stand-in: Compose animation spec factories under an obfuscated name; `n` is exponentialDecay().
+// Stand-in: Compose animation spec factories under an obfuscated name; `n` is exponentialDecay(), `t` spring().
 package u;
 
 public final class e_2 {
@@ -12,6 +12,25 @@ public final class e_2 {
         public Decay(float frictionMultiplier) {
             this.friction = frictionMultiplier * 4.2f;
         }
+    }
+
+    /** A spring spec: a value only (nothing animates here). */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits of defaults take the defaults (1, 1500, none). */
+    public static Spring t(float dampingRatio, float stiffness, int defaults, Object visibilityThreshold) {
+        return new Spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     public static Decay n() {
