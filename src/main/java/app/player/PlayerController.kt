@@ -512,7 +512,7 @@ class PlayerController(
                 )
                 setTrackSelector(trackSelector)
                 setHandleAudioBecomingNoisy(true)
-            }.build().apply {
+            }.build().let { o6.ExoPlayerImpl(it) }.apply {
                 setAudioAttributes(
                     AudioAttributes.Builder()
                         .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)

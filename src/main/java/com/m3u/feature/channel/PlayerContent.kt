@@ -7,7 +7,39 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
+import android.content.pm.ActivityInfo
+import android.media.AudioManager
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.media3.common.C
+import androidx.media3.common.Tracks
+import androidx.media3.exoplayer.ExoPlayer
+import app.blink.longDelayedUpdate
+import app.player2.AutoRotationObserver
+import app.player2.BrightnessRestoreEffect
+import app.player2.DlnaLambda
+import app.player2.VolumeLambda
+import app.player2.VolumeMuteToggle
+import app.state.PipHelper
+import app.ui4.FormatTitleText
+import c1.FloatSinkHolder
+import c1.a2_2
+import c1.m1_2
+import d6.t_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import lambdas.OneArgLambda
+import model.Channel
+import runtime.BooleanState2
+import kotlin.math.roundToInt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
@@ -27,10 +59,14 @@ import com.lanmelia.iptv.R
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The player screen of PlayerActivity: the playing channel's title and its playlist's, the play/pause control (as
- * PlayerStateLambda plays or pauses the player), the cast action and the error the player reports, if any. The cast
- * action opens the DLNA devices sheet: the renderers a search finds, each casting the channel when chosen, and "open in
- * external player".
+ * The player screen of PlayerActivity: the playing channel's title and its playlist's, and the overlay of controls
+ * (the mask): play/pause (as PlayerStateLambda plays or pauses the player), volume and mute (VolumeLambda,
+ * VolumeMuteToggle), brightness (restored by BrightnessRestoreEffect when the screen goes), favourite
+ * (PlayerViewModel.onFavourite), the tracks sheet, cast, picture-in-picture (PipHelper), the auto-rotate state
+ * (AutoRotationObserver) and the error the player reports, if any. A tap on the player shows the mask; while the
+ * player is set to play it hides [MASK_TIMEOUT] after the last touch, the overlay following it as collectAndApplyLong does
+ * (longDelayedUpdate: a hide lands 800 ms later). The cast action opens the DLNA devices sheet: the renderers a search
+ * finds, each casting the channel when chosen, and "open in external player".
  */
 fun PlayerContent() = PlayerContent(currentComposer as o_2)
 
@@ -45,23 +81,77 @@ fun PlayerContent(composer: o_2) {
     val player = collect(controller.playerState)
     val playbackState = collect(controller.playbackState)
     val error = collect(controller.playbackError)
+    val current = collect(viewModel.playlist.currentChannel)
+    val tracks = collect(controller.trackGroups)
     val toggles = remember { mutableStateOf(0) }
     val devices = collect(viewModel.devices)
     val devicesVisible = remember { mutableStateOf(false) }
+    val tracksVisible = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val volumeFlow = remember { VolumeLambda(viewModel, 1).invoke() } as MutableStateFlow<Float>
+    val volume = collect(volumeFlow)
+    val volumeBeforeMuted = remember { mutableFloatStateOf(0f) }
+    val activity = context.componentActivity()
+    val pip = remember { PipHelper(activity) }
+    val brightness = remember { mutableStateOf(activity.window.attributes.screenBrightness) }
+    val autoRotate = remember { mutableStateOf(false) }
+    val mask = remember { mutableStateOf(true) }
+    val touched = remember { mutableStateOf(0) }
+    val overlay = remember { mutableStateOf(true) }
+    DisposableEffect(pip) {
+        // As ScreenEffectLambda does on resume: PiP may be entered, neither auto-enter nor seamless resize.
+        pip.setPipEnabled(true)
+        pip.autoEnterEnabled = false
+        pip.updateParams()
+        pip.seamlessResizeEnabled = false
+        pip.updateParams()
+        // The brightness the window had is put back when the screen goes.
+        BrightnessRestoreEffect(pip, activity.window.attributes.screenBrightness)
+    }
+    DisposableEffect(activity) {
+        val observer = AutoRotationObserver(Handler(Looper.getMainLooper()), autoRotate as BooleanState2<Any?>, activity.contentResolver)
+        activity.contentResolver.registerContentObserver(Settings.System.getUriFor(Settings.System.ACCELEROMETER_ROTATION), false, observer)
+        if (Settings.System.getInt(activity.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0) == 1) autoRotate.value = true
+        onDispose { activity.contentResolver.unregisterContentObserver(observer) }
+    }
+    LaunchedEffect(autoRotate.value) {
+        activity.requestedOrientation = if (autoRotate.value) ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR else ActivityInfo.SCREEN_ORIENTATION_USER
+    }
+    // Read so that a change of the player's state, or a click, recomposes.
+    playbackState.value + toggles.value
+    val playing = player.value?.playWhenReady == true
+    LaunchedEffect(mask.value to touched.value, playing) {
+        if (mask.value && playing) {
+            delay(MASK_TIMEOUT)
+            mask.value = false
+        }
+    }
+    LaunchedEffect(overlay) {
+        val scope = a2_2(overlay as m1_2<Any?>, coroutineContext)
+        snapshotFlow { mask.value }.collect { longDelayedUpdate(it, scope) }
+    }
+    val onVolume = OneArgLambda { v ->
+        val value = v as Float
+        viewModel.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (value * 100).roundToInt(), 0)
+        volumeFlow.value = value
+        Unit
+    }
+    // Each control touched keeps the mask shown for another timeout.
+    fun touch(action: () -> Unit): () -> Unit = { touched.value++; action() }
     Widgets.container("Box", null, null, true, { c: Any?, _: Any? ->
         val c = c as o_2
+        Widgets.button("Surface", { mask.value = true; touched.value++ }, null, true,
+            { _: Any?, rc: Any?, _: Any? -> Widgets.icon("PlayerView", "Player", null, rc as o_2) }, c)
         Widgets.text(channel.value?.title ?: "", null, c)
         Widgets.text(playlist.value?.title ?: "", null, c)
-        val exoPlayer = player.value
-        // Read so that a change of the player's state, or a click, recomposes the control.
-        playbackState.value + toggles.value
-        val playing = exoPlayer?.playWhenReady == true
-        Widgets.button("IconButton", { exoPlayer?.playWhenReady = !playing; toggles.value++; Unit }, null, exoPlayer != null,
-            { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", if (playing) "Pause" else "Play", null, rc as o_2) }, c)
-        Widgets.button("IconButton", { devicesVisible.value = true; viewModel.openDlnaDevices() }, null, true,
-            { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", context.getString(R.string.feat_channel_tooltip_cast), null, rc as o_2) }, c)
+        if (overlay.value) Controls(context, viewModel, player.value, current.value, volume.value, volumeBeforeMuted, onVolume,
+            brightness, autoRotate.value, pip, { devicesVisible.value = true; viewModel.openDlnaDevices() },
+            { tracksVisible.value = true }, playbackState.value + toggles.value, { toggles.value++ }, ::touch, c)
         error.value?.let { Widgets.text(it.errorCodeName, null, c) }
     }, Scope.INSTANCE, composer)
+    if (tracksVisible.value) {
+        TrackSheet(context, tracks.value, { tracksVisible.value = false }, DlnaLambda(viewModel, 1), composer)
+    }
     if (devicesVisible.value) {
         DlnaDevices(context, devices.value, { devicesVisible.value = false; viewModel.closeDlnaDevices() }, {
             val url = channel.value?.url
@@ -73,6 +163,59 @@ fun PlayerContent(composer: o_2) {
         }, viewModel::connectDlnaDevice, composer)
     }
     composer.endRestartGroup()
+}
+
+/** How long the mask stays shown after the last touch while the player plays. */
+const val MASK_TIMEOUT = 3000L
+
+/** The mask's controls, in ChannelOverlayContent's order; [stamp] is read so a change of the player's state recomposes. */
+private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: ExoPlayer?, channel: Channel?, volume: Float,
+                     volumeBeforeMuted: MutableFloatState, onVolume: OneArgLambda, brightness: MutableState<Float>,
+                     autoRotate: Boolean, pip: PipHelper, onCast: () -> Unit, onTracks: () -> Unit, stamp: Int,
+                     onToggle: () -> Unit, touch: (() -> Unit) -> () -> Unit, c: o_2) {
+    fun iconButton(label: String, enabled: Boolean = true, onClick: () -> Unit) = Widgets.button("IconButton", touch(onClick), null, enabled,
+        { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", label, null, rc as o_2) }, c)
+    val playing = exoPlayer?.playWhenReady == true
+    iconButton(if (playing) "Pause" else "Play", exoPlayer != null) { exoPlayer?.playWhenReady = !playing; onToggle() }
+    // The volume button mutes, or gives back the volume it had before.
+    iconButton("Volume ${(volume * 100).roundToInt()}%") { VolumeMuteToggle(volume, volumeBeforeMuted as FloatSinkHolder, onVolume).invoke() }
+    val level = brightness.value
+    iconButton("Brightness ${if (level < 0) "auto" else "${(level * 100).roundToInt()}%"}") {
+        val next = if (level < 0 || level >= 1f) 0.2f else minOf(1f, level + 0.2f)
+        val window = context.componentActivity().window
+        window.attributes = window.attributes.apply { screenBrightness = next }
+        brightness.value = next
+    }
+    if (channel != null) iconButton(context.getString(
+        if (channel.favourite) R.string.feat_channel_tooltip_unfavourite else R.string.feat_channel_tooltip_favourite)) { viewModel.onFavourite() }
+    iconButton(context.getString(R.string.feat_channel_tooltip_choose_format), exoPlayer != null, onTracks)
+    iconButton(context.getString(R.string.feat_channel_tooltip_cast), onClick = onCast)
+    iconButton(context.getString(R.string.feat_channel_tooltip_enter_pip_mode)) { pip.enter() }
+    Widgets.text(if (autoRotate) "Auto-rotate on" else "Auto-rotate off", null, c)
+}
+
+/**
+ * The tracks sheet (as TrackSelectionSheet lays it out): its title, then for each of the stream's track types a row
+ * with the type and "Off", which turns that type off (DlnaLambda's track branch), and one FormatTitleText per track.
+ */
+private fun TrackSheet(context: Context, groups: List<Tracks.Group>, onDismiss: () -> Unit, disableType: DlnaLambda, composer: o_2) {
+    Sheets.modalBottomSheet(onDismiss, null, { _: Any?, c: Any?, _: Any? ->
+        val c = c as o_2
+        Widgets.text(context.getString(R.string.feat_channel_dialog_choose_tracks), null, c)
+        for ((type, typeGroups) in groups.groupBy { it.type }) {
+            val name = when (type) { C.TRACK_TYPE_AUDIO -> "Audio"; C.TRACK_TYPE_VIDEO -> "Video"; C.TRACK_TYPE_TEXT -> "Subtitles"; else -> "Type $type" }
+            Widgets.container("Row", null, null, true, { rc: Any?, _: Any? ->
+                Widgets.text(name, null, rc as o_2)
+                Widgets.button("TextButton", { disableType.invoke(type) }, null, true,
+                    { _: Any?, bc: Any?, _: Any? -> Widgets.text("$name off", null, bc as o_2) }, rc)
+            }, Scope.INSTANCE, c)
+            Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
+                val kind = when (type) { C.TRACK_TYPE_AUDIO -> 1; C.TRACK_TYPE_VIDEO -> 2; else -> 3 }
+                for (group in typeGroups) for (i in 0 until group.length) FormatTitleText(kind, t_2(group.getTrackFormat(i))).invoke(lc, 0)
+            }, Scope.INSTANCE, c)
+        }
+        Unit
+    }, composer)
 }
 
 /**
@@ -101,6 +244,12 @@ private fun DlnaDevices(context: Context, devices: List<Device>, onDismiss: () -
         }, Scope.INSTANCE, c)
         Unit
     }, composer)
+}
+
+private tailrec fun Context.componentActivity(): ComponentActivity = when (this) {
+    is ComponentActivity -> this
+    is ContextWrapper -> baseContext.componentActivity()
+    else -> error("no activity for $this")
 }
 
 private tailrec fun Context.viewModelStoreOwner(): ViewModelStoreOwner = when (this) {

@@ -1,6 +1,10 @@
 package com.m3u.feature.channel
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.media.AudioManager
+import android.provider.Settings
+import androidx.media3.common.C
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 import app.compose.host.ScreenTree
@@ -120,5 +124,39 @@ class PlayerTest {
         // it, an IO error that the controller leaves unpublished, so the player stops with none shown.
         val state = tree.until({ controller.playbackState.value to agents.size }) { it == Player.STATE_IDLE to 3 }
         assertTrue("$state ${tree.print()}", state == Player.STATE_IDLE to 3 && controller.playbackError.value == null)
+    }
+
+    @Test
+    fun theControlsAnswerAndTheOverlayHidesAfterItsDelay() {
+        val audio = app.getSystemService(AudioManager::class.java)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0)
+        Settings.System.putInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 1)
+        val (tree, controller, player) = play(click("BBC World"))
+        tree.until({ controller.playbackState.value }) { it == Player.STATE_READY }
+        // Auto-rotate follows the system setting.
+        assertTrue(tree.print(), tree.find("Auto-rotate on") != null)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, player.requestedOrientation)
+        // The volume button mutes, then gives the volume back.
+        tree.click("Volume 10%")
+        assertEquals(0 to true, audio.getStreamVolume(AudioManager.STREAM_MUSIC) to (tree.find("Volume 0%") != null))
+        tree.click("Volume 0%")
+        assertEquals(10, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        tree.click("Brightness auto")
+        assertEquals(0.2f, player.window.attributes.screenBrightness)
+        // Favourite marks the playing channel, and the button turns to its opposite.
+        tree.click("Favourite")
+        tree.until({ tree.find("Unfavourite") }) { it != null }
+        assertTrue(runBlocking { db.playlistDao().getByUrl(controller.channelInfo.value!!.url)!!.favourite })
+        // The tracks sheet lists the WAV's audio track; "Audio off" turns audio off.
+        tree.click("Tracks")
+        assertTrue(tree.print(), tree.find("Choose tracks") != null && tree.find("1 audio/raw") != null)
+        tree.click("Audio off")
+        assertTrue(C.TRACK_TYPE_AUDIO in controller.playerState.value!!.trackSelectionParameters.disabledTrackTypes)
+        tree.back()
+        // Untouched while playing, the mask hides after its timeout, the overlay 800 ms later; a tap shows it again.
+        tree.advance(MASK_TIMEOUT).advance(900)
+        assertTrue(tree.print(), tree.find("Pause") == null && tree.find("BBC World") != null)
+        tree.click("Player")
+        assertTrue(tree.print(), tree.find("Pause") != null)
     }
 }

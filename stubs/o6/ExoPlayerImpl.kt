@@ -1,0 +1,21 @@
+// Stand-in: media3's ExoPlayerImpl, the player ExoPlayer.Builder builds, under the obfuscated name DlnaLambda casts it to
+// (o6.h0_2): it hands every call on to the served player and reads and sets its track selection parameters (the
+// disabled track types) through the plain l7 values.
+package o6
+
+import androidx.media3.common.C
+import androidx.media3.exoplayer.ExoPlayer
+
+class ExoPlayerImpl(private val player: ExoPlayer) : ExoPlayer by player, h0_2 {
+    override fun C(): l7.j_2 = l7.j_2(player.trackSelectionParameters.disabledTrackTypes)
+
+    override fun P(parameters: l7.j_2) {
+        player.trackSelectionParameters = player.trackSelectionParameters.buildUpon().apply {
+            for (type in TYPES) setTrackTypeDisabled(type, type in parameters.disabledTrackTypes)
+        }.build()
+    }
+
+    private companion object {
+        val TYPES = intArrayOf(C.TRACK_TYPE_AUDIO, C.TRACK_TYPE_VIDEO, C.TRACK_TYPE_TEXT, C.TRACK_TYPE_IMAGE, C.TRACK_TYPE_METADATA)
+    }
+}
