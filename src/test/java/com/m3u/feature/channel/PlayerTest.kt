@@ -1,6 +1,7 @@
 package com.m3u.feature.channel
 
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.content.pm.ActivityInfo
 import android.media.AudioManager
 import android.provider.Settings
@@ -158,5 +159,24 @@ class PlayerTest {
         assertTrue(tree.print(), tree.find("Pause") == null && tree.find("BBC World") != null)
         tree.click("Player")
         assertTrue(tree.print(), tree.find("Pause") != null)
+    }
+
+    @Test
+    fun aLauncherShortcutOpensItsChannelOrTheRecentOne() {
+        // The channel menu's "Create shortcut" pins a shortcut whose intent opens the player on the channel.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = ScreenTree.of(main)
+        tree.until({ tree.find("NEWS") }) { it != null }
+        tree.click("NEWS")
+        tree.until({ tree.find("Noise") }) { it != null }
+        tree.longClick("Noise").click("Create shortcut")
+        val manager = app.getSystemService(ShortcutManager::class.java)
+        val shortcut = tree.until({ manager.pinnedShortcuts }) { it.isNotEmpty() }.single()
+        val (noiseTree, noise) = play(shortcut.intent!!)
+        assertEquals("Noise", noiseTree.until({ noise.channelInfo.value?.title }) { it != null })
+        // "Recently" opens the channel played last.
+        noise.releasePlayer()
+        val (recentTree, recent) = play(Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-recently", true))
+        assertEquals("Noise", recentTree.until({ recent.channelInfo.value?.title }) { it != null })
     }
 }
