@@ -179,4 +179,20 @@ class PlayerTest {
         val (recentTree, recent) = play(Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-recently", true))
         assertEquals("Noise", recentTree.until({ recent.channelInfo.value?.title }) { it != null })
     }
+
+    @Test
+    fun pictureInPictureKeepsThePlayerThatIsStillShown() {
+        val intent = click("BBC World")
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        val tree = ScreenTree.of(activity.get())
+        val controller = ViewModelProvider(activity.get())[PlayerViewModel::class.java].controller as PlayerController
+        val exoPlayer = tree.until({ controller.playerState.value }) { it != null }
+        tree.click("Picture in picture")
+        // Entering PiP tells the activity's listeners and pauses it; the player stays and goes on playing.
+        assertTrue(activity.get().isInPictureInPictureMode)
+        activity.get().onPictureInPictureModeChanged(true, activity.get().resources.configuration)
+        activity.pause()
+        tree.advance(100)
+        assertTrue(controller.playerState.value === exoPlayer && exoPlayer!!.playWhenReady)
+    }
 }
