@@ -27,6 +27,7 @@ import logging.LoggerOptions
 import logging.install
 import logging.post
 import model.Channel
+import model.Programme
 import pf.MediaCommand
 import pf.PlayByIdCommand
 import pf.PlayByUrlCommand
@@ -74,6 +75,18 @@ open class PlayerViewModel(
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null),
     )
+
+    /**
+     * The programmes of the playing channel, by start: those of its playlist's EPG sources under its
+     * relation id (EpgLoadTask's query); none while nothing plays or the channel has no relation id.
+     */
+    val programmes: StateFlow<List<Programme>> = playlist.currentChannel
+        .flatMapLatest { channel ->
+            val relationId = channel?.relationId
+            if (channel == null || relationId == null) flowOf(emptyList())
+            else programmeRepository.observeProgrammes(channel.playlistUrl, relationId)
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Plays the channel with [id] (a launcher shortcut's "shortcut:channel-id"). */
     suspend fun openChannel(id: Int) {

@@ -87,6 +87,8 @@ fun PlayerContent(composer: o_2) {
     val devices = collect(viewModel.devices)
     val devicesVisible = remember { mutableStateOf(false) }
     val tracksVisible = remember { mutableStateOf(false) }
+    val panelVisible = remember { mutableStateOf(false) }
+    val programmes = collect(viewModel.programmes)
     @Suppress("UNCHECKED_CAST")
     val volumeFlow = remember { VolumeLambda(viewModel, 1).invoke() } as MutableStateFlow<Float>
     val volume = collect(volumeFlow)
@@ -146,8 +148,15 @@ fun PlayerContent(composer: o_2) {
         Widgets.text(playlist.value?.title ?: "", null, c)
         if (overlay.value) Controls(context, viewModel, player.value, current.value, volume.value, volumeBeforeMuted, onVolume,
             brightness, autoRotate.value, pip, { devicesVisible.value = true; viewModel.openDlnaDevices() },
-            { tracksVisible.value = true }, playbackState.value + toggles.value, { toggles.value++ }, ::touch, c)
+            { tracksVisible.value = true }, { panelVisible.value = !panelVisible.value }, playbackState.value + toggles.value, { toggles.value++ }, ::touch, c)
         error.value?.let { Widgets.text(it.errorCodeName, null, c) }
+        // The panel: the playing channel's programmes, each with its start and end.
+        if (panelVisible.value) Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
+            for (programme in programmes.value) Widgets.container("Row", null, null, true, { rc: Any?, _: Any? ->
+                Widgets.text("${time(programme.start)} - ${time(programme.end)}", null, rc as o_2)
+                Widgets.text(programme.title, null, rc)
+            }, Scope.INSTANCE, lc as o_2)
+        }, Scope.INSTANCE, c)
     }, Scope.INSTANCE, composer)
     if (tracksVisible.value) {
         TrackSheet(context, tracks.value, { tracksVisible.value = false }, DlnaLambda(viewModel, 1), composer)
@@ -165,13 +174,16 @@ fun PlayerContent(composer: o_2) {
     composer.endRestartGroup()
 }
 
+private fun time(millis: Long): String =
+    java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalTime().toString()
+
 /** How long the mask stays shown after the last touch while the player plays. */
 const val MASK_TIMEOUT = 3000L
 
 /** The mask's controls, in ChannelOverlayContent's order; [stamp] is read so a change of the player's state recomposes. */
 private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: ExoPlayer?, channel: Channel?, volume: Float,
                      volumeBeforeMuted: MutableFloatState, onVolume: OneArgLambda, brightness: MutableState<Float>,
-                     autoRotate: Boolean, pip: PipHelper, onCast: () -> Unit, onTracks: () -> Unit, stamp: Int,
+                     autoRotate: Boolean, pip: PipHelper, onCast: () -> Unit, onTracks: () -> Unit, onPanel: () -> Unit, stamp: Int,
                      onToggle: () -> Unit, touch: (() -> Unit) -> () -> Unit, c: o_2) {
     fun iconButton(label: String, enabled: Boolean = true, onClick: () -> Unit) = Widgets.button("IconButton", touch(onClick), null, enabled,
         { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", label, null, rc as o_2) }, c)
@@ -189,6 +201,7 @@ private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: Ex
     if (channel != null) iconButton(context.getString(
         if (channel.favourite) R.string.feat_channel_tooltip_unfavourite else R.string.feat_channel_tooltip_favourite)) { viewModel.onFavourite() }
     iconButton(context.getString(R.string.feat_channel_tooltip_choose_format), exoPlayer != null, onTracks)
+    iconButton(context.getString(R.string.feat_channel_tooltip_open_panel), onClick = onPanel)
     iconButton(context.getString(R.string.feat_channel_tooltip_cast), onClick = onCast)
     iconButton(context.getString(R.string.feat_channel_tooltip_enter_pip_mode)) { pip.enter() }
     Widgets.text(if (autoRotate) "Auto-rotate on" else "Auto-rotate off", null, c)

@@ -23,6 +23,8 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import model.CategoryInfo
 import model.Channel
+import model.Programme
+import app.callbacks.insertProgramme
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -194,5 +196,25 @@ class PlayerTest {
         activity.pause()
         tree.advance(100)
         assertTrue(controller.playerState.value === exoPlayer && exoPlayer!!.playWhenReady)
+    }
+
+    @Test
+    fun thePanelListsTheProgrammesOfThePlayingChannel() {
+        val guide = "http://127.0.0.1:1/guide.xml"
+        runBlocking<Unit> {
+            db.streamDao().savePlaylist(CategoryInfo(title = "Sport", url = "http://127.0.0.1:1/sport.m3u", epgUrls = listOf(guide)))
+            db.playlistDao().insertAll(Channel(url = "http://127.0.0.1:1/s.ts", group = "S", title = "Sport 1",
+                playlistUrl = "http://127.0.0.1:1/sport.m3u", relationId = "s1"))
+            db.programmeDao().insertProgramme(Programme("s1", guide, 2_000, 3_000, "Final", "The final"))
+            db.programmeDao().insertProgramme(Programme("s1", guide, 1_000, 2_000, "Warm-up", "Before"))
+            db.programmeDao().insertProgramme(Programme("s2", guide, 1_000, 2_000, "Other", "Another channel"))
+        }
+        val id = runBlocking { db.playlistDao().getByUrl("http://127.0.0.1:1/s.ts")!!.id }
+        val (tree) = play(Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-id", id))
+        tree.until({ tree.find("Sport 1") }) { it != null }
+        tree.click("Programmes")
+        tree.until({ tree.find("Final") }) { it != null }
+        val rows = tree.find("Final")!!.parent.parent
+        assertEquals(tree.print(), listOf("Warm-up", "Final"), rows.children.map { it.children[1].text })
     }
 }
