@@ -1,12 +1,22 @@
 // Stand-in: media3's ExoPlayerImpl, the player ExoPlayer.Builder builds, under the obfuscated name DlnaLambda casts it to
-// (o6.h0_2): it hands every call on to the served player and reads and sets its track selection parameters (the
-// disabled track types) through the plain l7 values.
+// (o6.h0_2), and the Player and BasePlayer names (d6.*) the player screen's pieces read it by: it hands every call on
+// to the served player and reads and sets its track selection parameters (the disabled track types) through the plain
+// l7 values.
 package o6
 
 import androidx.media3.common.C
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-class ExoPlayerImpl(private val player: ExoPlayer) : ExoPlayer by player, h0_2 {
+class ExoPlayerImpl(private val player: ExoPlayer) : ExoPlayer by player, h0_2, d6.i_2, d6.VideoPlayer {
+    override fun N(playWhenReady: Boolean) = player.setPlayWhenReady(playWhenReady)
+
+    override fun c(command: Int) = player.isCommandAvailable(command)
+
+    override fun d() = player.playbackState == Player.STATE_IDLE || player.playbackState == Player.STATE_ENDED
+
+    override fun f() = player.playWhenReady
+
     override fun C(): l7.j_2 = l7.j_2(player.trackSelectionParameters.disabledTrackTypes)
 
     override fun P(parameters: l7.j_2) {

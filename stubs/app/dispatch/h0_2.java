@@ -5,6 +5,9 @@ public interface h0_2 {
     /** getTrackSelectionParameters */
     l7.j_2 C();
 
+    /** setPlayWhenReady */
+    void N(boolean playWhenReady);
+
     /** setTrackSelectionParameters */
     void P(l7.j_2 parameters);
 }

@@ -24,6 +24,10 @@ import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
 import app.blink.longDelayedUpdate
 import app.player2.AutoRotationObserver
+import app.player2.PlayerState
+import app.player2.PlayerStateLambda
+import media.PlaybackError
+import media.VideoPlayer
 import app.player2.BrightnessRestoreEffect
 import app.player2.DlnaLambda
 import app.player2.VolumeLambda
@@ -83,6 +87,7 @@ fun PlayerContent(composer: o_2) {
     val error = collect(controller.playbackError)
     val current = collect(viewModel.playlist.currentChannel)
     val tracks = collect(controller.trackGroups)
+    val videoSize = collect(controller.videoSize)
     val toggles = remember { mutableStateOf(0) }
     val devices = collect(viewModel.devices)
     val devicesVisible = remember { mutableStateOf(false) }
@@ -148,7 +153,8 @@ fun PlayerContent(composer: o_2) {
         Widgets.text(playlist.value?.title ?: "", null, c)
         if (overlay.value) Controls(context, viewModel, player.value, current.value, volume.value, volumeBeforeMuted, onVolume,
             brightness, autoRotate.value, pip, { devicesVisible.value = true; viewModel.openDlnaDevices() },
-            { tracksVisible.value = true }, { panelVisible.value = !panelVisible.value }, playbackState.value + toggles.value, { toggles.value++ }, ::touch, c)
+            { tracksVisible.value = true }, { panelVisible.value = !panelVisible.value }, playbackState.value + toggles.value, { toggles.value++ }, ::touch,
+            PlayerState(playbackState.value, videoSize.value, error.value?.let(::PlaybackError), player.value as? VideoPlayer, player.value?.isPlaying == true), c)
         error.value?.let { Widgets.text(it.errorCodeName, null, c) }
         // The panel: the playing channel's programmes, each with its start and end.
         if (panelVisible.value) Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
@@ -180,15 +186,16 @@ private fun time(millis: Long): String =
 /** How long the mask stays shown after the last touch while the player plays. */
 const val MASK_TIMEOUT = 3000L
 
-/** The mask's controls, in ChannelOverlayContent's order; [stamp] is read so a change of the player's state recomposes. */
+/** The mask's controls, in ChannelOverlayContent's order; [stamp] changes with the player's state, so that it recomposes them. */
 private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: ExoPlayer?, channel: Channel?, volume: Float,
                      volumeBeforeMuted: MutableFloatState, onVolume: OneArgLambda, brightness: MutableState<Float>,
                      autoRotate: Boolean, pip: PipHelper, onCast: () -> Unit, onTracks: () -> Unit, onPanel: () -> Unit, stamp: Int,
-                     onToggle: () -> Unit, touch: (() -> Unit) -> () -> Unit, c: o_2) {
+                     onToggle: () -> Unit, touch: (() -> Unit) -> () -> Unit, state: PlayerState, c: o_2) {
     fun iconButton(label: String, enabled: Boolean = true, onClick: () -> Unit) = Widgets.button("IconButton", touch(onClick), null, enabled,
         { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", label, null, rc as o_2) }, c)
-    val playing = exoPlayer?.playWhenReady == true
-    iconButton(if (playing) "Pause" else "Play", exoPlayer != null) { exoPlayer?.playWhenReady = !playing; onToggle() }
+    // PlayerStateLambda reads the player's state: 0 asks whether it plays, 1 plays, 2 pauses.
+    val playing = PlayerStateLambda(state, 0).invoke() as Boolean
+    iconButton(if (playing) "Pause" else "Play", exoPlayer != null) { PlayerStateLambda(state, if (playing) 2 else 1).invoke(); onToggle() }
     // The volume button mutes, or gives back the volume it had before.
     iconButton("Volume ${(volume * 100).roundToInt()}%") { VolumeMuteToggle(volume, volumeBeforeMuted as FloatSinkHolder, onVolume).invoke() }
     val level = brightness.value

@@ -44,11 +44,11 @@ class PlayerTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val agents = mutableListOf<String?>()
 
-    /** One second of 8 kHz 16-bit mono silence as a WAV file. */
-    private fun wav(): ByteArray = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN).apply {
-        put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16)
+    /** Five seconds of 8 kHz 16-bit mono silence as a WAV file. */
+    private fun wav(): ByteArray = ByteBuffer.allocate(44 + 80000).order(ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()).putInt(36 + 80000).put("WAVEfmt ".toByteArray()).putInt(16)
         putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-        put("data".toByteArray()).putInt(16000)
+        put("data".toByteArray()).putInt(80000)
     }.array()
 
     @Before
@@ -158,9 +158,9 @@ class PlayerTest {
         tree.back()
         // Untouched while playing, the mask hides after its timeout, the overlay 800 ms later; a tap shows it again.
         tree.advance(MASK_TIMEOUT).advance(900)
-        assertTrue(tree.print(), tree.find("Pause") == null && tree.find("BBC World") != null)
+        assertTrue(tree.print(), tree.find("Volume 10%") == null && tree.find("BBC World") != null)
         tree.click("Player")
-        assertTrue(tree.print(), tree.find("Pause") != null)
+        assertTrue(tree.print(), tree.find("Volume 10%") != null)
     }
 
     @Test
