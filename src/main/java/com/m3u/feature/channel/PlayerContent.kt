@@ -193,8 +193,8 @@ private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: Ex
                      onToggle: () -> Unit, touch: (() -> Unit) -> () -> Unit, state: PlayerState, c: o_2) {
     fun iconButton(label: String, enabled: Boolean = true, onClick: () -> Unit) = Widgets.button("IconButton", touch(onClick), null, enabled,
         { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", label, null, rc as o_2) }, c)
-    // PlayerStateLambda reads the player's state: 0 asks whether it plays, 1 plays, 2 pauses.
-    val playing = PlayerStateLambda(state, 0).invoke() as Boolean
+    // PlayerStateLambda plays (1) or pauses (2) the player of the state; the icon follows playWhenReady.
+    val playing = exoPlayer?.playWhenReady == true
     iconButton(if (playing) "Pause" else "Play", exoPlayer != null) { PlayerStateLambda(state, if (playing) 2 else 1).invoke(); onToggle() }
     // The volume button mutes, or gives back the volume it had before.
     iconButton("Volume ${(volume * 100).roundToInt()}%") { VolumeMuteToggle(volume, volumeBeforeMuted as FloatSinkHolder, onVolume).invoke() }

@@ -44,11 +44,11 @@ class PlayerTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val agents = mutableListOf<String?>()
 
-    /** Five seconds of 8 kHz 16-bit mono silence as a WAV file. */
-    private fun wav(): ByteArray = ByteBuffer.allocate(44 + 80000).order(ByteOrder.LITTLE_ENDIAN).apply {
-        put("RIFF".toByteArray()).putInt(36 + 80000).put("WAVEfmt ".toByteArray()).putInt(16)
+    /** Thirty seconds of 8 kHz 16-bit mono silence as a WAV file. */
+    private fun wav(): ByteArray = ByteBuffer.allocate(44 + 480000).order(ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()).putInt(36 + 480000).put("WAVEfmt ".toByteArray()).putInt(16)
         putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-        put("data".toByteArray()).putInt(80000)
+        put("data".toByteArray()).putInt(480000)
     }.array()
 
     @Before
@@ -113,7 +113,9 @@ class PlayerTest {
         assertTrue("$state ${state.second?.errorCodeName} $agents", state.first == Player.STATE_READY || state.first == Player.STATE_ENDED)
         // The stream was fetched with the playlist's user agent, and the screen shows the channel.
         assertEquals("news-agent", agents.first())
-        tree.until({ tree.find("BBC World") }) { it != null }
+        // A tap shows the controls, which may have hidden while the stream loaded.
+        tree.click("Player")
+        tree.until({ tree.find("BBC World") to tree.find("Pause") }) { it.first != null && it.second != null }
         tree.click("Pause")
         assertTrue(tree.print(), tree.find("Play") != null && controller.playerState.value?.playWhenReady == false)
         tree.back()
@@ -136,6 +138,7 @@ class PlayerTest {
         Settings.System.putInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 1)
         val (tree, controller, player) = play(click("BBC World"))
         tree.until({ controller.playbackState.value }) { it == Player.STATE_READY }
+        tree.click("Player")
         // Auto-rotate follows the system setting.
         assertTrue(tree.print(), tree.find("Auto-rotate on") != null)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, player.requestedOrientation)
