@@ -1,6 +1,11 @@
 package com.m3u.feature.channel
 
 import android.content.Intent
+import android.content.pm.ShortcutManager
+import android.content.pm.ActivityInfo
+import android.media.AudioManager
+import android.provider.Settings
+import androidx.media3.common.C
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 import app.compose.host.ScreenTree
@@ -18,6 +23,8 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import model.CategoryInfo
 import model.Channel
+import model.Programme
+import app.callbacks.insertProgramme
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,11 +44,11 @@ class PlayerTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val agents = mutableListOf<String?>()
 
-    /** One second of 8 kHz 16-bit mono silence as a WAV file. */
-    private fun wav(): ByteArray = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN).apply {
-        put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16)
+    /** Thirty seconds of 8 kHz 16-bit mono silence as a WAV file. */
+    private fun wav(): ByteArray = ByteBuffer.allocate(44 + 480000).order(ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()).putInt(36 + 480000).put("WAVEfmt ".toByteArray()).putInt(16)
         putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-        put("data".toByteArray()).putInt(16000)
+        put("data".toByteArray()).putInt(480000)
     }.array()
 
     @Before
@@ -106,7 +113,9 @@ class PlayerTest {
         assertTrue("$state ${state.second?.errorCodeName} $agents", state.first == Player.STATE_READY || state.first == Player.STATE_ENDED)
         // The stream was fetched with the playlist's user agent, and the screen shows the channel.
         assertEquals("news-agent", agents.first())
-        tree.until({ tree.find("BBC World") }) { it != null }
+        // A tap shows the controls, which may have hidden while the stream loaded.
+        tree.click("Player")
+        tree.until({ tree.find("BBC World") to tree.find("Pause") }) { it.first != null && it.second != null }
         tree.click("Pause")
         assertTrue(tree.print(), tree.find("Play") != null && controller.playerState.value?.playWhenReady == false)
         tree.back()
@@ -120,5 +129,95 @@ class PlayerTest {
         // it, an IO error that the controller leaves unpublished, so the player stops with none shown.
         val state = tree.until({ controller.playbackState.value to agents.size }) { it == Player.STATE_IDLE to 3 }
         assertTrue("$state ${tree.print()}", state == Player.STATE_IDLE to 3 && controller.playbackError.value == null)
+    }
+
+    @Test
+    fun theControlsAnswerAndTheOverlayHidesAfterItsDelay() {
+        val audio = app.getSystemService(AudioManager::class.java)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0)
+        Settings.System.putInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 1)
+        val (tree, controller, player) = play(click("BBC World"))
+        tree.until({ controller.playbackState.value }) { it == Player.STATE_READY }
+        tree.click("Player")
+        // Auto-rotate follows the system setting.
+        assertTrue(tree.print(), tree.find("Auto-rotate on") != null)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, player.requestedOrientation)
+        // The volume button mutes, then gives the volume back.
+        tree.click("Volume 10%")
+        assertEquals(0 to true, audio.getStreamVolume(AudioManager.STREAM_MUSIC) to (tree.find("Volume 0%") != null))
+        tree.click("Volume 0%")
+        assertEquals(10, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        tree.click("Brightness auto")
+        assertEquals(0.2f, player.window.attributes.screenBrightness)
+        // Favourite marks the playing channel, and the button turns to its opposite.
+        tree.click("Favourite")
+        tree.until({ tree.find("Unfavourite") }) { it != null }
+        assertTrue(runBlocking { db.playlistDao().getByUrl(controller.channelInfo.value!!.url)!!.favourite })
+        // The tracks sheet lists the WAV's audio track; "Audio off" turns audio off.
+        tree.click("Tracks")
+        assertTrue(tree.print(), tree.find("Choose tracks") != null && tree.find("1 audio/raw") != null)
+        tree.click("Audio off")
+        assertTrue(C.TRACK_TYPE_AUDIO in controller.playerState.value!!.trackSelectionParameters.disabledTrackTypes)
+        tree.back()
+        // Untouched while playing, the mask hides after its timeout, the overlay 800 ms later; a tap shows it again.
+        tree.advance(MASK_TIMEOUT).advance(900)
+        assertTrue(tree.print(), tree.find("Volume 10%") == null && tree.find("BBC World") != null)
+        tree.click("Player")
+        assertTrue(tree.print(), tree.find("Volume 10%") != null)
+    }
+
+    @Test
+    fun aLauncherShortcutOpensItsChannelOrTheRecentOne() {
+        // The channel menu's "Create shortcut" pins a shortcut whose intent opens the player on the channel.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = ScreenTree.of(main)
+        tree.until({ tree.find("NEWS") }) { it != null }
+        tree.click("NEWS")
+        tree.until({ tree.find("Noise") }) { it != null }
+        tree.longClick("Noise").click("Create shortcut")
+        val manager = app.getSystemService(ShortcutManager::class.java)
+        val shortcut = tree.until({ manager.pinnedShortcuts }) { it.isNotEmpty() }.single()
+        val (noiseTree, noise) = play(shortcut.intent!!)
+        assertEquals("Noise", noiseTree.until({ noise.channelInfo.value?.title }) { it != null })
+        // "Recently" opens the channel played last.
+        noise.releasePlayer()
+        val (recentTree, recent) = play(Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-recently", true))
+        assertEquals("Noise", recentTree.until({ recent.channelInfo.value?.title }) { it != null })
+    }
+
+    @Test
+    fun pictureInPictureKeepsThePlayerThatIsStillShown() {
+        val intent = click("BBC World")
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        val tree = ScreenTree.of(activity.get())
+        val controller = ViewModelProvider(activity.get())[PlayerViewModel::class.java].controller as PlayerController
+        val exoPlayer = tree.until({ controller.playerState.value }) { it != null }
+        tree.click("Picture in picture")
+        // Entering PiP tells the activity's listeners and pauses it; the player stays and goes on playing.
+        assertTrue(activity.get().isInPictureInPictureMode)
+        activity.get().onPictureInPictureModeChanged(true, activity.get().resources.configuration)
+        activity.pause()
+        tree.advance(100)
+        assertTrue(controller.playerState.value === exoPlayer && exoPlayer!!.playWhenReady)
+    }
+
+    @Test
+    fun thePanelListsTheProgrammesOfThePlayingChannel() {
+        val guide = "http://127.0.0.1:1/guide.xml"
+        runBlocking<Unit> {
+            db.streamDao().savePlaylist(CategoryInfo(title = "Sport", url = "http://127.0.0.1:1/sport.m3u", epgUrls = listOf(guide)))
+            db.playlistDao().insertAll(Channel(url = "http://127.0.0.1:1/s.ts", group = "S", title = "Sport 1",
+                playlistUrl = "http://127.0.0.1:1/sport.m3u", relationId = "s1"))
+            db.programmeDao().insertProgramme(Programme("s1", guide, 2_000, 3_000, "Final", "The final"))
+            db.programmeDao().insertProgramme(Programme("s1", guide, 1_000, 2_000, "Warm-up", "Before"))
+            db.programmeDao().insertProgramme(Programme("s2", guide, 1_000, 2_000, "Other", "Another channel"))
+        }
+        val id = runBlocking { db.playlistDao().getByUrl("http://127.0.0.1:1/s.ts")!!.id }
+        val (tree) = play(Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-id", id))
+        tree.until({ tree.find("Sport 1") }) { it != null }
+        tree.click("Programmes")
+        tree.until({ tree.find("Final") }) { it != null }
+        val rows = tree.find("Final")!!.parent.parent
+        assertEquals(tree.print(), listOf("Warm-up", "Final"), rows.children.map { it.children[1].text })
     }
 }
