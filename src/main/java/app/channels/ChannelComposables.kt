@@ -14,11 +14,7 @@ import androidx.compose.runtime.current
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.core.os.bundleOf
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.lifecycle.DEFAULT_ARGS_KEY
 import app.compose.host.Back
 import app.compose.host.FormWidgets
 import app.compose.host.Lazy
@@ -42,6 +38,7 @@ import model.Programme
 import navigation.AppScreen
 import app.ui4.collect
 import app.ui4.viewModelStoreOwner
+import app.ui4.viewModelWithArgs
 import app.ui4.ProgrammeGuide
 
 /*
@@ -232,11 +229,5 @@ private fun MenuItem(label: String, composer: o_2, onClick: () -> Any?) {
 }
 
 /** The playlist's view model, one per playlist url, its "playlist_url" argument set (Hilt builds it). */
-private fun playlistViewModel(context: Context, playlistUrl: String): PlaylistViewModel {
-    val owner = context.viewModelStoreOwner()
-    val defaults = owner as HasDefaultViewModelProviderFactory
-    val extras = MutableCreationExtras(defaults.defaultViewModelCreationExtras)
-    extras[DEFAULT_ARGS_KEY] = bundleOf(PlaylistViewModel.PLAYLIST_URL to playlistUrl)
-    return ViewModelProvider(owner.viewModelStore, defaults.defaultViewModelProviderFactory, extras)
-        .get("playlist:$playlistUrl", PlaylistViewModel::class.java)
-}
+private fun playlistViewModel(context: Context, playlistUrl: String): PlaylistViewModel =
+    context.viewModelWithArgs("playlist:$playlistUrl", PlaylistViewModel::class.java, PlaylistViewModel.PLAYLIST_URL to playlistUrl)

@@ -8,11 +8,6 @@ import androidx.compose.runtime.current
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.core.os.bundleOf
-import androidx.lifecycle.DEFAULT_ARGS_KEY
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.compose.host.Back
 import app.compose.host.FormWidgets
 import app.compose.host.Widgets
@@ -20,7 +15,7 @@ import app.playlist3.UpdateEpgPlaylistRequest
 import app.ui.playlistconfig.PlaylistConfigLambdas
 import app.ui.playlistconfig.SyncProgrammesContent
 import app.ui4.collect
-import app.ui4.viewModelStoreOwner
+import app.ui4.viewModelWithArgs
 import c1.o_2
 import com.lanmelia.iptv.R
 import expiry.ExpiryDate
@@ -146,11 +141,5 @@ private fun XtreamAccount(state: PlaylistCounts, composer: o_2) {
 }
 
 /** The configuration view model of the playlist, its "playlist_url" argument set (Hilt builds it). */
-private fun configurationViewModel(context: Context, playlistUrl: String): PlaylistViewModel {
-    val owner = context.viewModelStoreOwner()
-    val defaults = owner as HasDefaultViewModelProviderFactory
-    val extras = MutableCreationExtras(defaults.defaultViewModelCreationExtras)
-    extras[DEFAULT_ARGS_KEY] = bundleOf("playlist_url" to playlistUrl)
-    return ViewModelProvider(owner.viewModelStore, defaults.defaultViewModelProviderFactory, extras)
-        .get("configuration:$playlistUrl", PlaylistViewModel::class.java)
-}
+private fun configurationViewModel(context: Context, playlistUrl: String): PlaylistViewModel =
+    context.viewModelWithArgs("configuration:$playlistUrl", PlaylistViewModel::class.java, "playlist_url" to playlistUrl)

@@ -88,6 +88,15 @@ internal tailrec fun Context.viewModelStoreOwner(): ViewModelStoreOwner = when (
     else -> error("no ViewModelStoreOwner for $this")
 }
 
+/** The [type] view model of the context's owner kept under [key], its SavedStateHandle holding [args]. */
+internal fun <T : androidx.lifecycle.ViewModel> Context.viewModelWithArgs(key: String, type: Class<T>, vararg args: Pair<String, Any?>): T {
+    val owner = viewModelStoreOwner()
+    val defaults = owner as androidx.lifecycle.HasDefaultViewModelProviderFactory
+    val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(defaults.defaultViewModelCreationExtras)
+    extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = androidx.core.os.bundleOf(*args)
+    return ViewModelProvider(owner.viewModelStore, defaults.defaultViewModelProviderFactory, extras).get(key, type)
+}
+
 /** The flow's value as composition state, kept up to date while the screen is composed. */
 internal fun <T> collect(flow: StateFlow<T>): State<T> = collect(flow, flow.value)
 

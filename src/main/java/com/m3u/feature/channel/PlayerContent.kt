@@ -2,6 +2,8 @@
 
 package com.m3u.feature.channel
 
+import app.ui4.collect
+import app.ui4.viewModelStoreOwner
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.ContextWrapper
@@ -44,14 +46,12 @@ import lambdas.OneArgLambda
 import model.Channel
 import runtime.BooleanState2
 import kotlin.math.roundToInt
-import androidx.compose.runtime.State
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import app.compose.host.Scope
 import app.compose.host.Sheets
 import app.devices.Device
@@ -60,7 +60,6 @@ import app.player.PlayerController
 import app.player2.PlayerViewModel
 import c1.o_2
 import com.lanmelia.iptv.R
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The player screen of PlayerActivity: the playing channel's title and its playlist's, and the overlay of controls
@@ -272,15 +271,3 @@ private tailrec fun Context.componentActivity(): ComponentActivity = when (this)
     else -> error("no activity for $this")
 }
 
-private tailrec fun Context.viewModelStoreOwner(): ViewModelStoreOwner = when (this) {
-    is ViewModelStoreOwner -> this
-    is ContextWrapper -> baseContext.viewModelStoreOwner()
-    else -> error("no ViewModelStoreOwner for $this")
-}
-
-/** The flow's value as composition state, kept up to date while the screen is composed. */
-private fun <T> collect(flow: StateFlow<T>): State<T> {
-    val state = remember(flow) { mutableStateOf(flow.value) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    return state
-}
