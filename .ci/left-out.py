@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Keeps the README's "Left out" list: builds (offline), drops the files of src/main/java that have
 errors into the list with the names they wait for, and builds again, until the build passes.
+A line may give why in words before "(waits for ...)"; those words are kept.
 Usage: .ci/left-out.py [--retry] [--dir FOLDER]
   --retry: try every listed file again first; --dir: a private copy of the list, build output and
   stubs folder (for work beside other work in the same tree)."""
@@ -30,7 +31,11 @@ cur = {}
 for l in tail[:m.start() if m else len(tail)].splitlines():
     mm = re.match(r'- `([^`]+)`: (.*)', l)
     if mm: cur[mm.group(1)] = mm.group(2)
-intro = 'Files of the first commit that the build leaves out, each with the names it waits for; a few files added since, marked (added), wait for these. The build reads this list.\n\n'
+intro = 'Files of the first commit that the build leaves out, each with why in words and the names it waits for; a few files added since, marked (added), wait for these. The build reads this list.\n\n'
+def reason(v):
+    # "why in words (waits for ...)": the words are kept across runs; the names are rewritten
+    m = re.match(r'(?:\(added\) )?(.*?) ?\(?waits for .*$', v or '')
+    return m.group(1).strip() if m else ''
 left = dict(cur)
 if args.retry: left = {}
 def write(left):
@@ -76,5 +81,7 @@ while True:
         print(out[-3000:]); sys.exit(1)
     for f,c in bad.items():
         names = [n for n,_ in c.most_common(5)]
-        left[f] = ('' if f in FIRST else '(added) ') + 'waits for ' + ', '.join(f'`{n}`' if not ' ' in n else n for n in names)
+        names = ', '.join(f'`{n}`' if not ' ' in n else n for n in names)
+        why = reason(cur.get(f))
+        left[f] = ('' if f in FIRST else '(added) ') + (f'{why} (waits for {names})' if why else 'waits for ' + names)
 print('in the build:', len(ALL)-len(left), 'left out:', len(left))
