@@ -4,6 +4,7 @@
 
 package aj
 
+import androidx.paging.cachedIn
 import androidx.room.util.appendPlaceholders
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -47,6 +48,13 @@ object e_2 {
     /** Intrinsics.checkNotNullParameter. */
     @JvmStatic
     fun y0(value: Any?, name: String?) = Intrinsics.checkNotNullParameter(value, name)
+
+    // androidx.paging
+
+    /** Flow<PagingData>.cachedIn(scope): the pages kept in [scope] for the collectors that come and go. */
+    @JvmStatic
+    fun h0(flow: Flow<*>, scope: CoroutineScope): Flow<*> =
+        (flow as Flow<androidx.paging.PagingData<Any>>).cachedIn(scope)
 
     // kotlinx.coroutines builders
 

@@ -1,5 +1,6 @@
 package continuation
 
+import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
 import model.Channel
 import repository.SortOrder
@@ -24,9 +25,10 @@ interface ChannelRepository {
 
     /**
      * The channels of the playlist at [url] in [category] whose title contains [query], in [sort]
-     * order (RECENTLY: last played first), again after each change. Hidden channels are left out.
+     * order (RECENTLY: last played first), as pages keyed by their offset; a change of the channels
+     * invalidates the source. Hidden channels are left out.
      */
-    fun search(url: String, category: String, query: String, sort: SortOrder): Flow<List<Channel>>
+    fun search(url: String, category: String, query: String, sort: SortOrder): PagingSource<Int, Channel>
 
     /** Marks the channel with [id] favourite or not. */
     suspend fun setSelected(id: Int, selected: Boolean)

@@ -1,9 +1,14 @@
 package app.channels
 
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-/** One category of a playlist with its channels (PlaylistViewModel.channels). */
+/** One category of a playlist with its channels as pages (PlaylistViewModel.channels). */
 open class CategoryWithChannels(
     @JvmField val name: String,
-    @JvmField val channels: Flow<List<Channel>>,
+    @JvmField val channels: Flow<PagingData<Channel>>,
 )
+
+/** The name ChannelListMapper builds a category under; it is the [CategoryWithChannels]. */
+@Suppress("UNCHECKED_CAST")
+class ItemLayoutMeasurer(name: String, channels: Flow<*>) : CategoryWithChannels(name, channels as Flow<PagingData<Channel>>)

@@ -69,8 +69,8 @@ fun PlaylistChannelsRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2
     val selected = shown.firstOrNull { it.name == selectedCategory.value } ?: shown.firstOrNull()
     if (isGuideOpen.value) {
         composer.startReplaceableGroup(-1026397466)
-        val channels = collect(selected?.channels ?: kotlinx.coroutines.flow.flowOf(emptyList()), emptyList())
-        ProgrammeGuide(viewModel, channels.value, { isGuideOpen.value = false }, composer)
+        val channels = c9.h_2.a(selected?.channels ?: kotlinx.coroutines.flow.emptyFlow<Any>(), composer)
+        ProgrammeGuide(viewModel, channels.itemSnapshotList.filterIsInstance<Channel>(), { isGuideOpen.value = false }, composer)
         composer.endReplaceableGroup()
         composer.endMovableGroup()
         return
@@ -105,24 +105,28 @@ fun PlaylistChannelsRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2
     composer.endMovableGroup()
 }
 
-/** The selected category's channels matching the search, in the chosen order; a long click opens the channel menu. */
+/**
+ * The selected category's channels matching the search, in the chosen order, as the pages load
+ * (c9.h_2.a, collectAsLazyPagingItems); a long click opens the channel menu.
+ */
 private fun ChannelGrid(
     category: CategoryWithChannels, viewModel: PlaylistViewModel, mediaSheetValue: MutableState<AppScreen>,
     composer: o_2,
 ) {
     composer.startMovableGroup(-1434290140, category.name)
-    val channels = collect(category.channels, null)
-    val list = channels.value
-    if (list != null) ChannelCards(list, { mediaSheetValue.value = PlaylistScreen(it) }, composer, viewModel)
+    val channels = c9.h_2.a(category.channels, composer)
+    ChannelCards(channels.b(), { channels.a(it) as Channel? }, { mediaSheetValue.value = PlaylistScreen(it) }, composer, viewModel)
     composer.endMovableGroup()
 }
 
 /** A click plays the channel: the player screen opens on it (PlaylistViewModel.discover, as TvPlaylistScreen's click). */
-private fun ChannelCards(channels: List<Channel>, onLongClick: (Channel) -> Unit, composer: o_2, viewModel: PlaylistViewModel? = null) {
+private fun ChannelCards(
+    count: Int, channelAt: (Int) -> Channel?, onLongClick: (Channel) -> Unit, composer: o_2, viewModel: PlaylistViewModel? = null,
+) {
     val context = LocalContext.current as Context
     Lazy.layout("LazyVerticalStaggeredGrid", 1, null, { items: Any? ->
-        (items as Lazy.Items).items(channels.size, { index: Any? -> channels[index as Int].id }) { index: Any?, c: Any?, _: Any? ->
-            val channel = channels[index as Int]
+        (items as Lazy.Items).items(count, { index: Any? -> channelAt(index as Int)?.id ?: -1 - index }) { index: Any?, c: Any?, _: Any? ->
+            val channel = channelAt(index as Int) ?: return@items Unit
             Widgets.container("Card", null, Modifiers.click(null, { viewModel?.run { viewModelScope.launch { discover(channel.id, context) } } }, { onLongClick(channel) }, true, null), true,
                 { c2: Any?, _: Any? ->
                     // The cover, described by the channel name (as ChannelCard asks its image).
@@ -201,7 +205,8 @@ fun FavouriteRoute(composer: o_2) {
     val viewModel = remember { ViewModelProvider(context.viewModelStoreOwner())[ViewModelHolder::class.java] }
     val favourites = collect(viewModel.favourites)
     val mediaSheetValue = remember { mutableStateOf<AppScreen>(FavouriteScreen(null)) }
-    ChannelCards(favourites.value, { mediaSheetValue.value = FavouriteScreen(it) }, composer)
+    val list = favourites.value
+    ChannelCards(list.size, list::get, { mediaSheetValue.value = FavouriteScreen(it) }, composer)
     val channel = (mediaSheetValue.value as? FavouriteScreen)?.channel
     if (channel != null) {
         Sheets.modalBottomSheet({ mediaSheetValue.value = FavouriteScreen(null) }, null, { _: Any?, c: Any?, _: Any? ->

@@ -40,7 +40,6 @@ import logging.LoggerOptions
 import com.m3u.data.worker.ProgrammeReminder
 import model.CategoryInfo
 import model.Programme
-import repository.SortOrder
 import settings.SettingsStore
 import uistate.Event
 
@@ -133,25 +132,16 @@ open class PlaylistViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
 
     /**
-     * The channels of each category that match the query, in the chosen order. ChannelListMapper
-     * holds the compiled form of the second step (a paged search per category); it waits for
-     * Paging, so the search runs here as the repository serves it, one flow per category.
+     * The channels of each category that match the query, in the chosen order: ChannelListMapper
+     * makes one pager per category (pages of 15) over the repository's search (SearchCallable),
+     * kept in the view model's scope.
      */
     @JvmField val channels: StateFlow<List<CategoryWithChannels>> = combine(
         playlistUrl, categories, query, sort,
         @Suppress("UNCHECKED_CAST")
         (ChannelParametersBuilder(5, null) as suspend (String, List<String>, String, ItemStatus) -> ChannelParameters),
     )
-        .mapLatest { parameters ->
-            val order = SortOrder.entries[parameters.sort.ordinal]
-            (parameters.categories as List<String>).map { category ->
-                CategoryWithChannels(
-                    category,
-                    channelRepository.search(parameters.playlistUrl, category, parameters.query, order)
-                        .flowOn(ioDispatcher),
-                )
-            }
-        }
+        .mapLatest(@Suppress("UNCHECKED_CAST") (ChannelListMapper(this, null) as suspend (ChannelParameters) -> List<CategoryWithChannels>))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
 
     /** Marks a channel selected (ChannelRepository.setSelected); an unknown id shows ChannelNotFound. */

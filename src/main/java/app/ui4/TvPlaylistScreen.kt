@@ -55,8 +55,9 @@ fun TvPlaylistScreen(composer: o_2, changed: Int) {
         for (category in categories.value) {
             c.startReplaceableGroup(category.name.hashCode())
             Widgets.text(category.name, null, c)
-            val channels = collect(category.channels, emptyList())
-            for (channel in channels.value) {
+            val channels = c9.h_2.a(category.channels, c)
+            for (index in 0 until channels.b()) {
+                val channel = channels.a(index) as model.Channel? ?: continue
                 c.startReplaceableGroup(channel.id)
                 val onClick = remember(channel.id) {
                     { viewModel.viewModelScope.launch { viewModel.discover(channel.id, context) }; Unit }

@@ -89,6 +89,18 @@ class ChannelsTest {
     }
 
     @Test
+    fun aCategoryLoadsItsChannelsPageByPage() {
+        runBlocking {
+            db.playlistDao().insertAll(*Array(50) { Channel(url = "http://127.0.0.1/m$it", group = "Many", title = "Ch %02d".format(it + 1), playlistUrl = url) })
+        }
+        val tree = open()
+        tree.click("Many")
+        // The first load holds three pages of 15; reading near its end loads the rest.
+        val screen = tree.until { it.contains("\"Ch 50\"") }
+        assertTrue(screen, screen.contains("\"Ch 01\"") && screen.contains("\"Ch 50\"") && tree.find("BBC World") == null)
+    }
+
+    @Test
     fun searchNarrowsAndSortOrders() {
         val tree = open()
         tree.type("Search", "bbc")
