@@ -75,4 +75,29 @@ object l0_2 {
     /** Icons.Rounded.Sort: the sort sheet's icon (the stand-in draws nothing, so its name stands for it). */
     @JvmStatic
     fun k1(): Any = "Rounded.Sort"
+
+    /**
+     * The app's channel sheet: while [visible], a modal bottom sheet with [header] over [body]
+     * (each a content lambda of scope, composer, changed); a dismissal calls [onDismissRequest].
+     * ChannelItemLambda (variant 1) restarts it.
+     */
+    @JvmStatic
+    fun N(
+        sheetState: ui.lazy.a6_2, visible: Boolean, header: Function3<Any?, Any?, Any?, Any?>, body: Function3<Any?, Any?, Any?, Any?>,
+        onDismissRequest: Function0<*>, modifier: o1.r_2?, skipCollapsedPeek: Boolean, skipPartiallyExpanded: Boolean,
+        composer: c1.o_2, changed: Int, defaults: Int,
+    ) {
+        composer.startRestartGroup(-1270392413)
+        if (visible) {
+            app.compose.host.Sheets.modalBottomSheet(onDismissRequest, modifier, { scope: Any?, c: Any?, _: Any? ->
+                header.invoke(scope, c, 0)
+                body.invoke(scope, c, 0)
+            }, composer)
+        }
+        composer.endRestartGroup()?.updateScope(
+            app.tvguide2.ChannelItemLambda(
+                sheetState, visible, header, body, onDismissRequest, modifier, skipCollapsedPeek, skipPartiallyExpanded, changed, defaults,
+            ),
+        )
+    }
 }

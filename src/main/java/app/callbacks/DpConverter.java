@@ -87,6 +87,14 @@ public final class DpConverter {
                 (kotlin.jvm.functions.Function0<Object>) onMore, modifier, composer, changed, defaults);
     }
 
+    /** A channel's card (app.channels.ChannelComposables.ChannelItem); ChannelItemLambda restarts it. */
+    public static void channelItem(model.Channel channel, boolean isSelected, boolean isFavourite,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, model.Programme programme,
+            o1.r_2 modifier, boolean showBadge, c1.o_2 composer, int changed, int defaults) {
+        app.channels.ChannelComposables.ChannelItem(channel, isSelected, isFavourite, onClick, onLongClick, programme,
+                modifier, showBadge, composer, changed, defaults);
+    }
+
     /** The error slot of an image that can't load (ImageErrorContent): a plain icon in the image's place. */
     public static void errorPlaceholder(c1.o_2 composer, int changed) {
         app.compose.host.Widgets.icon("Icon", null, null, composer);

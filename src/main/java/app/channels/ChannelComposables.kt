@@ -28,7 +28,14 @@ import app.playlist.ui.PlaylistScreen
 import app.playlist.ui.ScreenSingletons
 import app.state.DeviceConfig
 import app.sync.MediaSheetCallback
+import app.callbacks.DpConverter
 import app.tvguide2.CategoryMenuAction
+import app.tvguide2.ChannelItemLambda
+import jj.l0_2
+import lambdas.NoArgLambda
+import runtime.Composer
+import shared.ComposeCompare
+import ui.lazy.a6_2
 import app.tvguide2.ImageErrorContent
 import c1.o_2
 import channels.ViewModelHolder
@@ -91,10 +98,11 @@ fun PlaylistChannelsRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2
     Lazy.layout("LazyRow", 0, null, { items: Any? ->
         (items as Lazy.Items).items(shown.size, { index: Any? -> shown[index as Int].name }) { index: Any?, c: Any?, _: Any? ->
             val name = shown[index as Int].name
-            FormWidgets.toggle(
-                "FilterChip", "selected", name == selected?.name, { _: Any? -> selectedCategory.value = name },
-                Modifiers.click(null, null, { focusCategory.value = name }, true, null), true,
-                { _: Any?, c2: Any?, _: Any? -> Widgets.text(name, null, c2 as o_2) }, c as o_2,
+            // The chip (ComposeCompare.CategoryButton) in a box whose long click opens the category's menu.
+            Widgets.container("Box", null, Modifiers.click(null, null, { focusCategory.value = name }, true, null), true,
+                { c2: Any?, _: Any? ->
+                    ComposeCompare.CategoryButton(name, name == selected?.name, NoArgLambda { selectedCategory.value = name }, c2 as Composer, 0)
+                }, null, c as o_2,
             )
         }
     }, composer)
@@ -127,29 +135,44 @@ private fun ChannelCards(
     Lazy.layout("LazyVerticalStaggeredGrid", 1, null, { items: Any? ->
         (items as Lazy.Items).items(count, { index: Any? -> channelAt(index as Int)?.id ?: -1 - index }) { index: Any?, c: Any?, _: Any? ->
             val channel = channelAt(index as Int) ?: return@items Unit
-            Widgets.container("Card", null, Modifiers.click(null, { viewModel?.run { viewModelScope.launch { discover(channel.id, context) } } }, { onLongClick(channel) }, true, null), true,
-                { c2: Any?, _: Any? ->
-                    // The cover, described by the channel name (as ChannelCard asks its image).
-                    // A cover that can't load shows the error slot (ImageErrorContent) in its place.
-                    val cover = channel.cover
-                    if (cover != null) {
-                        val error = remember(cover) { mutableStateOf<eb.f_2?>(null) }
-                        LaunchedEffect(cover) { error.value = coverError(cover) }
-                        val failed = error.value
-                        if (failed == null) Widgets.icon("Image", channel.title, null, c2 as o_2)
-                        else ImageErrorContent.INSTANCE.invoke(object : eb.z_2 {}, failed, c2, 0)
-                    }
-                    Widgets.text(channel.title, null, c2 as o_2)
-                    // The programme running now, where the playlist's guide has one (ChannelItemsContent's produceState).
-                    if (viewModel != null) {
-                        val programme = remember(channel.id) { mutableStateOf<Programme?>(null) }
-                        LaunchedEffect(channel.id) { programme.value = viewModel.programmeRepository.getProgrammeCurrently(channel.id) }
-                        programme.value?.let { Widgets.text(it.title, null, c2) }
-                    }
-                }, null, c as o_2,
+            // The programme running now, where the playlist's guide has one (ChannelItemsContent's produceState).
+            val programme = remember(channel.id) { mutableStateOf<Programme?>(null) }
+            if (viewModel != null) LaunchedEffect(channel.id) { programme.value = viewModel.programmeRepository.getProgrammeCurrently(channel.id) }
+            DpConverter.channelItem(
+                channel, false, channel.isFavourite, { viewModel?.run { viewModelScope.launch { discover(channel.id, context) } } },
+                { onLongClick(channel) }, programme.value, null, false, c as o_2, 0, 0,
             )
         }
     }, composer)
+}
+
+/**
+ * A channel's card (DpConverter.channelItem; ChannelItemLambda restarts it): its cover, described by
+ * the channel name (as ChannelCard asks its image), or, when the cover can't load, the error slot
+ * (ImageErrorContent) in its place; its title; the programme running now, if any.
+ */
+fun ChannelItem(
+    channel: Channel, isSelected: Boolean, isFavourite: Boolean, onClick: Function0<*>, onLongClick: Function0<*>,
+    programme: Programme?, modifier: o1.r_2?, showBadge: Boolean, composer: o_2, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-1923402315)
+    Widgets.container("Card", null, Modifiers.click(modifier, onClick, onLongClick, true, null), true,
+        { c2: Any?, _: Any? ->
+            val cover = channel.cover
+            if (cover != null) {
+                val error = remember(cover) { mutableStateOf<eb.f_2?>(null) }
+                LaunchedEffect(cover) { error.value = coverError(cover) }
+                val failed = error.value
+                if (failed == null) Widgets.icon("Image", channel.title, null, c2 as o_2)
+                else ImageErrorContent.INSTANCE.invoke(object : eb.z_2 {}, failed, c2, 0)
+            }
+            Widgets.text(channel.title, null, c2 as o_2)
+            programme?.let { Widgets.text(it.title, null, c2) }
+        }, null, composer,
+    )
+    composer.endRestartGroup()?.updateScope(
+        ChannelItemLambda(channel, isSelected, isFavourite, onClick, onLongClick, programme, modifier, showBadge, changed, defaults),
+    )
 }
 
 /** The sort sheet: its header (ScreenSingletons.sortSheetContent: the sort icon and title) and one chip per order. */
@@ -183,8 +206,9 @@ private fun CategoryMenu(focusCategory: MutableState<String?>, playlist: Categor
 private fun ChannelMenu(mediaSheetValue: MutableState<AppScreen>, viewModel: PlaylistViewModel, context: Context, composer: o_2) {
     val channel = (mediaSheetValue.value as? PlaylistScreen)?.channel ?: return
     val state = mediaSheetValue
-    Sheets.modalBottomSheet({ mediaSheetValue.value = PlaylistScreen(null) }, null, { _: Any?, c: Any?, _: Any? ->
-        Widgets.text(channel.title, null, c as o_2)
+    // The app's channel sheet (jj.l0_2.N): the channel's title over its items.
+    l0_2.N(remember { a6_2(true) }, true, { _: Any?, c: Any?, _: Any? -> Widgets.text(channel.title, null, c as o_2) }, { _: Any?, c: Any?, _: Any? ->
+        c as o_2
         val favouriteTitle = if (channel.isFavourite) R.string.feat_playlist_dialog_favourite_cancel_title else R.string.feat_playlist_dialog_favourite_title
         MenuItem(context.getString(favouriteTitle), c) { MediaSheetCallback({ id: Any? -> viewModel.favourite(id as Int) }, state, 2).invoke(channel) }
         MenuItem(context.getString(R.string.feat_playlist_dialog_hide_title), c) { MediaSheetCallback({ id: Any? -> viewModel.hide(id as Int) }, state, 3).invoke(channel) }
@@ -195,7 +219,7 @@ private fun ChannelMenu(mediaSheetValue: MutableState<AppScreen>, viewModel: Pla
             }, state, 5).invoke(channel)
         }
         MenuItem(context.getString(R.string.feat_playlist_dialog_save_picture_title), c) { MediaSheetCallback({ id: Any? -> viewModel.saveCover(id as Int) }, state, 4).invoke(channel) }
-    }, composer)
+    }, { mediaSheetValue.value = PlaylistScreen(null) }, null, false, false, composer, 0, 0)
 }
 
 /** The Favourite destination: the favourite channels; a long click opens their sheet (favourite, create shortcut). */
@@ -209,14 +233,14 @@ fun FavouriteRoute(composer: o_2) {
     ChannelCards(list.size, list::get, { mediaSheetValue.value = FavouriteScreen(it) }, composer)
     val channel = (mediaSheetValue.value as? FavouriteScreen)?.channel
     if (channel != null) {
-        Sheets.modalBottomSheet({ mediaSheetValue.value = FavouriteScreen(null) }, null, { _: Any?, c: Any?, _: Any? ->
-            Widgets.text(channel.title, null, c as o_2)
+        l0_2.N(remember { a6_2(true) }, true, { _: Any?, c: Any?, _: Any? -> Widgets.text(channel.title, null, c as o_2) }, { _: Any?, c: Any?, _: Any? ->
+            c as o_2
             val favouriteTitle = if (channel.isFavourite) R.string.feat_playlist_dialog_favourite_cancel_title else R.string.feat_playlist_dialog_favourite_title
             MenuItem(context.getString(favouriteTitle), c) {
                 viewModel.favourite(channel.id)
                 mediaSheetValue.value = FavouriteScreen(null)
             }
-        }, composer)
+        }, { mediaSheetValue.value = FavouriteScreen(null) }, null, false, false, composer, 0, 0)
     }
     composer.endReplaceableGroup()
 }

@@ -19,7 +19,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isFavourite;
     public final o1.r_2 modifier;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final pi.e_2 onLongClick;
+    public final kotlin.Function onLongClick;
     public final boolean showBadge;
     public final int changedFlags;
     public final int defaultFlags;
