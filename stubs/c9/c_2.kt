@@ -11,11 +11,11 @@ import app.compose.host.MainDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class c_2<T : Any>(private val flow: Flow<PagingData<T>>) {
-    private val snapshot = mutableStateOf(ItemSnapshotList<T>(0, 0, emptyList()))
+class c_2(private val flow: Flow<PagingData<Any>>) {
+    private val snapshot = mutableStateOf(ItemSnapshotList<Any>(0, 0, emptyList()))
 
-    private val presenter = object : PagingDataPresenter<T>(MainDispatcher) {
-        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
+    private val presenter = object : PagingDataPresenter<Any>(MainDispatcher) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             snapshot.value = snapshot()
         }
     }
@@ -28,7 +28,7 @@ class c_2<T : Any>(private val flow: Flow<PagingData<T>>) {
      * the last loaded item, once for each size (paging-common-jvm prints each told read): it loads
      * the next page.
      */
-    fun a(index: Int): T? {
+    fun a(index: Int): Any? {
         if (index == snapshot.value.size - 1 && index != hinted) {
             hinted = index
             presenter[index]
@@ -39,7 +39,7 @@ class c_2<T : Any>(private val flow: Flow<PagingData<T>>) {
     fun b(): Int = snapshot.value.size
 
     /** The items loaded so far. */
-    val itemSnapshotList: List<T?> get() = snapshot.value
+    val itemSnapshotList: List<Any?> get() = snapshot.value
 
     internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 
 object h_2 {
     @JvmStatic
-    fun a(flow: Flow<*>, composer: Any?): c_2<Any> {
+    fun a(flow: Flow<*>, composer: Any?): c_2 {
         val items = remember(flow) { c_2(flow as Flow<PagingData<Any>>) }
         LaunchedEffect(items) { items.collectPagingData() }
         return items

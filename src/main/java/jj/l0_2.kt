@@ -76,6 +76,12 @@ object l0_2 {
     @JvmStatic
     fun k1(): Any = "Rounded.Sort"
 
+    /** CircularProgressIndicator(strokeWidth, ..., color, modifier): a progress node. */
+    @JvmStatic
+    fun Q(strokeWidth: Float, changed: Int, defaults: Int, color: Long, composer: c1.o_2, modifier: o1.r_2?) {
+        app.compose.host.Widgets.icon("ProgressIndicator", null, modifier, composer)
+    }
+
     /**
      * The app's channel sheet: while [visible], a modal bottom sheet with [header] over [body]
      * (each a content lambda of scope, composer, changed); a dismissal calls [onDismissRequest].

@@ -62,4 +62,9 @@ public final class p_2 {
             FlowCollector collector, Flow[] flows) {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
+
+    /** ComposablesKt.invalidApplier: a node emitted under an applier that takes none. */
+    public static void L0() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Holds the flag true for 200 ms, then sets it back to false.
  */
-suspend fun flashPulse(flag: m1_2) {
+suspend fun flashPulse(flag: m1_2<Boolean>) {
     flag.value = true
     delay(200.milliseconds)
     flag.value = false

@@ -36,7 +36,7 @@ import lambdas.NoArgLambda
 import runtime.Composer
 import shared.ComposeCompare
 import ui.lazy.a6_2
-import app.tvguide2.ImageErrorContent
+import app.tvguide2.ComposableSingletons
 import c1.o_2
 import channels.ViewModelHolder
 import com.lanmelia.iptv.R
@@ -148,8 +148,9 @@ private fun ChannelCards(
 
 /**
  * A channel's card (DpConverter.channelItem; ChannelItemLambda restarts it): its cover, described by
- * the channel name (as ChannelCard asks its image), or, when the cover can't load, the error slot
- * (ImageErrorContent) in its place; its title; the programme running now, if any.
+ * the channel name (as ChannelCard asks its image), with the image slots of ComposableSingletons in
+ * its place while it loads (ImageLoadingContent) and when it can't load (ImageErrorContent); its
+ * title; the programme running now, if any.
  */
 fun ChannelItem(
     channel: Channel, isSelected: Boolean, isFavourite: Boolean, onClick: Function0<*>, onLongClick: Function0<*>,
@@ -160,11 +161,14 @@ fun ChannelItem(
         { c2: Any?, _: Any? ->
             val cover = channel.cover
             if (cover != null) {
-                val error = remember(cover) { mutableStateOf<eb.f_2?>(null) }
-                LaunchedEffect(cover) { error.value = coverError(cover) }
-                val failed = error.value
-                if (failed == null) Widgets.icon("Image", channel.title, null, c2 as o_2)
-                else ImageErrorContent.INSTANCE.invoke(object : eb.z_2 {}, failed, c2, 0)
+                // The load's state: Loading (eb.g_2), the failure (eb.f_2), or the cover's url once it decodes.
+                val load = remember(cover) { mutableStateOf<Any>(eb.g_2()) }
+                LaunchedEffect(cover) { load.value = coverError(cover) ?: cover }
+                when (val state = load.value) {
+                    is eb.g_2 -> ComposableSingletons.imageLoadingLambda.invoke(ImageScope, state, c2, 0)
+                    is eb.f_2 -> ComposableSingletons.imageErrorLambda.invoke(ImageScope, state, c2, 0)
+                    else -> Widgets.icon("Image", channel.title, null, c2 as o_2)
+                }
             }
             Widgets.text(channel.title, null, c2 as o_2)
             programme?.let { Widgets.text(it.title, null, c2) }
@@ -250,6 +254,9 @@ private suspend fun coverError(cover: String): eb.f_2? = withContext(Dispatchers
     runCatching { java.net.URL(cover).openStream().use { android.graphics.BitmapFactory.decodeStream(it) } ?: error("not an image: $cover") }
         .exceptionOrNull()?.let { eb.f_2(it) }
 }
+
+/** The image slots' receiver (SubcomposeAsyncImageScope). */
+private object ImageScope : eb.z_2
 
 private fun MenuItem(label: String, composer: o_2, onClick: () -> Any?) {
     Widgets.container("ListItem", onClick, null, true, { c: Any?, _: Any? ->

@@ -192,6 +192,12 @@ class ChannelsTest {
             exchange.sendResponseHeaders(200, png.size.toLong())
             exchange.responseBody.use { it.write(png) }
         }
+        // A missing cover that answers late, so its card is seen while it loads.
+        server.createContext("/gone.png") { exchange ->
+            Thread.sleep(500)
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+        }
         server.start()
         try {
             val cover = "http://127.0.0.1:${server.address.port}/logo.png"
@@ -203,8 +209,9 @@ class ChannelsTest {
             }
             val tree = open()
             tree.await("CNN")
-            // A cover that can't load (404) shows the error placeholder in the image's place.
-            val cards = tree.until { !it.contains("Image desc=\"Sky\"") }
+            // A cover shows the progress indicator while it loads; one that can't load (404) then the error placeholder.
+            assertTrue(tree.print(), Regex("ProgressIndicator\n +Text \"Sky\"").containsMatchIn(tree.print()))
+            val cards = tree.until { !it.contains("ProgressIndicator") }
             assertTrue(cards, cards.contains("Image desc=\"CNN\"") && Regex("Icon\n +Text \"Sky\"").containsMatchIn(cards))
             tree.longClick("CNN").click("Create shortcut")
             val shortcuts = app.getSystemService(ShortcutManager::class.java)
