@@ -31,4 +31,11 @@ public final class e_2 {
     public static void s(int hash, c1.o_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
         app.compose.host.NodeSetter.updateKeyHash(hash, composer, applied, setter);
     }
+
+    /** A path builder whose path starts with a move to (x, y). */
+    public static b2.f_2 e(int unused, int unused2, float x, float y) {
+        b2.f_2 path = new b2.f_2(unused, unused2);
+        path.p(x, y);
+        return path;
+    }
 }

@@ -4,9 +4,9 @@ package app.render;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IconBuilder {
-    private final String name;
-    private final List<List<String>> paths = new ArrayList<>();
+public class IconBuilder {
+    protected final String name;
+    protected final List<List<String>> paths = new ArrayList<>();
 
     public IconBuilder(String name, boolean autoMirror) {
         this.name = name;

@@ -4,7 +4,7 @@ package app.render;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final List<String> nodes = new ArrayList<>();
 
     public PathBuilder(int unused, int unused2) {
@@ -21,6 +21,12 @@ public final class PathBuilder {
     public void moveTo(float x, float y) { add("M", x, y); }
 
     public void lineTo(float x, float y) { add("L", x, y); }
+
+    public void lineToRelative(float dx, float dy) { add("l", dx, dy); }
+
+    public void horizontalLineTo(float x) { add("H", x); }
+
+    public void verticalLineTo(float y) { add("V", y); }
 
     public void horizontalLineToRelative(float dx) { add("h", dx); }
 

@@ -9,6 +9,10 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** The built AutoMirrored.Rounded.Shortcut (c) and Rounded.Image (h) icons, kept once built. */
+    public static b2.e_2 c;
+    public static b2.e_2 h;
+
     /** mapCapacity(expectedSize): the HashMap capacity for that many entries. */
     public static int B1(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

@@ -17,6 +17,9 @@ import model.LoadState
  * functions; Java callers see static methods.
  */
 object l0_2 {
+    /** The built Filled.Clear icon, kept once built. */
+    @JvmField var i: b2.e_2? = null
+
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     @JvmStatic

@@ -67,4 +67,14 @@ public final class p_2 {
     public static void L0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    private static b2.e_2 x0;
+
+    /** A material icon getter; its icon is built in no first-commit file, so its art is missing: a placeholder. */
+    public static b2.e_2 x0() {
+        if (x0 == null) {
+            x0 = b2.e_2.placeholder("yg.p_2.x0");
+        }
+        return x0;
+    }
 }

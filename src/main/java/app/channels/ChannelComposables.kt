@@ -29,6 +29,7 @@ import app.playlist.ui.ScreenSingletons
 import app.state.DeviceConfig
 import app.sync.MediaSheetCallback
 import app.callbacks.DpConverter
+import app.channels2.SearchIconLambdas
 import app.tvguide2.CategoryMenuAction
 import app.tvguide2.ChannelItemLambda
 import jj.l0_2
@@ -87,7 +88,13 @@ fun PlaylistChannelsRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2
     FormWidgets.textField(
         "SearchBar", query.value, { text: Any? -> viewModel.query.k(text as String) }, null, true,
         { c: Any?, _: Any? -> Widgets.text(context.getString(R.string.feat_playlist_query_placeholder), null, c as o_2) },
-        null, composer,
+        // While there is a query, the clear button (SearchIconLambdas' "Clear search" icon) empties it.
+        if (query.value.isEmpty()) null else { c: Any?, _: Any? ->
+            Widgets.button("IconButton", { viewModel.query.k("") }, null, true, { _: Any?, c2: Any?, _: Any? ->
+                SearchIconLambdas.clearIconLambda.invoke(Scope.INSTANCE, c2, 0)
+            }, c as o_2)
+        },
+        composer,
     )
     Widgets.button("IconButton", { isSortSheetOpen.value = true }, null, true, { _: Any?, c: Any?, _: Any? ->
         Widgets.icon("Icon", context.getString(R.string.ui_sort), null, c as o_2)
@@ -201,8 +208,8 @@ private fun CategoryMenu(focusCategory: MutableState<String?>, playlist: Categor
     Sheets.modalBottomSheet({ focusCategory.value = null }, null, { _: Any?, c: Any?, _: Any? ->
         Widgets.text(category, null, c as o_2)
         val pinned = playlist?.pinnedGroups.orEmpty().contains(category)
-        MenuItem(if (pinned) "Unpin" else "Pin", c, CategoryMenuAction(category, PlaylistEventLambda(sink, 0), focusCategory, 0))
-        MenuItem("Hide", c, CategoryMenuAction(category, PlaylistEventLambda(sink, 1), focusCategory, 1))
+        MenuItem(if (pinned) "Unpin" else "Pin", c, onClick = CategoryMenuAction(category, PlaylistEventLambda(sink, 0), focusCategory, 0))
+        MenuItem("Hide", c, onClick = CategoryMenuAction(category, PlaylistEventLambda(sink, 1), focusCategory, 1))
     }, composer)
 }
 
@@ -216,13 +223,13 @@ private fun ChannelMenu(mediaSheetValue: MutableState<AppScreen>, viewModel: Pla
         val favouriteTitle = if (channel.isFavourite) R.string.feat_playlist_dialog_favourite_cancel_title else R.string.feat_playlist_dialog_favourite_title
         MenuItem(context.getString(favouriteTitle), c) { MediaSheetCallback({ id: Any? -> viewModel.favourite(id as Int) }, state, 2).invoke(channel) }
         MenuItem(context.getString(R.string.feat_playlist_dialog_hide_title), c) { MediaSheetCallback({ id: Any? -> viewModel.hide(id as Int) }, state, 3).invoke(channel) }
-        MenuItem(context.getString(R.string.feat_playlist_dialog_create_shortcut_title), c) {
+        MenuItem(context.getString(R.string.feat_playlist_dialog_create_shortcut_title), c, SearchIconLambdas.shortcutIconLambda) {
             MediaSheetCallback({ id: Any? ->
                 // On a TV the channel goes to the home screen's preview channel instead (LambdaCallback cases 8 and 9).
                 if (DeviceConfig.isTv) viewModel.createTvRecommend(context, id as Int) else viewModel.createShortcut(context, id as Int)
             }, state, 5).invoke(channel)
         }
-        MenuItem(context.getString(R.string.feat_playlist_dialog_save_picture_title), c) { MediaSheetCallback({ id: Any? -> viewModel.saveCover(id as Int) }, state, 4).invoke(channel) }
+        MenuItem(context.getString(R.string.feat_playlist_dialog_save_picture_title), c, SearchIconLambdas.imageIconLambda) { MediaSheetCallback({ id: Any? -> viewModel.saveCover(id as Int) }, state, 4).invoke(channel) }
     }, { mediaSheetValue.value = PlaylistScreen(null) }, null, false, false, composer, 0, 0)
 }
 
@@ -258,8 +265,10 @@ private suspend fun coverError(cover: String): eb.f_2? = withContext(Dispatchers
 /** The image slots' receiver (SubcomposeAsyncImageScope). */
 private object ImageScope : eb.z_2
 
-private fun MenuItem(label: String, composer: o_2, onClick: () -> Any?) {
+/** A sheet's item: its leading icon (one of SearchIconLambdas' DenseListItem icons), if any, and its label. */
+private fun MenuItem(label: String, composer: o_2, icon: k1.a_2? = null, onClick: () -> Any?) {
     Widgets.container("ListItem", onClick, null, true, { c: Any?, _: Any? ->
+        icon?.invoke(Scope.INSTANCE, c, 0)
         Widgets.text(label, null, c as o_2)
     }, null, composer)
 }

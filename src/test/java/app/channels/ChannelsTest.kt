@@ -106,7 +106,7 @@ class ChannelsTest {
         tree.type("Search", "bbc")
         val found = tree.until { tree.find("BBC World") != null && tree.find("Al Jazeera") == null }
         assertTrue(found, tree.find("BBC World") != null && tree.find("Al Jazeera") == null)
-        tree.type("Search", "")
+        tree.click("Clear search")
         tree.await("Al Jazeera")
         tree.click("Sort").click("Z to A")
         val screen = tree.awaitOrder("BBC World", "Al Jazeera")

@@ -1,0 +1,17 @@
+// Stand-in: a holder of material icon getters under its obfuscated name. z0's icon is built in no first-commit
+// file, so its art is missing: a placeholder (one solid square), built once.
+package ll;
+
+public final class b_2 {
+    private static b2.e_2 z0;
+
+    private b_2() {
+    }
+
+    public static b2.e_2 z0() {
+        if (z0 == null) {
+            z0 = b2.e_2.placeholder("ll.b_2.z0");
+        }
+        return z0;
+    }
+}
