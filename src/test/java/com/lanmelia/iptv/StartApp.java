@@ -35,7 +35,11 @@ import com.android.billingclient.api.ProductDetails;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** The terminal's standard output, kept for the screen: paging's JVM build logs on System.out, which goes to stderr. */
+    private static final java.io.PrintStream SCREEN = new java.io.PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true);
+
     public static void main(String[] args) {
+        System.setOut(System.err);
         org.junit.runner.Result result = new JUnitCore().run(StartApp.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -107,17 +111,17 @@ public class StartApp {
         while (true) {
             Activity activity = top();
             if (activity == null) {
-                System.out.println("(no activity left)");
+                SCREEN.println("(no activity left)");
                 return;
             }
-            System.out.println("== " + activity.getClass().getName());
+            SCREEN.println("== " + activity.getClass().getName());
             if (server != null) {
-                System.out.println("(LAN server " + (server.getHttpServer().getServer() == null ? "stopped" : "running")
+                SCREEN.println("(LAN server " + (server.getHttpServer().getServer() == null ? "stopped" : "running")
                         + ", pin " + server.getStatus().getValue() + ")");
             }
-            System.out.print(screen(activity));
-            System.out.print("> ");
-            System.out.flush();
+            SCREEN.print(screen(activity));
+            SCREEN.print("> ");
+            SCREEN.flush();
             String line = in.readLine();
             if (line == null || line.trim().equals("quit")) {
                 return;
@@ -125,7 +129,7 @@ public class StartApp {
             try {
                 act(activity, line.trim());
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
+                SCREEN.println("! " + e);
             }
         }
     }
@@ -137,10 +141,10 @@ public class StartApp {
             Activity activity = stack.peek().get();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
-                System.out.println("(opens outside the app: " + next.getAction() + " " + next.getDataString() + ")");
+                SCREEN.println("(opens outside the app: " + next.getAction() + " " + next.getDataString() + ")");
                 if (Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction()) || Intent.ACTION_CREATE_DOCUMENT.equals(next.getAction())) {
                     picker = next;
-                    System.out.println("(a document picker: \"pick PATH\" answers it with that local file)");
+                    SCREEN.println("(a document picker: \"pick PATH\" answers it with that local file)");
                 }
                 continue;
             }
@@ -280,7 +284,7 @@ public class StartApp {
         }
         StringBuilder out = new StringBuilder("(widget)\n");
         printViews(widgets.getViewFor(widgetId), 1, out);
-        System.out.print(out);
+        SCREEN.print(out);
     }
 
     private static ScreenTree composed(Activity activity) {
