@@ -30,6 +30,13 @@ object l0_2 {
         app.compose.host.Widgets.container("Card", null, modifier, true, content, app.compose.host.Scope.INSTANCE, composer)
     }
 
+    /** A clickable surface (onClick, modifier, enabled, colours, contentPadding, contentAlignment, content): a "Button" node around its content. */
+    @JvmStatic
+    fun R(onClick: Function0<*>, modifier: o1.r_2?, enabled: Boolean, containerColor: Long, contentColor: Long, contentPadding: a0.i_2?,
+          contentAlignment: o1.d_2?, content: Function3<*, *, *, *>, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Button", onClick, modifier, enabled, content, app.compose.host.Scope.INSTANCE, composer)
+    }
+
     @JvmStatic
     suspend fun T0(db: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): Any? =
         FlowCollectors.executeSuspending(db, inTransaction, signal, callable)

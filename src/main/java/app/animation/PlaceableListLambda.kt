@@ -116,10 +116,10 @@ class PlaceableListLambda(
 
             8 -> {
                 // An index outside the list throws IndexOutOfBoundsException. A null or empty
-                // description gives true.
+                // cover gives true (the grid item's content type: a card without a picture).
                 val slotIndex = (p1 as Number).toInt()
                 val entry = this.items[slotIndex] as Channel
-                val payload = entry.description
+                val payload = entry.cover
                 return payload == null || payload.length == 0
             }
 
