@@ -44,4 +44,9 @@ public final class ComposeCompare {
     public static void logWarning(logging.LoggerDelegate logger, String text, int level, String tag, int defaults) {
         logging.LogCalls.logWarning(logger, text, level, tag, defaults);
     }
+
+    /** Compose's Offset(x, y), packed. */
+    public static long offsetOf(float x, float y) {
+        return aj.e_2.x(x, y);
+    }
 }
