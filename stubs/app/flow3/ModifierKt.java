@@ -12,4 +12,9 @@ public final class ModifierKt {
     public static app.compose.host.AnyModifier materializeModifier(c1.o_2 composer, Object modifier) {
         return o1.a_2.e0(composer, modifier);
     }
+
+    /** IntOffset(x, y), packed. */
+    public static long intOffset(int x, int y) {
+        return aj.e_2.t(x, y);
+    }
 }
