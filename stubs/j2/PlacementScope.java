@@ -19,4 +19,8 @@ public class PlacementScope extends app.layout.PlacementScope {
     public static void j(PlacementScope scope, Placeable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
+
+    /** handleMotionFrameOfReferencePlacement: the stand-in keeps no motion frame of reference. */
+    public static void c(PlacementScope scope, Placeable placeable) {
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static app.compose.host.AnyModifier e0(c1.o_2 composer, Object modifier) {
         return app.compose.host.Modifiers.of(modifier);
     }
+
+    /** IntOffset(x, y), packed (x in the high 32 bits). */
+    public static long d(int x, int y) {
+        return aj.e_2.t(x, y);
+    }
 }

@@ -16,6 +16,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.internal.UndeliveredElementException
 import kotlinx.coroutines.internal.callUndeliveredElementCatchingException
 
@@ -104,4 +105,29 @@ object b_2 {
     /** Room's getColumnIndexOrThrow(cursor, name). */
     @JvmStatic
     fun f1(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
+
+    // The swipe copy's drag callbacks (app/swipe)
+
+    /** A drag step: the tracker notes the change, the change is consumed, and both axes move by [delta] (a packed Offset). */
+    @JvmStatic
+    fun applyDragChange(holder: app.swipe.PageCache, change: g2.t_2, delta: Long, tracker: h2.d_2, scope: kotlinx.coroutines.CoroutineScope) {
+        tracker.addPosition(change.uptimeMillis, change.position)
+        change.consume()
+        val offset = kotlin.jvm.internal.Ref.LongRef()
+        offset.element = delta
+        scope.launch { app.swipe.DurationSettleCoroutine(holder, offset).invoke(this) }
+    }
+
+    /** The drag's end: both axes fling with the tracked velocity, the other axis held still for a one-axis drag. */
+    @JvmStatic
+    fun runDragSettle(holder: app.swipe.PageCache, tracker: h2.d_2, orientation: app.swipe.SlotFlag, scope: kotlinx.coroutines.CoroutineScope) {
+        val velocity = tracker.calculateVelocity()
+        tracker.resetTracking()
+        val packed = when (orientation) {
+            app.swipe.SlotFlag.Horizontal -> aj.e_2.x(f3.o_2.c(velocity), 0f)
+            app.swipe.SlotFlag.Vertical -> aj.e_2.x(0f, f3.o_2.d(velocity))
+            else -> velocity
+        }
+        scope.launch { app.swipe.OffsetSettleCoroutine(holder, packed).invoke(this) }
+    }
 }
