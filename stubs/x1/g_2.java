@@ -12,4 +12,8 @@ public final class g_2 {
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with default arguments: draws nothing. */
     public static void Z(e_2 scope, v1.r_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
     }
+
+    /** drawPath(path, color) with default arguments: draws nothing. */
+    public static void t0(e_2 scope, v1.m0_2 path, long color) {
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: Compose's Placeable.PlacementScope under a second obfuscated name (one with j2.PlacementScope);
+// `g` is place at a packed IntOffset, recording the position (nothing is drawn).
+package j2;
+
+public class f1_2 extends PlacementScope {
+    public static void g(f1_2 scope, g1_2 placeable, long offset) {
+        place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+}
