@@ -1,8 +1,10 @@
-// Stand-in: Compose's ImageVector under a made-up name; a second name of app.render.VectorBuilder.
+// Stand-in: Compose's ImageVector under a second made-up name; a thin type over app.render.VectorBuilder.
 package app.render;
 
+import java.util.List;
+
 public class VectorIconCache extends VectorBuilder {
-    public VectorIconCache(String name, java.util.List<java.util.List<String>> paths) {
+    public VectorIconCache(String name, List<List<String>> paths) {
         super(name, paths);
     }
 }
