@@ -6,4 +6,9 @@ public class f1_2 extends PlacementScope {
     public static void g(f1_2 scope, g1_2 placeable, long offset) {
         place(scope, placeable, (int) (offset >> 32), (int) offset);
     }
+
+    /** place(placeable, x, y) */
+    public static void f(f1_2 scope, g1_2 placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
 }
