@@ -7,8 +7,8 @@ import coroutines.f0_2
 import app.player2.StateResetAction
 
 suspend fun collectAndApplyLong(
-    state: y1_2,
-    flag: m1_2
+    state: y1_2<Any?>,
+    flag: c1.BooleanState<Any?>
 ) {
     // Each Boolean received goes to longDelayedUpdate, so false lands 800 ms later.
     e_2.D0(f0_2.T(StateResetAction(flag, 24))) { value: Boolean ->
