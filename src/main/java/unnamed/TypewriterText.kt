@@ -3,7 +3,7 @@ package unnamed
 import c1.m1_2
 import xi.b_2
 
-suspend fun typewriterText(source: String, sourceState: m1_2) {
+suspend fun typewriterText(source: String, sourceState: m1_2<Any?>) {
     val full = source
     val target = sourceState
     var index = 0

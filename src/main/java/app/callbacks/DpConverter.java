@@ -64,6 +64,21 @@ public final class DpConverter {
         return PlaylistUpdates.linkEpg(dao, url, epgUrl, continuation);
     }
 
+    /** The playlist at url takes transform of its guides (PlaylistUpdates.updateEpgUrls). */
+    public static Object mapStreams(PlaylistDao dao, String url, lambdas.OneArgLambda transform, kotlin.coroutines.Continuation continuation) {
+        return PlaylistUpdates.updateEpgUrls(dao, url, transform, continuation);
+    }
+
+    /** The playlist at url takes transform of its pinned categories (PlaylistUpdates.updatePinnedGroups). */
+    public static Object filterStreams(PlaylistDao dao, String url, lambdas.OneArgLambda transform, kotlin.coroutines.Continuation continuation) {
+        return PlaylistUpdates.updatePinnedGroups(dao, url, transform, continuation);
+    }
+
+    /** material's MaterialColors.getColor: the theme's colour attribute, or the default. */
+    public static int resolveColor(Context context, int attr, int defaultValue) {
+        return com.google.android.material.color.MaterialColors.getColor(context, attr, defaultValue);
+    }
+
     /** Whether the playlist was read from a local file rather than from the network. */
     public static boolean inLocal(model.CategoryInfo playlist) {
         return playlist.url.startsWith("file://") || playlist.url.startsWith("content://");

@@ -18,3 +18,17 @@ suspend fun linkEpg(dao: PlaylistQueries, url: String, epgUrl: String) {
     val playlist = dao.getPlaylist(url) ?: return
     if (epgUrl !in playlist.epgUrls) dao.savePlaylist(playlist.copy(epgUrls = playlist.epgUrls + epgUrl))
 }
+
+/** DpConverter.mapStreams (a guess from SuspendDispatchLambdaB and CategoryFilter mode 0): the playlist at [url] takes [transform] of its guides. */
+suspend fun updateEpgUrls(dao: PlaylistQueries, url: String, transform: lambdas.OneArgLambda) {
+    val playlist = dao.getPlaylist(url) ?: return
+    @Suppress("UNCHECKED_CAST")
+    dao.savePlaylist(playlist.copy(epgUrls = transform.invoke(playlist.epgUrls) as List<String>))
+}
+
+/** DpConverter.filterStreams (a guess, as above; CategoryFilter mode 1 toggles a category): the playlist at [url] takes [transform] of its pinned categories. */
+suspend fun updatePinnedGroups(dao: PlaylistQueries, url: String, transform: lambdas.OneArgLambda) {
+    val playlist = dao.getPlaylist(url) ?: return
+    @Suppress("UNCHECKED_CAST")
+    dao.savePlaylist(playlist.copy(pinnedGroups = transform.invoke(playlist.pinnedGroups) as List<String>))
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's Easing under an obfuscated name; `a` is LinearEasing.
+package app.ui.transition
+
+fun interface e0_2 {
+    fun transform(fraction: Float): Float
+
+    companion object {
+        @JvmField
+        val a: e0_2 = e0_2 { it }
+    }
+}
