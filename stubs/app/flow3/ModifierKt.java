@@ -12,4 +12,9 @@ public final class ModifierKt {
     public static app.compose.host.AnyModifier materializeModifier(c1.o_2 composer, Object modifier) {
         return o1.a_2.e0(composer, modifier);
     }
+
+    /** InlineClassHelper's throw for a size read while unspecified. */
+    public static void failUnspecifiedSize() {
+        throw new IllegalStateException("Size is unspecified");
+    }
 }

@@ -122,4 +122,9 @@ public class ComposeCompare {
                 navigateToPlaylist, onPlayChannel, navigateToPlaylistConfiguration, onUnsubscribePlaylist, navigateToAddPlaylist, modifier,
                 viewModel, composer, changed, changed1, defaults);
     }
+
+    /** Compose's Offset(x, y), packed: x in the upper 32 bits, y in the lower. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -79,6 +79,16 @@ public final class DpConverter {
         return com.google.android.material.color.MaterialColors.getColor(context, attr, defaultValue);
     }
 
+    /** material's MaterialColors.getColor(View, attr): the view theme's colour attribute. */
+    public static int resolveColor(android.view.View view, int attr) {
+        return com.google.android.material.color.MaterialColors.getColor(view, attr);
+    }
+
+    /** material's MaterialColors.layer: overlay at alpha laid over background. */
+    public static int layerColor(float alpha, int background, int overlay) {
+        return com.google.android.material.color.MaterialColors.layer(background, overlay, alpha);
+    }
+
     /** Whether the playlist was read from a local file rather than from the network. */
     public static boolean inLocal(model.CategoryInfo playlist) {
         return playlist.url.startsWith("file://") || playlist.url.startsWith("content://");
