@@ -19,4 +19,9 @@ public final class FlowCollectors {
     public static void progressIndicator(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         Widgets.icon("ProgressIndicator", null, modifier, composer);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) as the first commit's label calls it. */
+    public static void label(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Widgets.icon("Icon", contentDescription, modifier, composer);
+    }
 }

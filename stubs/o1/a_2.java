@@ -9,4 +9,9 @@ public final class a_2 {
     public static app.compose.host.AnyModifier e0(c1.o_2 composer, Object modifier) {
         return app.compose.host.Modifiers.of(modifier);
     }
+
+    /** Size(width, height), packed: width in the upper 32 bits, height in the lower. */
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -6,6 +6,6 @@ public final class g_2 {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with default arguments: draws nothing. */
-    public static void Z(e_2 scope, v1.n0_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+    public static void Z(e_2 scope, v1.r_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
     }
 }

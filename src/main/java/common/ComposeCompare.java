@@ -127,4 +127,10 @@ public class ComposeCompare {
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A text composable in its compiled shape (text, modifier, four optional style values, softWrap); shows the text. */
+    public static void text(String text, Object modifier, Object color, Object style, Object fontWeight, Object overflow, boolean softWrap,
+            runtime.Composer composer, int changed, int defaults) {
+        app.compose.host.Widgets.text(text, modifier, (c1.o_2) composer);
+    }
 }

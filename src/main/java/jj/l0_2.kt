@@ -24,6 +24,12 @@ object l0_2 {
         app.compose.host.Widgets.icon("Icon", contentDescription, modifier, composer)
     }
 
+    /** material3's CircularProgressIndicator in its compiled shape (strokeWidth, changed, defaults, color, composer, modifier). */
+    @JvmStatic
+    fun Q(strokeWidth: Float, changed: Int, defaults: Int, color: Long, composer: c1.o_2, modifier: Any?) {
+        app.compose.host.Widgets.icon("ProgressIndicator", null, modifier, composer)
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content): a container node around its content. */
     @JvmStatic
     fun d0(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {

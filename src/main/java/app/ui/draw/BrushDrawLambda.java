@@ -61,7 +61,7 @@ public final class BrushDrawLambda implements kotlin.jvm.functions.Function1 {
                     j0_2 contentDrawScope = (j0_2) onDrawWithContent;
                     // Content is drawn first so the edge brush paints on top of it.
                     contentDrawScope.b();
-                    x1.g_2 canvasDrawScope = contentDrawScope.c;
+                    x1.b_2 canvasDrawScope = contentDrawScope.c;
                     long destinationOffset = EdgeBrushes.edgeOffset(canvasDrawScope.h(), edge, offset);
                     long size = canvasDrawScope.h();
                     x1.g_2.Z(onDrawWithContent, brush, destinationOffset,

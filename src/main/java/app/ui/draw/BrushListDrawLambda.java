@@ -36,7 +36,7 @@ public final class BrushListDrawLambda implements kotlin.jvm.functions.Function1
         for (kotlin.Pair pair : (Iterable<kotlin.Pair>) brushes) {
             Edge edge = (Edge) pair.getFirst();
             r_2 brush = (r_2) pair.getSecond();
-            x1.g_2 canvasDrawScope = contentDrawScope.c;
+            x1.b_2 canvasDrawScope = contentDrawScope.c;
             long size = canvasDrawScope.h();
             float f = this.$this_drawWithCache;
             long destinationOffset = EdgeBrushes.edgeOffset(size, edge, f);
