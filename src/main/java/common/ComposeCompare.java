@@ -133,4 +133,10 @@ public class ComposeCompare {
             runtime.Composer composer, int changed, int defaults) {
         app.compose.host.Widgets.text(text, modifier, (c1.o_2) composer);
     }
+
+    /** The "New to IPTV? Watch Tutorial" link: a TextButton with OnboardingButtons' tutorial content. */
+    public static void tutorialButton(lambdas.NoArgLambda onWatchTutorial, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onWatchTutorial, (defaults & 2) != 0 ? null : modifier, true, null, null, null, null, null, null,
+                unnamed.OnboardingButtons.watchTutorialButton, composer, 0, 0);
+    }
 }

@@ -89,6 +89,15 @@ public final class DpConverter {
         return com.google.android.material.color.MaterialColors.layer(background, overlay, alpha);
     }
 
+    /** The TV guide's "scroll to current timeline" button: an IconButton showing ScrollToCurrentLambda's icon. */
+    public static void animateToCurrentTimeline(lambdas.NoArgLambda onClick, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.compose.host.Widgets.button("IconButton", onClick, (defaults & 2) != 0 ? null : modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    app.compose.host.Widgets.icon("Icon", "scroll to current timeline", null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
     /** Whether the playlist was read from a local file rather than from the network. */
     public static boolean inLocal(model.CategoryInfo playlist) {
         return playlist.url.startsWith("file://") || playlist.url.startsWith("content://");

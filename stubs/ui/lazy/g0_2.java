@@ -1,0 +1,15 @@
+// Stand-in: Material3's ColorScheme under its obfuscated name; only the members read are kept (a is
+// primary), with material3's baseline light value as the default.
+package ui.lazy;
+
+public final class g0_2 {
+    public final long a;
+
+    public g0_2() {
+        this(v1.w_2.pack(0xFF6750A4L));
+    }
+
+    public g0_2(long primary) {
+        this.a = primary;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Material3's LocalColorScheme under its obfuscated name (the baseline scheme unless provided).
+package ui.lazy;
+
+public final class i0_2 {
+    public static final c1.w3_2 a = new c1.w3_2(g0_2::new);
+
+    private i0_2() {
+    }
+}
