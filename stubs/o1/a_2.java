@@ -14,4 +14,9 @@ public final class a_2 {
     public static long f(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.composed(inspectorInfo, factory): the stand-in does not apply the factory; the modifier stays as it was. */
+    public static o1.r_2 t(Object modifier, Object inspectorInfo, Object factory) {
+        return app.compose.host.Modifiers.of(modifier);
+    }
 }
