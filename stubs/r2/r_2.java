@@ -1,11 +1,11 @@
 // Stand-in: Compose's SemanticsProperties (keys as SemanticsPropertyKey) under its obfuscated name;
-// `m` is the boolean traversal-group key, `a(receiver, value)` sets a key on a receiver.
+// `m` is a boolean key (which one the first commit does not tell), `a(receiver, value)` sets a key on a receiver.
 package r2;
 
 import java.util.Map;
 
 public final class r_2 {
-    public static final r_2 m = new r_2("IsTraversalGroup");
+    public static final r_2 m = new r_2("m");
 
     public final String name;
 

@@ -1,4 +1,5 @@
-// Stand-in: Compose's SemanticsPropertiesKt setters under their obfuscated name (f: role, g: selected).
+// Stand-in: Compose's SemanticsPropertiesKt setters under their obfuscated name (f: an Int property, the role by its
+// form; g: selected).
 // The stand-in's tree keeps no semantics, so the value is only handed to a receiver that keeps them.
 package r2;
 

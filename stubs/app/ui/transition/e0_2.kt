@@ -1,4 +1,4 @@
-// Stand-in: Compose's Easing under an obfuscated name; `a` is LinearEasing.
+// Stand-in: Compose's Easing under an obfuscated name; `a` is LinearEasing (by its use in a 500 ms progress tween).
 package app.ui.transition
 
 fun interface e0_2 {
