@@ -17,4 +17,9 @@ public final class ModifierKt {
     public static long intOffset(int x, int y) {
         return aj.e_2.t(x, y);
     }
+
+    /** InlineClassHelper's throw for a size read while unspecified. */
+    public static void failUnspecifiedSize() {
+        throw new IllegalStateException("Size is unspecified");
+    }
 }

@@ -122,4 +122,21 @@ public class ComposeCompare {
                 navigateToPlaylist, onPlayChannel, navigateToPlaylistConfiguration, onUnsubscribePlaylist, navigateToAddPlaylist, modifier,
                 viewModel, composer, changed, changed1, defaults);
     }
+
+    /** Compose's Offset(x, y), packed: x in the upper 32 bits, y in the lower. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** A text composable in its compiled shape (text, modifier, four optional style values, softWrap); shows the text. */
+    public static void text(String text, Object modifier, Object color, Object style, Object fontWeight, Object overflow, boolean softWrap,
+            runtime.Composer composer, int changed, int defaults) {
+        app.compose.host.Widgets.text(text, modifier, (c1.o_2) composer);
+    }
+
+    /** The "New to IPTV? Watch Tutorial" link: a TextButton with OnboardingButtons' tutorial content. */
+    public static void tutorialButton(lambdas.NoArgLambda onWatchTutorial, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onWatchTutorial, (defaults & 2) != 0 ? null : modifier, true, null, null, null, null, null, null,
+                unnamed.OnboardingButtons.watchTutorialButton, composer, 0, 0);
+    }
 }

@@ -64,6 +64,40 @@ public final class DpConverter {
         return PlaylistUpdates.linkEpg(dao, url, epgUrl, continuation);
     }
 
+    /** The playlist at url takes transform of its guides (PlaylistUpdates.updateEpgUrls). */
+    public static Object mapStreams(PlaylistDao dao, String url, lambdas.OneArgLambda transform, kotlin.coroutines.Continuation continuation) {
+        return PlaylistUpdates.updateEpgUrls(dao, url, transform, continuation);
+    }
+
+    /** The playlist at url takes transform of its pinned categories (PlaylistUpdates.updatePinnedGroups). */
+    public static Object filterStreams(PlaylistDao dao, String url, lambdas.OneArgLambda transform, kotlin.coroutines.Continuation continuation) {
+        return PlaylistUpdates.updatePinnedGroups(dao, url, transform, continuation);
+    }
+
+    /** material's MaterialColors.getColor: the theme's colour attribute, or the default. */
+    public static int resolveColor(Context context, int attr, int defaultValue) {
+        return com.google.android.material.color.MaterialColors.getColor(context, attr, defaultValue);
+    }
+
+    /** material's MaterialColors.getColor(View, attr): the view theme's colour attribute. */
+    public static int resolveColor(android.view.View view, int attr) {
+        return com.google.android.material.color.MaterialColors.getColor(view, attr);
+    }
+
+    /** material's MaterialColors.layer: overlay at alpha laid over background. */
+    public static int layerColor(float alpha, int background, int overlay) {
+        return com.google.android.material.color.MaterialColors.layer(background, overlay, alpha);
+    }
+
+    /** The TV guide's "scroll to current timeline" button: an IconButton showing ScrollToCurrentLambda's icon. */
+    public static void animateToCurrentTimeline(lambdas.NoArgLambda onClick, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.compose.host.Widgets.button("IconButton", onClick, (defaults & 2) != 0 ? null : modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    app.compose.host.Widgets.icon("Icon", "scroll to current timeline", null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
     /** Whether the playlist was read from a local file rather than from the network. */
     public static boolean inLocal(model.CategoryInfo playlist) {
         return playlist.url.startsWith("file://") || playlist.url.startsWith("content://");
