@@ -102,6 +102,7 @@ fun PlaylistChannelsRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2
     SortSheet(isSortSheetOpen, sort.value, PlaylistEventLambda(viewModel as EventSink, 2), context, composer)
     CategoryMenu(focusCategory, playlist.value, viewModel as EventSink, composer)
     ChannelMenu(mediaSheetValue, viewModel, context, composer)
+    episodes.EpisodeComposables.EpisodesSheet(viewModel, context, composer)
     composer.endMovableGroup()
 }
 
@@ -123,7 +124,10 @@ private fun ChannelCards(channels: List<Channel>, onLongClick: (Channel) -> Unit
     Lazy.layout("LazyVerticalStaggeredGrid", 1, null, { items: Any? ->
         (items as Lazy.Items).items(channels.size, { index: Any? -> channels[index as Int].id }) { index: Any?, c: Any?, _: Any? ->
             val channel = channels[index as Int]
-            Widgets.container("Card", null, Modifiers.click(null, { viewModel?.run { viewModelScope.launch { discover(channel.id, context) } } }, { onLongClick(channel) }, true, null), true,
+            Widgets.container("Card", null, Modifiers.click(null, { viewModel?.run {
+                // A channel of a series playlist shows its episodes instead (ScreenEffectLambda case 1).
+                if (playlist.value?.contentType() == "series") seriesChannel.value = channel
+                else viewModelScope.launch { discover(channel.id, context) } } }, { onLongClick(channel) }, true, null), true,
                 { c2: Any?, _: Any? ->
                     // The cover, described by the channel name (as ChannelCard asks its image).
                     // A cover that can't load shows the error slot (ImageErrorContent) in its place.

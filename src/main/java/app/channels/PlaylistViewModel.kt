@@ -110,6 +110,9 @@ open class PlaylistViewModel(
 
     @JvmField val seriesChannel: MutableValueFlow<Channel?> = selection
 
+    /** The episodes of [seriesChannel], for the episodes sheet. */
+    @JvmField val seriesEpisodes = episodes.SeriesEpisodes(this)
+
     /** A one-off UI event that PlaylistActionLambda sends; its reader is not in the first commit. */
     @JvmField val events: i2_2<Event<Unit>> = stateFlow(Event.handled(Unit))
 

@@ -144,6 +144,23 @@ open class PlaylistData(
         }
     }
 
+    /**
+     * The episodes of the Xtream series channel at [url] (".../series/user/pass/seriesId", as the
+     * import stores it): the player API's `get_series_info` for that series. A server that can't
+     * be reached or answers with an error throws.
+     */
+    suspend fun readEpisodes(url: String): List<series.Episode> = withContext(dispatcher) {
+        val parts = url.substringAfterLast("/series/").split('/')
+        require(parts.size == 3) { "not a series: $url" }
+        val (username, password, seriesId) = parts
+        val api = catalog.PlayerApi.actionUrl(url.substringBeforeLast("/series/"), username, password, "get_series_info") +
+            "&series_id=" + seriesId
+        client.newCall(okhttp3.Request.Builder().url(api).build()).execute().use { response ->
+            check(response.isSuccessful) { "HTTP ${response.code} from ${response.request.url.host}" }
+            series.Episode.listOf(response.body!!.string())
+        }
+    }
+
     override suspend fun unsubscribe(url: String): CategoryInfo? {
         val playlist = playlists.getPlaylist(url)
         streamDao.deleteByUrl(url)

@@ -1,0 +1,67 @@
+package episodes
+
+import android.content.Context
+import app.channels.PlaylistViewModel
+import app.compose.host.Scope
+import app.ui4.collect
+import app.compose.host.Sheets
+import app.compose.host.Widgets
+import c1.o_2
+import model.Channel
+import series.Episode
+import uistate.FailureState
+import uistate.PlaylistCounts
+import uistate.SuccessState
+
+/**
+ * The episodes sheet of a series channel (ScreenContentLambda tag 4 calls it): the series' title
+ * and its refresh action, then, as EpisodeListContent lays the list out, the progress indicator
+ * while the episodes load and one row per episode once they are read (a click plays it), or the
+ * failure's message.
+ */
+object EpisodeComposables {
+    @JvmStatic
+    fun EpisodesSheet(
+        channel: Channel, episodes: PlaylistCounts, onRefresh: Function0<*>, onEpisodeClick: Function1<Any?, *>,
+        onDismissRequest: Function0<*>, modifier: Any?, composer: o_2, changed: Int, defaults: Int,
+    ) {
+        Sheets.modalBottomSheet(onDismissRequest, modifier, { _: Any?, c: Any?, _: Any? ->
+            val c = c as o_2
+            Widgets.container("Row", null, null, true, { rc: Any?, _: Any? ->
+                Widgets.text(channel.title, null, rc as o_2)
+                Widgets.button("IconButton", { onRefresh.invoke(); Unit }, null, true,
+                    { _: Any?, ic: Any?, _: Any? -> Widgets.icon("Icon", "Refresh", null, ic as o_2) }, rc)
+            }, Scope.INSTANCE, c)
+            Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
+                val lc = lc as o_2
+                when (episodes) {
+                    is SuccessState -> for (item in episodes.data as List<*>) {
+                        val episode = item as Episode
+                        Widgets.button("ListItem", { onEpisodeClick.invoke(episode); Unit }, null, true, { _: Any?, ic: Any?, _: Any? ->
+                            Widgets.text("S${episode.season} E${episode.episodeNum}", null, ic as o_2)
+                            Widgets.text(episode.title, null, ic)
+                        }, lc)
+                    }
+                    is FailureState -> Widgets.text(episodes.message.orEmpty(), null, lc)
+                    else -> Widgets.icon("LinearProgressIndicator", null, null, lc)
+                }
+            }, Scope.INSTANCE, c)
+            Unit
+        }, composer)
+    }
+
+    /**
+     * The episodes sheet of the playlist screen: shown while a series channel is selected
+     * (PlaylistViewModel.seriesChannel); a click on an episode plays it, dismissing clears the
+     * selection.
+     */
+    @JvmStatic
+    fun EpisodesSheet(viewModel: PlaylistViewModel, context: Context, composer: o_2) {
+        val channel = collect(viewModel.seriesChannel).value
+        val episodes = collect(viewModel.seriesEpisodes.state).value
+        if (channel == null) return
+        EpisodesSheet(channel, episodes, { viewModel.seriesEpisodes.refresh() },
+            { episode: Any? -> viewModel.seriesEpisodes.play(context, channel, episode as Episode) },
+            { viewModel.seriesChannel.value = null }, null, composer, 0, 0)
+    }
+}
