@@ -95,6 +95,17 @@ class PlayerController(
 
     val metadata: Flow<Long>
 
+    /** The player settings as their Compose states give them; CombinedFlowCollector observes them. */
+    val timeoutSetting: Long get() = preferences.timeout.flow.value as Long
+    val useCacheSetting: Boolean get() = preferences.useCache()
+    val hardwareDecodingSetting: Boolean get() = preferences.hardwareDecoding.flow.value as Boolean
+
+    /** Key actions waiting for the player; a change of the settings drops the waiting ENTER (StateCombiner). */
+    val pendingActions = PendingActions()
+
+    /** The controller's clock: the time since it was made, which PeriodicTicker emits. */
+    val clock = PlayerClock()
+
     init {
         val ioScope = CoroutineScope(appContext)
 
@@ -160,6 +171,9 @@ class PlayerController(
         }
             .flowOn(appContext)
             .stateIn(ioScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+        // A change of the player settings is applied at once: the playing request starts again.
+        scope.launch { CollectionLauncher(this@PlayerController).run() }
 
         metadata = flow {
             while (true) {

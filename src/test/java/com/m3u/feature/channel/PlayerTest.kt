@@ -167,6 +167,20 @@ class PlayerTest {
     }
 
     @Test
+    fun aChangedPlayerSettingStartsThePlayingStreamAgain() {
+        val (tree, controller) = play(click("BBC World"))
+        val first = tree.until({ controller.playerState.value }) { it != null && controller.playbackState.value == Player.STATE_READY }
+        // The same value changes nothing; a new timeout is taken and the request plays on a new player.
+        controller.preferences.timeout.state.value = controller.timeoutMs
+        tree.advance(100)
+        assertTrue(controller.playerState.value === first)
+        controller.preferences.timeout.state.value = 5_000L
+        tree.until({ controller.timeoutMs }) { it == 5_000L }
+        val second = tree.until({ controller.playerState.value }) { it != null && it !== first }
+        assertTrue("$second", second != null && second !== first && controller.channelInfo.value?.title == "BBC World")
+    }
+
+    @Test
     fun aLauncherShortcutOpensItsChannelOrTheRecentOne() {
         // The channel menu's "Create shortcut" pins a shortcut whose intent opens the player on the channel.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
