@@ -132,4 +132,19 @@ object e_2 {
     /** stringResource(id): the string of the composition's context. */
     @JvmStatic
     fun R2(id: Int, composer: c1.o_2): String = common.ComposeCompare.stringResource(id, composer)
+
+    // The app's composables
+
+    /**
+     * A track of the tracks sheet (LazyListItemContent's row, FormatLabelContent restarts it): a
+     * clickable row with the check of the chosen track and the format's title for its track type
+     * ([type]: FormatTitleText's kind).
+     */
+    @JvmStatic
+    fun o(format: d6.t_2, type: Int, selected: Boolean, onClick: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, default: Int) {
+        app.compose.host.Widgets.button("ListItem", { onClick.invoke(); Unit }, modifier, true, { _: Any?, c: Any?, _: Any? ->
+            if (selected) app.compose.host.Widgets.icon("Icon", "Chosen", null, c as c1.o_2)
+            app.ui4.FormatTitleText(type, format).invoke(c, 0)
+        }, composer)
+    }
 }

@@ -116,6 +116,35 @@ open class PlayerViewModel(
         player?.playerState?.value?.playWhenReady = active
     }
 
+    /**
+     * The tracks sheet's choice (TrackSelectAction's onChoose): the track of [type] with [format]'s id
+     * plays, the type turned on again if it was off.
+     */
+    fun chooseTrack(type: Int, format: d6.t_2) {
+        val exoPlayer = player?.playerState?.value ?: return
+        for (group in exoPlayer.currentTracks.groups) {
+            if (group.type != type) continue
+            for (i in 0 until group.length) {
+                if (group.getTrackFormat(i).id != format.a) continue
+                exoPlayer.trackSelectionParameters = exoPlayer.trackSelectionParameters.buildUpon()
+                    .setTrackTypeDisabled(type, false)
+                    .setOverrideForType(androidx.media3.common.TrackSelectionOverride(group.mediaTrackGroup, i))
+                    .build()
+                return
+            }
+        }
+    }
+
+    /**
+     * The tracks sheet's click on the chosen track (TrackSelectAction's onClear): the choice goes back
+     * to the player, which chooses [type]'s track again (the type on, if it was off).
+     */
+    fun clearTrack(type: Int) {
+        val exoPlayer = player?.playerState?.value ?: return
+        exoPlayer.trackSelectionParameters = exoPlayer.trackSelectionParameters.buildUpon()
+            .clearOverridesOfType(type).setTrackTypeDisabled(type, false).build()
+    }
+
     /** Stops and releases the player (the screen is gone). */
     fun release() {
         player?.releasePlayer()

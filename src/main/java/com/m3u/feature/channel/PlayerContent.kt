@@ -35,7 +35,8 @@ import app.player2.DlnaLambda
 import app.player2.VolumeLambda
 import app.player2.VolumeMuteToggle
 import app.state.PipHelper
-import app.ui4.FormatTitleText
+import app.ui4.FormatListBuilder
+import app.compose.host.Lazy
 import c1.FloatSinkHolder
 import c1.a2_2
 import c1.m1_2
@@ -164,7 +165,7 @@ fun PlayerContent(composer: o_2) {
         }, Scope.INSTANCE, c)
     }, Scope.INSTANCE, composer)
     if (tracksVisible.value) {
-        TrackSheet(context, tracks.value, { tracksVisible.value = false }, DlnaLambda(viewModel, 1), composer)
+        TrackSheet(context, tracks.value, { tracksVisible.value = false }, DlnaLambda(viewModel, 1), viewModel::chooseTrack, viewModel::clearTrack, composer)
     }
     if (devicesVisible.value) {
         DlnaDevices(context, devices.value, { devicesVisible.value = false; viewModel.closeDlnaDevices() }, {
@@ -215,9 +216,10 @@ private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: Ex
 
 /**
  * The tracks sheet (as TrackSelectionSheet lays it out): its title, then for each of the stream's track types a row
- * with the type and "Off", which turns that type off (DlnaLambda's track branch), and one FormatTitleText per track.
+ * with the type and "Off", which turns that type off (DlnaLambda's track branch), and its tracks (FormatListBuilder).
  */
-private fun TrackSheet(context: Context, groups: List<Tracks.Group>, onDismiss: () -> Unit, disableType: DlnaLambda, composer: o_2) {
+private fun TrackSheet(context: Context, groups: List<Tracks.Group>, onDismiss: () -> Unit, disableType: DlnaLambda,
+                       onChooseTrack: (Int, t_2) -> Unit, onClearTrack: (Int) -> Unit, composer: o_2) {
     Sheets.modalBottomSheet(onDismiss, null, { _: Any?, c: Any?, _: Any? ->
         val c = c as o_2
         Widgets.text(context.getString(R.string.feat_channel_dialog_choose_tracks), null, c)
@@ -228,10 +230,14 @@ private fun TrackSheet(context: Context, groups: List<Tracks.Group>, onDismiss: 
                 Widgets.button("TextButton", { disableType.invoke(type) }, null, true,
                     { _: Any?, bc: Any?, _: Any? -> Widgets.text("$name off", null, bc as o_2) }, rc)
             }, Scope.INSTANCE, c)
-            Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
-                val kind = when (type) { C.TRACK_TYPE_AUDIO -> 1; C.TRACK_TYPE_VIDEO -> 2; else -> 3 }
-                for (group in typeGroups) for (i in 0 until group.length) FormatTitleText(kind, t_2(group.getTrackFormat(i))).invoke(lc, 0)
-            }, Scope.INSTANCE, c)
+            // FormatListBuilder lays out the type's tracks (its kind is FormatTitleText's: 1 audio, 2 video, 3 text), the
+            // chosen one checked; a click chooses a track, or clears the choice of the chosen one (TrackSelectAction).
+            val kind = when (type) { C.TRACK_TYPE_AUDIO -> 1; C.TRACK_TYPE_VIDEO -> 2; else -> 3 }
+            val formats = typeGroups.flatMap { group -> (0 until group.length).map { group to it } }
+            val chosen = formats.firstOrNull { (group, i) -> group.isTrackSelected(i) }?.let { (group, i) -> t_2(group.getTrackFormat(i)) }
+            val list = FormatListBuilder(formats.map { (group, i) -> t_2(group.getTrackFormat(i)) }, chosen, kind,
+                { t: Any? -> onClearTrack(t as Int) }, { t: Any?, f: Any? -> onChooseTrack(t as Int, f as t_2) })
+            Lazy.layout("LazyColumn", 0, null, { items: Any? -> list.invoke(b0.i_2(items as Lazy.Items)) }, c)
         }
         Unit
     }, composer)

@@ -1,0 +1,8 @@
+// Stand-in: Compose's LazyItemScope, the receiver of a lazy list's item content; the stand-in's items take no modifiers from it.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+    /** The one scope the stand-in's items get. */
+    LazyItemScope INSTANCE = new LazyItemScope() {
+    };
+}
