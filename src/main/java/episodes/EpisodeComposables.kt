@@ -2,7 +2,9 @@ package episodes
 
 import android.content.Context
 import app.channels.PlaylistViewModel
+import app.compose.host.Lazy
 import app.compose.host.Scope
+import app.playlist.ui.StickyHeaderSingletons
 import app.ui4.collect
 import app.compose.host.Sheets
 import app.compose.host.Widgets
@@ -32,20 +34,24 @@ object EpisodeComposables {
                 Widgets.button("IconButton", { onRefresh.invoke(); Unit }, null, true,
                     { _: Any?, ic: Any?, _: Any? -> Widgets.icon("Icon", "Refresh", null, ic as o_2) }, rc)
             }, Scope.INSTANCE, c)
-            Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
-                val lc = lc as o_2
+            Lazy.layout("LazyColumn", 0, null, { items: Any? ->
+                val scope = b0.i_2(items as Lazy.Items)
+                // While the episodes load, the sticky header shows the progress (StickyHeaderContent).
+                if (episodes !is SuccessState && episodes !is FailureState) b0.x_2.G(scope, StickyHeaderSingletons.stickyHeaderContent)
                 when (episodes) {
                     is SuccessState -> for (item in episodes.data as List<*>) {
                         val episode = item as Episode
-                        Widgets.button("ListItem", { onEpisodeClick.invoke(episode); Unit }, null, true, { _: Any?, ic: Any?, _: Any? ->
-                            Widgets.text("S${episode.season} E${episode.episodeNum}", null, ic as o_2)
-                            Widgets.text(episode.title, null, ic)
-                        }, lc)
+                        scope.item(episode.id, null) { _: Any?, ic: Any?, _: Any? ->
+                            Widgets.button("ListItem", { onEpisodeClick.invoke(episode); Unit }, null, true, { _: Any?, bc: Any?, _: Any? ->
+                                Widgets.text("S${episode.season} E${episode.episodeNum}", null, bc as o_2)
+                                Widgets.text(episode.title, null, bc)
+                            }, ic as o_2)
+                        }
                     }
-                    is FailureState -> Widgets.text(episodes.message.orEmpty(), null, lc)
-                    else -> Widgets.icon("LinearProgressIndicator", null, null, lc)
+                    is FailureState -> b0.x_2.x(scope) { _: Any?, ic: Any?, _: Any? -> Widgets.text(episodes.message.orEmpty(), null, ic as o_2) }
+                    else -> {}
                 }
-            }, Scope.INSTANCE, c)
+            }, c)
             Unit
         }, composer)
     }
