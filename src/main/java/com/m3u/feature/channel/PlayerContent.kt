@@ -26,6 +26,8 @@ import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
 import app.blink.longDelayedUpdate
 import app.player2.AutoRotationObserver
+import app.player2.BackPressHandler
+import c.ImeSession
 import app.player2.PlayerState
 import app.player2.PlayerStateLambda
 import media.PlaybackError
@@ -64,7 +66,7 @@ import com.lanmelia.iptv.R
 
 /**
  * The player screen of PlayerActivity: the playing channel's title and its playlist's, and the overlay of controls
- * (the mask): play/pause (as PlayerStateLambda plays or pauses the player), volume and mute (VolumeLambda,
+ * (the mask): back (BackPressHandler), play/pause (as PlayerStateLambda plays or pauses the player), volume and mute (VolumeLambda,
  * VolumeMuteToggle), brightness (restored by BrightnessRestoreEffect when the screen goes), favourite
  * (PlayerViewModel.onFavourite), the tracks sheet, cast, picture-in-picture (PipHelper), the auto-rotate state
  * (AutoRotationObserver) and the error the player reports, if any. A tap on the player shows the mask; while the
@@ -193,6 +195,8 @@ private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: Ex
                      onToggle: () -> Unit, touch: (() -> Unit) -> () -> Unit, state: PlayerState, c: o_2) {
     fun iconButton(label: String, enabled: Boolean = true, onClick: () -> Unit) = Widgets.button("IconButton", touch(onClick), null, enabled,
         { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", label, null, rc as o_2) }, c)
+    // Back leaves the player, as the system's back does (BackPressHandler on the activity's back dispatcher).
+    iconButton("Back") { BackPressHandler(ImeSession(context.componentActivity().onBackPressedDispatcher), 0).invoke() }
     // PlayerStateLambda plays (1) or pauses (2) the player of the state; the icon follows playWhenReady.
     val playing = exoPlayer?.playWhenReady == true
     iconButton(if (playing) "Pause" else "Play", exoPlayer != null) { PlayerStateLambda(state, if (playing) 2 else 1).invoke(); onToggle() }

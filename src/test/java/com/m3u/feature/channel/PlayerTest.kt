@@ -118,7 +118,7 @@ class PlayerTest {
         tree.until({ tree.find("BBC World") to tree.find("Pause") }) { it.first != null && it.second != null }
         tree.click("Pause")
         assertTrue(tree.print(), tree.find("Play") != null && controller.playerState.value?.playWhenReady == false)
-        tree.back()
+        tree.click("Back")
         assertTrue(player.isFinishing)
     }
 
