@@ -75,4 +75,8 @@ object l0_2 {
     /** Icons.Rounded.Sort: the sort sheet's icon (the stand-in draws nothing, so its name stands for it). */
     @JvmStatic
     fun k1(): Any = "Rounded.Sort"
+
+    /** RoundedCornerShape(size dp) (SheetDefaults' shape). */
+    @JvmStatic
+    fun K(size: Int): i0.a_2 = i0.a_2(size.toFloat())
 }

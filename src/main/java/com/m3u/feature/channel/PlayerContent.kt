@@ -27,6 +27,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.blink.longDelayedUpdate
 import app.player2.AutoRotationObserver
 import app.player2.BackPressHandler
+import app.blink.SheetState
+import app.blink.SheetValue
 import c.ImeSession
 import app.player2.PlayerState
 import app.player2.PlayerStateLambda
@@ -94,7 +96,9 @@ fun PlayerContent(composer: o_2) {
     val devices = collect(viewModel.devices)
     val devicesVisible = remember { mutableStateOf(false) }
     val tracksVisible = remember { mutableStateOf(false) }
-    val panelVisible = remember { mutableStateOf(false) }
+    // The panel's sheet: pulled out (EXPANDED) it shows the programmes; Programmes pulls it out or folds it away.
+    val panel = remember { SheetState(SheetValue.COLLAPSED) }
+    val panelVisible = panel.currentState.value == SheetValue.EXPANDED
     val programmes = collect(viewModel.programmes)
     @Suppress("UNCHECKED_CAST")
     val volumeFlow = remember { VolumeLambda(viewModel, 1).invoke() } as MutableStateFlow<Float>
@@ -155,11 +159,14 @@ fun PlayerContent(composer: o_2) {
         Widgets.text(playlist.value?.title ?: "", null, c)
         if (overlay.value) Controls(context, viewModel, player.value, current.value, volume.value, volumeBeforeMuted, onVolume,
             brightness, autoRotate.value, pip, { devicesVisible.value = true; viewModel.openDlnaDevices() },
-            { tracksVisible.value = true }, { panelVisible.value = !panelVisible.value }, playbackState.value + toggles.value, { toggles.value++ }, ::touch,
+            { tracksVisible.value = true }, {
+                if (panelVisible) panel.collapse()
+                else SheetValue.EXPANDED.let { panel.currentState.value = it; panel.targetState.value = it }
+            }, playbackState.value + toggles.value, { toggles.value++ }, ::touch,
             PlayerState(playbackState.value, videoSize.value, error.value?.let(::PlaybackError), player.value as? VideoPlayer, player.value?.isPlaying == true), c)
         error.value?.let { Widgets.text(it.errorCodeName, null, c) }
         // The panel: the playing channel's programmes, each with its start and end.
-        if (panelVisible.value) Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
+        if (panelVisible) Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
             for (programme in programmes.value) Widgets.container("Row", null, null, true, { rc: Any?, _: Any? ->
                 Widgets.text("${time(programme.start)} - ${time(programme.end)}", null, rc as o_2)
                 Widgets.text(programme.title, null, rc)

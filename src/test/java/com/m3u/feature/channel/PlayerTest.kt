@@ -237,5 +237,8 @@ class PlayerTest {
         tree.until({ tree.find("Final") }) { it != null }
         val rows = tree.find("Final")!!.parent.parent
         assertEquals(tree.print(), listOf("Warm-up", "Final"), rows.children.map { it.children[1].text })
+        // Programmes again folds the panel's sheet away.
+        tree.click("Programmes")
+        assertTrue(tree.print(), tree.find("Final") == null)
     }
 }
