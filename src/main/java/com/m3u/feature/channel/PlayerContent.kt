@@ -27,6 +27,12 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.blink.longDelayedUpdate
 import app.player2.AutoRotationObserver
 import app.player2.BackPressHandler
+import app.player2.ChannelOverlayEffect
+import app.player2.MaskStateLambda
+import app.player2.MaskStateListener
+import app.ui.widgets.FocusState
+import c1.BooleanState
+import x3.PipInfo
 import app.blink.SheetState
 import app.blink.SheetValue
 import c.ImeSession
@@ -108,8 +114,10 @@ fun PlayerContent(composer: o_2) {
     val pip = remember { PipHelper(activity) }
     val brightness = remember { mutableStateOf(activity.window.attributes.screenBrightness) }
     val autoRotate = remember { mutableStateOf(false) }
-    val mask = remember { mutableStateOf(true) }
-    val touched = remember { mutableStateOf(0) }
+    // The mask (FocusState): a touch shows it (MaskStateLambda 0), MaskStateLambda 1 reads whether it shows.
+    val mask = remember { FocusState() }
+    val isPip = remember { mutableStateOf(false) }
+    val isAutoZapping = remember { mutableStateOf(false) }
     val overlay = remember { mutableStateOf(true) }
     DisposableEffect(pip) {
         // As ScreenEffectLambda does on resume: PiP may be entered, neither auto-enter nor seamless resize.
@@ -127,21 +135,36 @@ fun PlayerContent(composer: o_2) {
         if (Settings.System.getInt(activity.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0) == 1) autoRotate.value = true
         onDispose { activity.contentResolver.unregisterContentObserver(observer) }
     }
+    DisposableEffect(mask) {
+        // Leaving picture-in-picture lets go of the mask and stops auto-zapping (MaskStateListener).
+        val listener = MaskStateListener(mask, isPip as BooleanState<*>, isAutoZapping as BooleanState<*>)
+        val consumer = androidx.core.util.Consumer<androidx.core.app.PictureInPictureModeChangedInfo> {
+            listener.accept(PipInfo(it.isInPictureInPictureMode))
+        }
+        activity.addOnPictureInPictureModeChangedListener(consumer)
+        onDispose { activity.removeOnPictureInPictureModeChangedListener(consumer) }
+    }
     LaunchedEffect(autoRotate.value) {
         activity.requestedOrientation = if (autoRotate.value) ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR else ActivityInfo.SCREEN_ORIENTATION_USER
     }
     // Read so that a change of the player's state, or a click, recomposes.
     playbackState.value + toggles.value
     val playing = player.value?.playWhenReady == true
-    LaunchedEffect(mask.value to touched.value, playing) {
-        if (mask.value && playing) {
+    val state = PlayerState(playbackState.value, videoSize.value, error.value?.let(::PlaybackError), player.value as? VideoPlayer, player.value?.isPlaying == true)
+    // An error of the player holds the mask shown (ChannelOverlayEffect).
+    LaunchedEffect(error.value) {
+        @Suppress("UNCHECKED_CAST")
+        (ChannelOverlayEffect(state, mask, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
+    LaunchedEffect(mask.touches.value to mask.held.value, playing) {
+        if (mask.visible.value && playing && !mask.held.value) {
             delay(MASK_TIMEOUT)
-            mask.value = false
+            mask.visible.value = false
         }
     }
     LaunchedEffect(overlay) {
         val scope = a2_2(overlay as m1_2<Any?>, coroutineContext)
-        snapshotFlow { mask.value }.collect { longDelayedUpdate(it, scope) }
+        snapshotFlow { MaskStateLambda(mask, 1).invoke() as Boolean }.collect { longDelayedUpdate(it, scope) }
     }
     val onVolume = OneArgLambda { v ->
         val value = v as Float
@@ -150,10 +173,10 @@ fun PlayerContent(composer: o_2) {
         Unit
     }
     // Each control touched keeps the mask shown for another timeout.
-    fun touch(action: () -> Unit): () -> Unit = { touched.value++; action() }
+    fun touch(action: () -> Unit): () -> Unit = { mask.reset(); action() }
     Widgets.container("Box", null, null, true, { c: Any?, _: Any? ->
         val c = c as o_2
-        Widgets.button("Surface", { mask.value = true; touched.value++ }, null, true,
+        Widgets.button("Surface", { MaskStateLambda(mask, 0).invoke() }, null, true,
             { _: Any?, rc: Any?, _: Any? -> Widgets.icon("PlayerView", "Player", null, rc as o_2) }, c)
         Widgets.text(channel.value?.title ?: "", null, c)
         Widgets.text(playlist.value?.title ?: "", null, c)
@@ -163,7 +186,7 @@ fun PlayerContent(composer: o_2) {
                 if (panelVisible) panel.collapse()
                 else SheetValue.EXPANDED.let { panel.currentState.value = it; panel.targetState.value = it }
             }, playbackState.value + toggles.value, { toggles.value++ }, ::touch,
-            PlayerState(playbackState.value, videoSize.value, error.value?.let(::PlaybackError), player.value as? VideoPlayer, player.value?.isPlaying == true), c)
+            state, c)
         error.value?.let { Widgets.text(it.errorCodeName, null, c) }
         // The panel: the playing channel's programmes, each with its start and end.
         if (panelVisible) Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->

@@ -185,6 +185,17 @@ class PlayerTest {
     }
 
     @Test
+    fun anErrorOfThePlayerHoldsTheControlsShown() {
+        val base = "http://127.0.0.1:${server.address.port}"
+        runBlocking { db.playlistDao().insertAll(Channel(url = "$base/gone.ts", group = "World", title = "Gone", playlistUrl = "$base/news.m3u")) }
+        val (tree, controller) = play(click("Gone"))
+        tree.until({ tree.find("ERROR_CODE_IO_BAD_HTTP_STATUS") }) { it != null }
+        // Set to play, the controls would hide after the timeout; the error holds them (ChannelOverlayEffect).
+        tree.advance(MASK_TIMEOUT).advance(900)
+        assertTrue(tree.print(), controller.playerState.value?.playWhenReady == true && tree.find("Tracks") != null)
+    }
+
+    @Test
     fun aLauncherShortcutOpensItsChannelOrTheRecentOne() {
         // The channel menu's "Create shortcut" pins a shortcut whose intent opens the player on the channel.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

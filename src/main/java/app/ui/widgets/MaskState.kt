@@ -1,0 +1,43 @@
+package app.ui.widgets
+
+import androidx.compose.runtime.mutableStateOf
+
+/** The player's mask (the overlay of its controls) as the player's composables take it. */
+interface ButtonState
+
+/**
+ * The player's mask: shown ([currentState]) after a touch ([reset]) until, while the player plays,
+ * it hides a timeout after the last touch; an error of the player holds it shown ([onPlayerError])
+ * until what holds it is let go ([clearFocus], a touch). Its states are Compose states, so the
+ * screen follows them.
+ */
+open class FocusState : ButtonState {
+    /** Shown or hidden. */
+    @JvmField val visible = mutableStateOf(true)
+
+    /** The touches so far: each one starts the timeout again. */
+    @JvmField val touches = mutableStateOf(0)
+
+    /** Held shown whatever the timeout (an error of the player). */
+    @JvmField val held = mutableStateOf(false)
+
+    /** A touch: shown, nothing holds it, the timeout starts again. */
+    fun reset() {
+        visible.value = true
+        clearFocus()
+    }
+
+    fun currentState(): Boolean = visible.value
+
+    /** What held the mask shown lets go; the timeout starts again. */
+    fun clearFocus() {
+        held.value = false
+        touches.value++
+    }
+
+    /** The player reports an error: the mask shows, and stays while the error is seen. */
+    fun onPlayerError() {
+        visible.value = true
+        held.value = true
+    }
+}
