@@ -3,7 +3,7 @@ package app.render;
 
 import java.util.List;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     public final String name;
     public final List<List<String>> paths;
 

@@ -91,4 +91,20 @@ public final class DpConverter {
     public static void errorPlaceholder(c1.o_2 composer, int changed) {
         app.compose.host.Widgets.icon("Icon", null, null, composer);
     }
+
+    /**
+     * The player's icon button (IconContent restarts it): the icon, described by its name; a click
+     * keeps the mask shown (the mask's timeout starts again) and runs onClick.
+     */
+    public static void renderIcon(app.ui.widgets.ButtonState state, app.render.e_2 icon, kotlin.jvm.functions.Function0 onClick,
+            app.flow3.r_2 modifier, long tint, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.button("IconButton", () -> {
+            ((app.ui.widgets.FocusState) state).reset();
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            app.compose.host.Widgets.icon("Icon", icon.name, null, (c1.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -27,6 +27,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.blink.longDelayedUpdate
 import app.player2.AutoRotationObserver
 import app.player2.BackPressHandler
+import app.callbacks.DpConverter
+import app.render.e_2
 import app.player2.ChannelOverlayEffect
 import app.player2.MaskStateLambda
 import app.player2.MaskStateListener
@@ -186,7 +188,7 @@ fun PlayerContent(composer: o_2) {
                 if (panelVisible) panel.collapse()
                 else SheetValue.EXPANDED.let { panel.currentState.value = it; panel.targetState.value = it }
             }, playbackState.value + toggles.value, { toggles.value++ }, ::touch,
-            state, c)
+            state, mask, c)
         error.value?.let { Widgets.text(it.errorCodeName, null, c) }
         // The panel: the playing channel's programmes, each with its start and end.
         if (panelVisible) Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
@@ -222,9 +224,11 @@ const val MASK_TIMEOUT = 3000L
 private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: ExoPlayer?, channel: Channel?, volume: Float,
                      volumeBeforeMuted: MutableFloatState, onVolume: OneArgLambda, brightness: MutableState<Float>,
                      autoRotate: Boolean, pip: PipHelper, onCast: () -> Unit, onTracks: () -> Unit, onPanel: () -> Unit, stamp: Int,
-                     onToggle: () -> Unit, touch: (() -> Unit) -> () -> Unit, state: PlayerState, c: o_2) {
-    fun iconButton(label: String, enabled: Boolean = true, onClick: () -> Unit) = Widgets.button("IconButton", touch(onClick), null, enabled,
-        { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", label, null, rc as o_2) }, c)
+                     onToggle: () -> Unit, touch: (() -> Unit) -> () -> Unit, state: PlayerState, mask: FocusState, c: o_2) {
+    // An enabled control is the player's icon button (DpConverter.renderIcon: a click keeps the mask shown).
+    fun iconButton(label: String, enabled: Boolean = true, onClick: () -> Unit) =
+        if (enabled) DpConverter.renderIcon(mask, e_2(label), { onClick(); Unit }, null, 0L, c, 0, 0)
+        else Widgets.button("IconButton", touch(onClick), null, false, { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", label, null, rc as o_2) }, c)
     // Back leaves the player, as the system's back does (BackPressHandler on the activity's back dispatcher).
     iconButton("Back") { BackPressHandler(ImeSession(context.componentActivity().onBackPressedDispatcher), 0).invoke() }
     // PlayerStateLambda plays (1) or pauses (2) the player of the state; the icon follows playWhenReady.
