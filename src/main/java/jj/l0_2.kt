@@ -122,4 +122,8 @@ object l0_2 {
             ),
         )
     }
+
+    /** RoundedCornerShape(size dp) (SheetDefaults' shape). */
+    @JvmStatic
+    fun K(size: Int): i0.a_2 = i0.a_2(size.toFloat())
 }

@@ -117,6 +117,7 @@ fun PlaylistChannelsRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2
     SortSheet(isSortSheetOpen, sort.value, PlaylistEventLambda(viewModel as EventSink, 2), context, composer)
     CategoryMenu(focusCategory, playlist.value, viewModel as EventSink, composer)
     ChannelMenu(mediaSheetValue, viewModel, context, composer)
+    episodes.EpisodeComposables.EpisodesSheet(viewModel, context, composer)
     composer.endMovableGroup()
 }
 
@@ -146,7 +147,10 @@ private fun ChannelCards(
             val programme = remember(channel.id) { mutableStateOf<Programme?>(null) }
             if (viewModel != null) LaunchedEffect(channel.id) { programme.value = viewModel.programmeRepository.getProgrammeCurrently(channel.id) }
             DpConverter.channelItem(
-                channel, false, channel.isFavourite, { viewModel?.run { viewModelScope.launch { discover(channel.id, context) } } },
+                channel, false, channel.isFavourite, { viewModel?.run {
+                    // A channel of a series playlist shows its episodes instead (ScreenEffectLambda case 1).
+                    if (playlist.value?.contentType() == "series") seriesChannel.value = channel
+                    else viewModelScope.launch { discover(channel.id, context) } } },
                 { onLongClick(channel) }, programme.value, null, false, c as o_2, 0, 0,
             )
         }

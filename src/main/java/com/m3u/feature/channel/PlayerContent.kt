@@ -26,6 +26,18 @@ import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
 import app.blink.longDelayedUpdate
 import app.player2.AutoRotationObserver
+import app.player2.BackPressHandler
+import app.callbacks.DpConverter
+import app.render.e_2
+import app.player2.ChannelOverlayEffect
+import app.player2.MaskStateLambda
+import app.player2.MaskStateListener
+import app.ui.widgets.FocusState
+import c1.BooleanState
+import x3.PipInfo
+import app.blink.SheetState
+import app.blink.SheetValue
+import c.ImeSession
 import app.player2.PlayerState
 import app.player2.PlayerStateLambda
 import media.PlaybackError
@@ -35,7 +47,8 @@ import app.player2.DlnaLambda
 import app.player2.VolumeLambda
 import app.player2.VolumeMuteToggle
 import app.state.PipHelper
-import app.ui4.FormatTitleText
+import app.ui4.FormatListBuilder
+import app.compose.host.Lazy
 import c1.FloatSinkHolder
 import c1.a2_2
 import c1.m1_2
@@ -63,7 +76,7 @@ import com.lanmelia.iptv.R
 
 /**
  * The player screen of PlayerActivity: the playing channel's title and its playlist's, and the overlay of controls
- * (the mask): play/pause (as PlayerStateLambda plays or pauses the player), volume and mute (VolumeLambda,
+ * (the mask): back (BackPressHandler), play/pause (as PlayerStateLambda plays or pauses the player), volume and mute (VolumeLambda,
  * VolumeMuteToggle), brightness (restored by BrightnessRestoreEffect when the screen goes), favourite
  * (PlayerViewModel.onFavourite), the tracks sheet, cast, picture-in-picture (PipHelper), the auto-rotate state
  * (AutoRotationObserver) and the error the player reports, if any. A tap on the player shows the mask; while the
@@ -91,7 +104,9 @@ fun PlayerContent(composer: o_2) {
     val devices = collect(viewModel.devices)
     val devicesVisible = remember { mutableStateOf(false) }
     val tracksVisible = remember { mutableStateOf(false) }
-    val panelVisible = remember { mutableStateOf(false) }
+    // The panel's sheet: pulled out (EXPANDED) it shows the programmes; Programmes pulls it out or folds it away.
+    val panel = remember { SheetState(SheetValue.COLLAPSED) }
+    val panelVisible = panel.currentState.value == SheetValue.EXPANDED
     val programmes = collect(viewModel.programmes)
     @Suppress("UNCHECKED_CAST")
     val volumeFlow = remember { VolumeLambda(viewModel, 1).invoke() } as MutableStateFlow<Float>
@@ -101,8 +116,10 @@ fun PlayerContent(composer: o_2) {
     val pip = remember { PipHelper(activity) }
     val brightness = remember { mutableStateOf(activity.window.attributes.screenBrightness) }
     val autoRotate = remember { mutableStateOf(false) }
-    val mask = remember { mutableStateOf(true) }
-    val touched = remember { mutableStateOf(0) }
+    // The mask (FocusState): a touch shows it (MaskStateLambda 0), MaskStateLambda 1 reads whether it shows.
+    val mask = remember { FocusState() }
+    val isPip = remember { mutableStateOf(false) }
+    val isAutoZapping = remember { mutableStateOf(false) }
     val overlay = remember { mutableStateOf(true) }
     DisposableEffect(pip) {
         // As ScreenEffectLambda does on resume: PiP may be entered, neither auto-enter nor seamless resize.
@@ -120,21 +137,36 @@ fun PlayerContent(composer: o_2) {
         if (Settings.System.getInt(activity.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0) == 1) autoRotate.value = true
         onDispose { activity.contentResolver.unregisterContentObserver(observer) }
     }
+    DisposableEffect(mask) {
+        // Leaving picture-in-picture lets go of the mask and stops auto-zapping (MaskStateListener).
+        val listener = MaskStateListener(mask, isPip as BooleanState<*>, isAutoZapping as BooleanState<*>)
+        val consumer = androidx.core.util.Consumer<androidx.core.app.PictureInPictureModeChangedInfo> {
+            listener.accept(PipInfo(it.isInPictureInPictureMode))
+        }
+        activity.addOnPictureInPictureModeChangedListener(consumer)
+        onDispose { activity.removeOnPictureInPictureModeChangedListener(consumer) }
+    }
     LaunchedEffect(autoRotate.value) {
         activity.requestedOrientation = if (autoRotate.value) ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR else ActivityInfo.SCREEN_ORIENTATION_USER
     }
     // Read so that a change of the player's state, or a click, recomposes.
     playbackState.value + toggles.value
     val playing = player.value?.playWhenReady == true
-    LaunchedEffect(mask.value to touched.value, playing) {
-        if (mask.value && playing) {
+    val state = PlayerState(playbackState.value, videoSize.value, error.value?.let(::PlaybackError), player.value as? VideoPlayer, player.value?.isPlaying == true)
+    // An error of the player holds the mask shown (ChannelOverlayEffect).
+    LaunchedEffect(error.value) {
+        @Suppress("UNCHECKED_CAST")
+        (ChannelOverlayEffect(state, mask, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
+    LaunchedEffect(mask.touches.value to mask.held.value, playing) {
+        if (mask.visible.value && playing && !mask.held.value) {
             delay(MASK_TIMEOUT)
-            mask.value = false
+            mask.visible.value = false
         }
     }
     LaunchedEffect(overlay) {
         val scope = a2_2(overlay as m1_2<Any?>, coroutineContext)
-        snapshotFlow { mask.value }.collect { longDelayedUpdate(it, scope) }
+        snapshotFlow { MaskStateLambda(mask, 1).invoke() as Boolean }.collect { longDelayedUpdate(it, scope) }
     }
     val onVolume = OneArgLambda { v ->
         val value = v as Float
@@ -143,20 +175,23 @@ fun PlayerContent(composer: o_2) {
         Unit
     }
     // Each control touched keeps the mask shown for another timeout.
-    fun touch(action: () -> Unit): () -> Unit = { touched.value++; action() }
+    fun touch(action: () -> Unit): () -> Unit = { mask.reset(); action() }
     Widgets.container("Box", null, null, true, { c: Any?, _: Any? ->
         val c = c as o_2
-        Widgets.button("Surface", { mask.value = true; touched.value++ }, null, true,
+        Widgets.button("Surface", { MaskStateLambda(mask, 0).invoke() }, null, true,
             { _: Any?, rc: Any?, _: Any? -> Widgets.icon("PlayerView", "Player", null, rc as o_2) }, c)
         Widgets.text(channel.value?.title ?: "", null, c)
         Widgets.text(playlist.value?.title ?: "", null, c)
         if (overlay.value) Controls(context, viewModel, player.value, current.value, volume.value, volumeBeforeMuted, onVolume,
             brightness, autoRotate.value, pip, { devicesVisible.value = true; viewModel.openDlnaDevices() },
-            { tracksVisible.value = true }, { panelVisible.value = !panelVisible.value }, playbackState.value + toggles.value, { toggles.value++ }, ::touch,
-            PlayerState(playbackState.value, videoSize.value, error.value?.let(::PlaybackError), player.value as? VideoPlayer, player.value?.isPlaying == true), c)
+            { tracksVisible.value = true }, {
+                if (panelVisible) panel.collapse()
+                else SheetValue.EXPANDED.let { panel.currentState.value = it; panel.targetState.value = it }
+            }, playbackState.value + toggles.value, { toggles.value++ }, ::touch,
+            state, mask, c)
         error.value?.let { Widgets.text(it.errorCodeName, null, c) }
         // The panel: the playing channel's programmes, each with its start and end.
-        if (panelVisible.value) Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
+        if (panelVisible) Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
             for (programme in programmes.value) Widgets.container("Row", null, null, true, { rc: Any?, _: Any? ->
                 Widgets.text("${time(programme.start)} - ${time(programme.end)}", null, rc as o_2)
                 Widgets.text(programme.title, null, rc)
@@ -164,7 +199,7 @@ fun PlayerContent(composer: o_2) {
         }, Scope.INSTANCE, c)
     }, Scope.INSTANCE, composer)
     if (tracksVisible.value) {
-        TrackSheet(context, tracks.value, { tracksVisible.value = false }, DlnaLambda(viewModel, 1), composer)
+        TrackSheet(context, tracks.value, { tracksVisible.value = false }, DlnaLambda(viewModel, 1), viewModel::chooseTrack, viewModel::clearTrack, composer)
     }
     if (devicesVisible.value) {
         DlnaDevices(context, devices.value, { devicesVisible.value = false; viewModel.closeDlnaDevices() }, {
@@ -189,9 +224,13 @@ const val MASK_TIMEOUT = 3000L
 private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: ExoPlayer?, channel: Channel?, volume: Float,
                      volumeBeforeMuted: MutableFloatState, onVolume: OneArgLambda, brightness: MutableState<Float>,
                      autoRotate: Boolean, pip: PipHelper, onCast: () -> Unit, onTracks: () -> Unit, onPanel: () -> Unit, stamp: Int,
-                     onToggle: () -> Unit, touch: (() -> Unit) -> () -> Unit, state: PlayerState, c: o_2) {
-    fun iconButton(label: String, enabled: Boolean = true, onClick: () -> Unit) = Widgets.button("IconButton", touch(onClick), null, enabled,
-        { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", label, null, rc as o_2) }, c)
+                     onToggle: () -> Unit, touch: (() -> Unit) -> () -> Unit, state: PlayerState, mask: FocusState, c: o_2) {
+    // An enabled control is the player's icon button (DpConverter.renderIcon: a click keeps the mask shown).
+    fun iconButton(label: String, enabled: Boolean = true, onClick: () -> Unit) =
+        if (enabled) DpConverter.renderIcon(mask, e_2(label), { onClick(); Unit }, null, 0L, c, 0, 0)
+        else Widgets.button("IconButton", touch(onClick), null, false, { _: Any?, rc: Any?, _: Any? -> Widgets.icon("Icon", label, null, rc as o_2) }, c)
+    // Back leaves the player, as the system's back does (BackPressHandler on the activity's back dispatcher).
+    iconButton("Back") { BackPressHandler(ImeSession(context.componentActivity().onBackPressedDispatcher), 0).invoke() }
     // PlayerStateLambda plays (1) or pauses (2) the player of the state; the icon follows playWhenReady.
     val playing = exoPlayer?.playWhenReady == true
     iconButton(if (playing) "Pause" else "Play", exoPlayer != null) { PlayerStateLambda(state, if (playing) 2 else 1).invoke(); onToggle() }
@@ -215,9 +254,10 @@ private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: Ex
 
 /**
  * The tracks sheet (as TrackSelectionSheet lays it out): its title, then for each of the stream's track types a row
- * with the type and "Off", which turns that type off (DlnaLambda's track branch), and one FormatTitleText per track.
+ * with the type and "Off", which turns that type off (DlnaLambda's track branch), and its tracks (FormatListBuilder).
  */
-private fun TrackSheet(context: Context, groups: List<Tracks.Group>, onDismiss: () -> Unit, disableType: DlnaLambda, composer: o_2) {
+private fun TrackSheet(context: Context, groups: List<Tracks.Group>, onDismiss: () -> Unit, disableType: DlnaLambda,
+                       onChooseTrack: (Int, t_2) -> Unit, onClearTrack: (Int) -> Unit, composer: o_2) {
     Sheets.modalBottomSheet(onDismiss, null, { _: Any?, c: Any?, _: Any? ->
         val c = c as o_2
         Widgets.text(context.getString(R.string.feat_channel_dialog_choose_tracks), null, c)
@@ -228,10 +268,14 @@ private fun TrackSheet(context: Context, groups: List<Tracks.Group>, onDismiss: 
                 Widgets.button("TextButton", { disableType.invoke(type) }, null, true,
                     { _: Any?, bc: Any?, _: Any? -> Widgets.text("$name off", null, bc as o_2) }, rc)
             }, Scope.INSTANCE, c)
-            Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
-                val kind = when (type) { C.TRACK_TYPE_AUDIO -> 1; C.TRACK_TYPE_VIDEO -> 2; else -> 3 }
-                for (group in typeGroups) for (i in 0 until group.length) FormatTitleText(kind, t_2(group.getTrackFormat(i))).invoke(lc, 0)
-            }, Scope.INSTANCE, c)
+            // FormatListBuilder lays out the type's tracks (its kind is FormatTitleText's: 1 audio, 2 video, 3 text), the
+            // chosen one checked; a click chooses a track, or clears the choice of the chosen one (TrackSelectAction).
+            val kind = when (type) { C.TRACK_TYPE_AUDIO -> 1; C.TRACK_TYPE_VIDEO -> 2; else -> 3 }
+            val formats = typeGroups.flatMap { group -> (0 until group.length).map { group to it } }
+            val chosen = formats.firstOrNull { (group, i) -> group.isTrackSelected(i) }?.let { (group, i) -> t_2(group.getTrackFormat(i)) }
+            val list = FormatListBuilder(formats.map { (group, i) -> t_2(group.getTrackFormat(i)) }, chosen, kind,
+                { t: Any? -> onClearTrack(t as Int) }, { t: Any?, f: Any? -> onChooseTrack(t as Int, f as t_2) })
+            Lazy.layout("LazyColumn", 0, null, { items: Any? -> list.invoke(b0.i_2(items as Lazy.Items)) }, c)
         }
         Unit
     }, composer)

@@ -118,7 +118,7 @@ class PlayerTest {
         tree.until({ tree.find("BBC World") to tree.find("Pause") }) { it.first != null && it.second != null }
         tree.click("Pause")
         assertTrue(tree.print(), tree.find("Play") != null && controller.playerState.value?.playWhenReady == false)
-        tree.back()
+        tree.click("Back")
         assertTrue(player.isFinishing)
     }
 
@@ -156,14 +156,43 @@ class PlayerTest {
         // The tracks sheet lists the WAV's audio track; "Audio off" turns audio off.
         tree.click("Tracks")
         assertTrue(tree.print(), tree.find("Choose tracks") != null && tree.find("1 audio/raw") != null)
+        assertTrue(tree.print(), tree.find("Chosen") != null)
         tree.click("Audio off")
         assertTrue(C.TRACK_TYPE_AUDIO in controller.playerState.value!!.trackSelectionParameters.disabledTrackTypes)
+        // The track's row (chosen: its format has no id, as the chosen one none) gives the choice back: audio is on again.
+        tree.click("1 audio/raw")
+        assertTrue(C.TRACK_TYPE_AUDIO !in controller.playerState.value!!.trackSelectionParameters.disabledTrackTypes)
         tree.back()
         // Untouched while playing, the mask hides after its timeout, the overlay 800 ms later; a tap shows it again.
         tree.advance(MASK_TIMEOUT).advance(900)
         assertTrue(tree.print(), tree.find("Volume 10%") == null && tree.find("BBC World") != null)
         tree.click("Player")
         assertTrue(tree.print(), tree.find("Volume 10%") != null)
+    }
+
+    @Test
+    fun aChangedPlayerSettingStartsThePlayingStreamAgain() {
+        val (tree, controller) = play(click("BBC World"))
+        val first = tree.until({ controller.playerState.value }) { it != null && controller.playbackState.value == Player.STATE_READY }
+        // The same value changes nothing; a new timeout is taken and the request plays on a new player.
+        controller.preferences.timeout.state.value = controller.timeoutMs
+        tree.advance(100)
+        assertTrue(controller.playerState.value === first)
+        controller.preferences.timeout.state.value = 5_000L
+        tree.until({ controller.timeoutMs }) { it == 5_000L }
+        val second = tree.until({ controller.playerState.value }) { it != null && it !== first }
+        assertTrue("$second", second != null && second !== first && controller.channelInfo.value?.title == "BBC World")
+    }
+
+    @Test
+    fun anErrorOfThePlayerHoldsTheControlsShown() {
+        val base = "http://127.0.0.1:${server.address.port}"
+        runBlocking { db.playlistDao().insertAll(Channel(url = "$base/gone.ts", group = "World", title = "Gone", playlistUrl = "$base/news.m3u")) }
+        val (tree, controller) = play(click("Gone"))
+        tree.until({ tree.find("ERROR_CODE_IO_BAD_HTTP_STATUS") }) { it != null }
+        // Set to play, the controls would hide after the timeout; the error holds them (ChannelOverlayEffect).
+        tree.advance(MASK_TIMEOUT).advance(900)
+        assertTrue(tree.print(), controller.playerState.value?.playWhenReady == true && tree.find("Tracks") != null)
     }
 
     @Test
@@ -219,5 +248,8 @@ class PlayerTest {
         tree.until({ tree.find("Final") }) { it != null }
         val rows = tree.find("Final")!!.parent.parent
         assertEquals(tree.print(), listOf("Warm-up", "Final"), rows.children.map { it.children[1].text })
+        // Programmes again folds the panel's sheet away.
+        tree.click("Programmes")
+        assertTrue(tree.print(), tree.find("Final") == null)
     }
 }
