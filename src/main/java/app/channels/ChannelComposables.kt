@@ -219,10 +219,12 @@ private fun CategoryMenu(focusCategory: MutableState<String?>, playlist: Categor
 
 /** The channel menu of a playlist: favourite (or cancel), hide, create shortcut, save picture. */
 private fun ChannelMenu(mediaSheetValue: MutableState<AppScreen>, viewModel: PlaylistViewModel, context: Context, composer: o_2) {
+    // Remembered before the early return, so the slots after the menu stay in place while it's closed.
+    val sheetState = remember { a6_2(true) }
     val channel = (mediaSheetValue.value as? PlaylistScreen)?.channel ?: return
     val state = mediaSheetValue
     // The app's channel sheet (jj.l0_2.N): the channel's title over its items.
-    l0_2.N(remember { a6_2(true) }, true, { _: Any?, c: Any?, _: Any? -> Widgets.text(channel.title, null, c as o_2) }, { _: Any?, c: Any?, _: Any? ->
+    l0_2.N(sheetState, true, { _: Any?, c: Any?, _: Any? -> Widgets.text(channel.title, null, c as o_2) }, { _: Any?, c: Any?, _: Any? ->
         c as o_2
         val favouriteTitle = if (channel.isFavourite) R.string.feat_playlist_dialog_favourite_cancel_title else R.string.feat_playlist_dialog_favourite_title
         MenuItem(context.getString(favouriteTitle), c) { MediaSheetCallback({ id: Any? -> viewModel.favourite(id as Int) }, state, 2).invoke(channel) }
