@@ -49,4 +49,15 @@ public final class ComposeCompare {
     public static long offsetOf(float x, float y) {
         return aj.e_2.x(x, y);
     }
+
+    /** kotlinx.coroutines launch with its defaults (see common.ComposeCompare.launch); start is a CoroutineStart ordinal. */
+    public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return common.ComposeCompare.launch(scope, context, kotlinx.coroutines.CoroutineStart.values()[start], block, mask);
+    }
+
+    /** Channel.consumeAsFlow(). */
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel);
+    }
 }

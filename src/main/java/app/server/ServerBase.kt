@@ -24,7 +24,7 @@ abstract class ServerBase : power.WakeLockManager {
 
     /** TV, the registration ended (unregistered or cancelled): the pin is no longer valid. */
     fun onAdvertiseComplete() {
-        controller.logger.log("start-server: closed")
+        app.compose.FlowSuspendLambda(controller, null, 4).invokeSuspend(Unit)
         controller.statusFlow.value = null
     }
 

@@ -14,6 +14,7 @@ import app.server2.KtorHttpServer
 import app.tv.TvApi
 import app.util.tagged
 import java.io.IOException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -46,6 +47,9 @@ class ServerController(
 
     val scope = CoroutineScope(dispatcher)
     @JvmField val logger = logger.tagged(LoggerKey.SERVER)
+
+    /** Completed once the NSD registration flow has ended (app.compose.FlowSuspendLambda kind 4). */
+    val nsdSignal = CompletableDeferred<Any?>()
 
     @JvmField val statusFlow = MutableStateFlow<Int?>(null)
     val status = statusFlow.asStateFlow()
