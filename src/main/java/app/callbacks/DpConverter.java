@@ -149,4 +149,16 @@ public final class DpConverter {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * material3's Text with its style arguments (fontSize, fontStyle, fontWeight, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style): one
+     * "Text" node; nothing is drawn, so the style arguments go no further.
+     */
+    public static void StyledText(String text, o1.r_2 modifier, long color, long fontSize, y2.z_2 fontStyle,
+            y2.d0_2 fontWeight, long letterSpacing, e3.j_2 textDecoration, e3.i_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, t2.k0_2 style,
+            c1.o_2 composer, int changed, int changed1, int defaults) {
+        app.compose.host.Widgets.text(text, modifier, composer);
+    }
 }
