@@ -139,4 +139,11 @@ public class ComposeCompare {
         androidx.compose.material3.ButtonKt.TextButton(onWatchTutorial, (defaults & 2) != 0 ? null : modifier, true, null, null, null, null, null, null,
                 unnamed.OnboardingButtons.watchTutorialButton, composer, 0, 0);
     }
+
+    /** Runs a suspend block (CoroutineScope, continuation) to its result on the calling thread (runBlocking). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T runInScope(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block)
+            throws InterruptedException {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
 }
