@@ -1,6 +1,6 @@
 package app.transaction
 
-import coroutines.PlaylistSource
+import kotlinx.coroutines.CoroutineScope as PlaylistSource
 
 internal class TransactionCoroutine(
     private val database: AppDatabase,
