@@ -1,15 +1,14 @@
 package app.media
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Environment
 import app.logging.Logger
+import app.storage.MediaStorage
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.jvm.javaio.toInputStream
 import java.io.File
 import java.io.InputStream
 import java.net.URL
@@ -19,8 +18,8 @@ import permissions.PermissionManager
 
 /**
  * The media repository (ServiceProvider binding 22): pictures and APKs in the shared "Media Library"
- * folders, on [dispatcher]. (app/storage/MediaStorage.kt is the first commit's copy of this job; it
- * waits for the image-loader stand-ins.)
+ * folders, on [dispatcher]. The APK install and the picture load are the first commit's
+ * [MediaStorage]'s.
  */
 class MediaRepositoryImpl(
     private val context: Context,
@@ -31,24 +30,12 @@ class MediaRepositoryImpl(
     val picturesDir: File
         get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Media Library")
 
-    val downloadsDir: File
-        get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Media Library")
+    private val storage = MediaStorage(context, logger, dispatcher)
 
-    override suspend fun saveAndInstallApk(channel: ByteReadChannel) {
-        val apk = withContext(dispatcher) {
-            val dir = File(downloadsDir, "apks").apply { mkdirs() }
-            val file = File(dir, "${System.currentTimeMillis()}.apk")
-            channel.toInputStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-            file
-        }
-        val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
-    }
+    override suspend fun saveAndInstallApk(channel: ByteReadChannel) = storage.saveAndInstallApk(channel)
 
     override suspend fun searchDatabase(fileName: String): Any? =
-        loadBitmap(fileName)?.let { BitmapDrawable(context.resources, it) }
+        withContext(dispatcher) { storage.searchDatabase(fileName) }
 
     override suspend fun savePicture(url: String): File? {
         val bitmap = loadBitmap(url) ?: return null
