@@ -21,6 +21,12 @@ import kotlinx.coroutines.internal.UndeliveredElementException
 import kotlinx.coroutines.internal.callUndeliveredElementCatchingException
 
 object b_2 {
+    private var castIcon: b2.e_2? = null
+
+    /** The player's Cast icon getter (the cast button's icon); its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun c1(): b2.e_2 = castIcon ?: b2.e_2.placeholder("xi.b_2.c1").also { castIcon = it }
+
     /** The sp TextUnit of [value] (Compose's Int.sp): the sp unit type over the value's float bits. */
     @JvmStatic
     fun w1(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)

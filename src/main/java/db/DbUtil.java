@@ -1,0 +1,18 @@
+// Holder merged by R8 under a made-up name: a material icon getter (timelineLabel, the TV guide's "scroll to
+// current timeline" icon); left-out files call the app's own helpers on it too (mapSeries, queryDisplayName).
+package db;
+
+public final class DbUtil {
+    private static b2.e_2 timelineLabel;
+
+    private DbUtil() {
+    }
+
+    /** The icon's art is built in no first-commit file, so it is a placeholder (one solid square), built once. */
+    public static b2.e_2 timelineLabel() {
+        if (timelineLabel == null) {
+            timelineLabel = b2.e_2.placeholder("db.DbUtil.timelineLabel");
+        }
+        return timelineLabel;
+    }
+}
