@@ -39,4 +39,11 @@ public final class Components {
         // ScreenContentLambda (index 12), which replays it, is on the list; a state write composes the screen again.
         composer.endRestartGroup();
     }
+
+    /** A label: its text (TextLambda replays it). */
+    public static void LabelText(int changed, c1.o_2 composer, String text) {
+        composer.startRestartGroup(1902546163);
+        Widgets.text(text, null, composer);
+        composer.endRestartGroup();
+    }
 }

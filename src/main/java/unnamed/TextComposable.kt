@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.text.font.FontWeight
+import y2.d0_2 as FontWeight
 import kotlin.jvm.internal.k_2
 
 class TextComposable(
