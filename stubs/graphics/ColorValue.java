@@ -1,8 +1,28 @@
-// Stand-in: Compose's Color.copy with default arguments under a made-up name, for sRGB colours (argb in the high 32 bits).
+// Stand-in: Compose's Color (boxed: `value`) and Color.copy with default arguments under a made-up name, for sRGB colours (argb in the high 32 bits).
 package graphics;
 
-public final class ColorValue {
-    private ColorValue() {
+public class ColorValue {
+    /** Color.Unspecified */
+    public static final long BACKGROUND_DEFAULT = 16L;
+
+    /** Black at half alpha and Transparent: the ends of the mask's gradient. */
+    public static final long SHADOW_COLOR = 0x80000000L << 32;
+    public static final long LIGHT_COLOR = 0L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     /** copy$default(color, alpha, red, green, blue, defaults): each defaulted part (bits 1, 2, 4, 8) keeps the colour's own. */

@@ -1,15 +1,35 @@
-// Stand-in: Compose's DrawScope default-argument helpers under an obfuscated name; nothing is drawn.
+// Stand-in: Compose's DrawScope under its obfuscated name, with its default-argument helpers; nothing is drawn (the stand-in's scope has no size).
 package x1;
 
-public final class g_2 {
-    private g_2() {
+public interface g_2 {
+    /** size */
+    default long h() {
+        return 0L;
+    }
+
+    /** center */
+    default long q0() {
+        return shapes.Geometry.pack(geometry.SizeCalc.widthOf(h()) / 2f, geometry.SizeCalc.heightOf(h()) / 2f);
+    }
+
+    /** drawContext */
+    default drawing.CanvasContext j0() {
+        return new drawing.CanvasContext();
+    }
+
+    /** drawRect(color, topLeft, size, alpha, ...) with default arguments: draws nothing. */
+    static void X(e_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with default arguments: draws nothing. */
-    public static void Z(e_2 scope, v1.r_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+    static void Z(e_2 scope, v1.r_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
     }
 
     /** drawPath(path, color) with default arguments: draws nothing. */
-    public static void t0(e_2 scope, v1.m0_2 path, long color) {
+    static void t0(e_2 scope, v1.m0_2 path, long color) {
+    }
+
+    /** drawPath(path, brush or colour, alpha) with default arguments: draws nothing. */
+    static void t0(g_2 scope, graphics.ComposePath path, float alpha) {
     }
 }

@@ -49,4 +49,19 @@ public final class ComposeCompare {
     public static long offsetOf(float x, float y) {
         return aj.e_2.x(x, y);
     }
+    /** kotlinx.coroutines launch with its defaults: bit 1 of mask leaves out the context, bit 2 the start. */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return common.ComposeCompare.launch(scope, context, start, block, mask);
+    }
+
+    /** SendChannel.close(cause) with its default: a callbackFlow's channel ends. */
+    public static boolean closeChannel(kotlinx.coroutines.channels.SendChannel channel, Throwable cause) {
+        return channel.close(cause);
+    }
+
+    /** The top bar's title text for a string (it is shown as given). */
+    public static Object textState(String text) {
+        return text;
+    }
 }

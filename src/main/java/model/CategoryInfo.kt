@@ -20,7 +20,7 @@ open class CategoryInfo(
 
     constructor(name: String, url: String, state: LoadState) : this(title = name, url = url, source = state)
 
-    val name: String get() = title
+    @JvmField val name: String = title
 
     /** The url is the key of the playlists table. */
     val id: String get() = url

@@ -9,6 +9,7 @@ import android.net.Uri
 import androidx.tvprovider.media.tv.Channel as TvChannel
 import androidx.tvprovider.media.tv.PreviewProgram
 import androidx.tvprovider.media.tv.TvContractCompat
+import kotlinx.coroutines.launch
 
 /**
  * Publishes a stored channel as a preview program, creating the preview TV channel first when no
@@ -22,7 +23,19 @@ class ChannelPublisher(
     private val context: Context,
     private val resolver: ContentResolver,
     private val previewUri: String
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** LambdaCallback case 9's form: the provider's row as it read it, and the job's continuation. */
+    constructor(
+        repository: PlaylistViewModel, channelId: Int, row: programs.ProviderRow?, inputId: String, context: Context,
+        resolver: ContentResolver, previewUri: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, channelId, row?.channel, inputId, context, resolver, previewUri)
+
+    /** As a launched job: publishes in the job's scope. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        scope.launch { publish() }
+        return Unit
+    }
+
     suspend fun publish() {
         // An unknown channelId publishes nothing.
         val channel = repository.channelRepository.getChannel(channelId) ?: return

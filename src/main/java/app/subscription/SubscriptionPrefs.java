@@ -3,9 +3,9 @@ package app.subscription;
 import android.content.SharedPreferences;
 
 /** The subscription state file ("subscription_prefs"), opened once at application start. */
-public final class SubscriptionPrefs {
+public class SubscriptionPrefs {
     public static SharedPreferences preferences;
 
-    private SubscriptionPrefs() {
+    protected SubscriptionPrefs() {
     }
 }

@@ -93,4 +93,9 @@ public final class ComposeUtils {
         }
         return parsed;
     }
+    /** CoroutineScope.cancel(cause): a cause that is not a CancellationException ends the scope with one that names it. */
+    public static void cancelWith(kotlinx.coroutines.CoroutineScope scope, Object cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause instanceof java.util.concurrent.CancellationException
+                ? (java.util.concurrent.CancellationException) cause : kotlinx.coroutines.ExceptionsKt.CancellationException(String.valueOf(cause), null));
+    }
 }

@@ -70,6 +70,9 @@ class MainActivity : MultiBaseActivity(1) {
     }
 
     companion object {
+        /** The ad gate's forceShowAd (LambdaCallback case 11): 0, an ad is not forced. */
+        const val DEFAULT_VALUE = 0
+
         /**
          * The sheet is attached to the given activity's supportFragmentManager.
          */
