@@ -73,4 +73,8 @@ public final class Spacing {
         l.append(b5).append(", extraLarge=").append(b6).append(", largest=");
         return unnamed.e_2.n(l, b7, ")");
     }
+    /** A text row's horizontal padding (PagerItemRenderer kind 1): the medium spacing. */
+    public float getHorizontalPadding() {
+        return medium;
+    }
 }

@@ -149,4 +149,22 @@ public final class DpConverter {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+    /**
+     * The widget list's channel row (PagerItemRenderer kind 3, LambdaCallback case 12): its title;
+     * the row's body is not in the first commit (the widget's rows run in AppWidgetContent).
+     */
+    public static void entryRow(model.Channel channel, boolean showDivider, kotlin.jvm.functions.Function2 getProgrammeCurrently,
+            Object modifier, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.text(channel.title, modifier, composer);
+    }
+
+    /** A text row (PagerItemRenderer kind 1): the item's text, clicked as one. */
+    public static void itemRow(catalog.TextItem item, kotlin.jvm.functions.Function0 onClick, Object modifier, c1.o_2 composer,
+            int changed, int defaults) {
+        app.compose.host.Widgets.container("ListItem", onClick, modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    app.compose.host.Widgets.text(item.text, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
 }

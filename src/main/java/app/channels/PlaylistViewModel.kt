@@ -3,6 +3,7 @@ package app.channels
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.lanmelia.iptv.MainActivity
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.lifecycle.SavedStateHandle
@@ -255,6 +256,11 @@ open class PlaylistViewModel(
             return
         }
         val intent = Intent().setClassName(context, PLAYER_ACTIVITY).putExtra(EXTRA_CHANNEL_ID, channel.id)
+        // From the main screen, the play request goes through MainActivity's ad gate first.
+        if (context is MainActivity) {
+            context.onVideoPlayRequest.invoke(intent.extras)
+            return
+        }
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.color.ColorValue
 import app.text.TextValue
-import app.ui.motion.ComposeUtils
 
 /**
  * Holder of shared Compose [MutableState] instances.
@@ -16,7 +15,7 @@ object ComposeStates {
     /**
      * Structural equality means assigning an equal value does not notify readers.
      */
-    val titleState: MutableState<TextValue> = mutableStateOf(
+    @JvmField val titleState: MutableState<TextValue> = mutableStateOf(
         value = TextValue("", null, 6),
         policy = structuralEqualityPolicy()
     )
@@ -47,24 +46,24 @@ object ComposeStates {
     )
 
     val backgroundColorState: MutableState<ColorValue> =
-        ComposeUtils.colorStateOf(ColorValue.Default, structuralEqualityPolicy())
+        mutableStateOf(ColorValue.Default, structuralEqualityPolicy())
     val contentColorState: MutableState<ColorValue> =
-        ComposeUtils.colorStateOf(ColorValue.Default, structuralEqualityPolicy())
+        mutableStateOf(ColorValue.Default, structuralEqualityPolicy())
 
     // ========== Setters ==========
 
-    fun setEntries(entries: List<Any?>) {
+    @JvmStatic fun setEntries(entries: List<Any?>) {
         // Readers are notified only if the new list is not equal to the current one.
         entriesState.value = entries
     }
 
-    fun setBackgroundColor(value: Long) {
+    @JvmStatic fun setBackgroundColor(value: Long) {
         // The raw Long is wrapped in a new ColorValue on every call; the structural policy
         // suppresses updates for equal values.
         backgroundColorState.value = ColorValue(value)
     }
 
-    fun setContentColor(value: Long) {
+    @JvmStatic fun setContentColor(value: Long) {
         contentColorState.value = ColorValue(value)
     }
 }

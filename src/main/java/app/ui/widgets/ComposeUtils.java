@@ -98,4 +98,10 @@ public final class ComposeUtils {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause instanceof java.util.concurrent.CancellationException
                 ? (java.util.concurrent.CancellationException) cause : kotlinx.coroutines.ExceptionsKt.CancellationException(String.valueOf(cause), null));
     }
+    /** tv-material's FilterChip with its defaults (PagerItemRenderer kind 2's sort chips): a FilterChip node. */
+    public static void selectionChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier,
+            boolean enabled, Object p5, Object p6, Object p7, Object leadingIcon, Object trailingIcon, float p10, Object p11,
+            Object p12, Object scale, Object p14, Object p15, Object p16, c1.o_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.TextFieldKt.FilterChip(selected, onClick, label, modifier, composer, 0, 0);
+    }
 }

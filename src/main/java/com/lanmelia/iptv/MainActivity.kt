@@ -6,9 +6,11 @@ import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import app.callbacks.DpConverter
+import app.callbacks.LambdaCallback
 import app.channels.MultiBaseActivity
 import app.compose.setComposeContent
 import app.di2.DelayedActivityCoroutine
@@ -28,6 +30,15 @@ class MainActivity : MultiBaseActivity(1) {
     private val viewModel: MainViewModel by viewModels()
 
     private val configurationHelper = ConfigurationHelper(this)
+
+    /** The ad-consent dialog's visibility; the ad gate's branch that would show it is off (`1 == 0`). */
+    val showAdConsentDialog = mutableStateOf(false)
+
+    /**
+     * A video-play request (the player's extras) goes through the ad gate, LambdaCallback case 11,
+     * which opens the player (ActionLambda 19) once no ad is to be shown first.
+     */
+    val onVideoPlayRequest = LambdaCallback(11, this, showAdConsentDialog)
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
