@@ -1,4 +1,11 @@
 package catalog
 
-/** A text row of a list (PagerItemRenderer kind 1): the text it shows. */
-class TextItem(@JvmField val text: String)
+/**
+ * An item of the episodes list (EpisodeListContent's rows, PagerItemRenderer kind 1; the subtitle
+ * DebouncedStateUpdate writes): an episode, or none.
+ */
+sealed class TextItem {
+    class Text(@JvmField val item: series.Episode) : TextItem()
+
+    object Empty : TextItem()
+}

@@ -158,12 +158,12 @@ public final class DpConverter {
         app.compose.host.Widgets.text(channel.title, modifier, composer);
     }
 
-    /** A text row (PagerItemRenderer kind 1): the item's text, clicked as one. */
+    /** An episodes-list row (PagerItemRenderer kind 1): the episode's title, clicked as one. */
     public static void itemRow(catalog.TextItem item, kotlin.jvm.functions.Function0 onClick, Object modifier, c1.o_2 composer,
             int changed, int defaults) {
         app.compose.host.Widgets.container("ListItem", onClick, modifier, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                    app.compose.host.Widgets.text(item.text, null, (c1.o_2) c);
+                    app.compose.host.Widgets.text(item instanceof catalog.TextItem.Text ? ((catalog.TextItem.Text) item).item.title : "", null, (c1.o_2) c);
                     return kotlin.Unit.INSTANCE;
                 }, null, composer);
     }
