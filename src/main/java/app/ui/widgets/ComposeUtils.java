@@ -93,4 +93,15 @@ public final class ComposeUtils {
         }
         return parsed;
     }
+    /** CoroutineScope.cancel(cause): a cause that is not a CancellationException ends the scope with one that names it. */
+    public static void cancelWith(kotlinx.coroutines.CoroutineScope scope, Object cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause instanceof java.util.concurrent.CancellationException
+                ? (java.util.concurrent.CancellationException) cause : kotlinx.coroutines.ExceptionsKt.CancellationException(String.valueOf(cause), null));
+    }
+    /** tv-material's FilterChip with its defaults (PagerItemRenderer kind 2's sort chips): a FilterChip node. */
+    public static void selectionChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier,
+            boolean enabled, Object p5, Object p6, Object p7, Object leadingIcon, Object trailingIcon, float p10, Object p11,
+            Object p12, Object scale, Object p14, Object p15, Object p16, c1.o_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.TextFieldKt.FilterChip(selected, onClick, label, modifier, composer, 0, 0);
+    }
 }
