@@ -7,8 +7,8 @@ import qa.g0_2
 suspend fun animateWhenEnabled(
     lazyGridDragState: f0_2,
     distance: Float,
-    enabledState: v3_2,
-    durationState: v3_2
+    enabledState: v3_2<*>,
+    durationState: v3_2<*>
 ) {
     // Returns without effect while the enabled state is false.
     if (!(enabledState.value as Boolean)) return

@@ -9,6 +9,6 @@ internal class BlinkCollectorJob(
 ) {
     suspend fun run() {
         // Every value from the flow built on listState triggers one blink of visibleState.
-        pj.f0_2.T(GridScrollFraction(listState, 2)).collect(BlinkCollector(visibleState))
+        (pj.f0_2.T(GridScrollMetric(listState, 2)) as kotlinx.coroutines.flow.Flow<Int>).collect(BlinkCollector(visibleState))
     }
 }
