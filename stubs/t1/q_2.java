@@ -4,6 +4,9 @@
 package t1;
 
 public class q_2 {
+    /** FocusRequester.Cancel: no node is attached to it, so a move sent to it moves nothing. */
+    public static final q_2 c = new q_2();
+
     public Runnable target;
 
     public final void b() {
