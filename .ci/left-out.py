@@ -34,8 +34,9 @@ for l in tail[:m.start() if m else len(tail)].splitlines():
 intro = 'Files of the first commit that the build leaves out, each with why in words and the names it waits for; a few files added since, marked (added), wait for these. The build reads this list.\n\n'
 def reason(v):
     # "why in words (waits for ...)": the words are kept across runs; the names are rewritten
-    m = re.match(r'(?:\(added\) )?(.*?) ?\(?waits for .*$', v or '')
-    return m.group(1).strip() if m else ''
+    v = re.sub(r'^\(added\) ', '', v or '')
+    i = v.rfind(' (waits for ')
+    return v[:i].strip() if i >= 0 else ''
 left = dict(cur)
 if args.retry: left = {}
 def write(left):
