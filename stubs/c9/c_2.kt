@@ -11,7 +11,7 @@ import app.compose.host.MainDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class c_2(private val flow: Flow<PagingData<Any>>) {
+class c_2(private val flow: Flow<PagingData<Any>>) : paging.CategoryList {
     private val snapshot = mutableStateOf(ItemSnapshotList<Any>(0, 0, emptyList()))
 
     private val presenter = object : PagingDataPresenter<Any>(MainDispatcher) {
@@ -42,4 +42,9 @@ class c_2(private val flow: Flow<PagingData<Any>>) {
     val itemSnapshotList: List<Any?> get() = snapshot.value
 
     internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
+
+    // LazyPagingItems under its made-up name paging.CategoryList (the TV rows read it).
+    override fun get(index: Int): Any? = a(index)
+
+    override fun count(): Int = b()
 }

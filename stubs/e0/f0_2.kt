@@ -26,4 +26,10 @@ class f0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0
     /** ScrollableState.scrollBy, as c0.r0's. */
     fun scrollBy(delta: Float): Float =
         c0.scrollThrough(a.c, a.e, layoutInfo.j.associate { (it as u_2).index to (it.m and 0xffffffffL).toInt() }, delta)
+
+    companion object {
+        /** LazyStaggeredGridState.Saver (CategoryListContent reads it). */
+        @JvmField val u = c0.l_2()
+    }
 }
+

@@ -4,10 +4,10 @@ package imagerequests
 
 import android.content.Context
 
-class RequestOptionsBuilder(private val context: Context) {
+open class RequestOptionsBuilder(private val context: Context) {
     var placeholder: Any? = null
 
     fun build(): RequestOptions = RequestOptions(context, placeholder)
 }
 
-class RequestOptions(val context: Context, val data: Any?)
+open class RequestOptions(val context: Context, val data: Any?)

@@ -24,4 +24,30 @@ public final class f0_2 {
     public static sj.k_2 T(kotlin.jvm.functions.Function0 block) {
         return sj.k_2.of(app.compose.host.Coroutines.snapshotFlow(block));
     }
+
+    // ---- produceState with a key, BackHandler (wt-A) ----
+
+    /**
+     * produceState(null, key, producer): a remembered state holding null; producer runs as an effect on the
+     * composition's scope, with the state as its ProduceStateScope, again whenever key changes.
+     */
+    public static c1.v3_2 N(Object key, kotlin.jvm.functions.Function2 producer, c1.o_2 composer) {
+        Object remembered = composer.K();
+        c1.t1_2 state;
+        if (remembered == c1.n_2.c) {
+            state = new c1.t1_2(null, null);
+            composer.g0(state);
+        } else {
+            state = (c1.t1_2) remembered;
+        }
+        app.compose.host.Effects.launchedEffect(composer, new Object[]{key},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> producer.invoke(
+                        new c1.a2_2(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation));
+        return state;
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack): back runs onBack while enabled (app.compose.host.Back). */
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Back.handler(enabled, onBack, composer);
+    }
 }

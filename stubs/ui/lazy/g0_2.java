@@ -2,7 +2,7 @@
 // primary), with material3's baseline light value as the default.
 package ui.lazy;
 
-public final class g0_2 {
+public class g0_2 {
     public final long a;
 
     public g0_2() {

@@ -42,6 +42,12 @@ open class Channel(
     @JvmField val licenseUrl: String? = licenseKey
     @JvmField val playlistId: String = playlistUrl
 
+    /**
+     * The channel's number as the channel rows read it: its id (ChannelItemsContent keys the load of
+     * its programme on it; EpgItemsContent highlights the row whose number is the selected one).
+     */
+    @JvmField val number: Int? = id
+
     fun copy(
         url: String = this.url,
         group: String = this.group,

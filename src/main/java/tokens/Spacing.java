@@ -18,6 +18,8 @@ public final class Spacing {
     public final float large;
     public final float extraLarge;
     public final float largest;
+    /** The padding screens put around their content (medium). */
+    public final float padding;
     
     static {
         // compact.large equals comfortable.medium at 16, so a single value can belong to both
@@ -34,6 +36,7 @@ public final class Spacing {
         this.large = large;
         this.extraLarge = extraLarge;
         this.largest = largest;
+        this.padding = medium;
     }
     
     @Override

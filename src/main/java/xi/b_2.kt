@@ -136,4 +136,34 @@ object b_2 {
         }
         scope.launch { app.swipe.OffsetSettleCoroutine(holder, packed).invoke(this) }
     }
+
+    // The app's channel grid (wt-A)
+
+    /**
+     * The channel grid of a category (CategoryListContent draws it, ChannelGridRecompose restarts it): the
+     * category's channels as their pages load, each a card through ChannelListContent kind 0 (ChannelItemsContent),
+     * [channel] marked as the playing one; a click hands the channel to [onClick], a long click to [onLongClick].
+     * The staggered grid's [state] and the padding only place the cards, so nothing here reads them.
+     */
+    @JvmStatic
+    fun M(
+        state: e0.f0_2, columns: Int, category: ig.u_2?, channel: model.Channel?, recently: Boolean, compact: Boolean,
+        onClick: Function1<*, *>, onLongClick: Function1<*, *>, getProgrammeCurrently: Function2<*, *, *>,
+        modifier: o1.r_2?, contentPadding: app.ui.c1_2?, composer: c1.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composer.startRestartGroup(-1434290140)
+        composer.startMovableGroup(-1434290141, (category as app.channels.CategoryWithChannels?)?.name)
+        val channels = (category as app.channels.CategoryWithChannels?)?.let { c9.h_2.a(it.channels, composer) }
+        composer.endMovableGroup()
+        val content = app.tvguide2.ChannelListContent(channels, getProgrammeCurrently, channel, recently, onClick, onLongClick, compact)
+        app.compose.host.Lazy.layout("LazyVerticalGrid", columns, modifier, { items: Any? ->
+            content.invoke(c0.m_2(items as app.compose.host.Lazy.Items))
+        }, composer)
+        composer.endRestartGroup()?.updateScope(
+            app.tvguide2.ChannelGridRecompose(
+                state, columns, category, channel, recently, compact, onClick, onLongClick, getProgrammeCurrently, modifier,
+                contentPadding, changed, changed1, defaults,
+            ),
+        )
+    }
 }

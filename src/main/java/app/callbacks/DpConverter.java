@@ -180,4 +180,81 @@ public final class DpConverter {
                     return kotlin.Unit.INSTANCE;
                 }, null, composer);
     }
+
+    /**
+     * A channel row's cell (EpgItemsContent): the channel's title in a card, as TitleContent 1 when
+     * it is the selected one, else as TitleContent 2.
+     */
+    public static void ChannelItem(model.Channel channel, boolean selected, o1.r_2 modifier, c1.o_2 composer, int changed,
+            int defaults) {
+        app.compose.host.Widgets.container("Card", null, app.compose.host.Modifiers.state(modifier, "selected", selected), true,
+                new ui.channels.TitleContent(channel, selected ? 1 : 2), null, composer);
+    }
+
+    /**
+     * A TV row's channel card (CategoryItemsContent): tv-material's Card, clicked and long-clicked as the
+     * row asks, around ChannelCard's body (the channel's logo while highlighted, else its name).
+     */
+    public static void ChannelCard(int changed, int defaults, c1.o_2 composer, Object modifier, model.Channel channel,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean highlighted, boolean compact) {
+        Context context = (Context) ((c1.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.compose.host.Widgets.container("Card", null, app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), true,
+                new app.tvguide2.ChannelCard(highlighted, false, channel, tokens.Spacing.comfortable, compact, context),
+                app.compose.host.Scope.INSTANCE, composer);
+    }
+
+    /**
+     * The channel card of a grid (ChannelGridItem; ChannelItemContent 0 restarts it): a card, clicked and
+     * long-clicked, holding the channel's cover (loading and error slots of app.tvguide2.ComposableSingletons)
+     * and its title (TitleContent 0).
+     */
+    public static void GridComponent(int changed, int defaults, c1.o_2 composer, app.flow3.Modifier modifier, model.Channel channel,
+            lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick, boolean isSelected, boolean isHighlighted) {
+        composer.startRestartGroup(1585284396);
+        Context context = (Context) ((c1.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.compose.host.Widgets.container("Card", null,
+                app.compose.host.Modifiers.state(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), "selected", isSelected),
+                true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    if (channel.cover != null) {
+                        ob.h_2 builder = new ob.h_2(context);
+                        builder.c = channel.cover;
+                        eb.p_2.d(builder.a(), channel.title, null, app.tvguide2.ComposableSingletons.imageLoadingLambda,
+                                app.tvguide2.ComposableSingletons.imageErrorLambda, j2.m_2.a, (c1.o_2) c, 0, 0, 0);
+                    }
+                    return new ui.channels.TitleContent(channel, 0).invoke(c, 0);
+                }, null, composer);
+        componentRestart(composer, channel, isSelected, isHighlighted, onClick, onLongClick, modifier, changed, defaults, 0);
+    }
+
+    /** The channel row of a list (ChannelItemContent 1 restarts it): its title (TitleContent 0) over its url (TitleContent 4). */
+    public static void ListComponent(int changed, int defaults, c1.o_2 composer, app.flow3.Modifier modifier, model.Channel channel,
+            lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick, boolean isSelected, boolean isHighlighted) {
+        composer.startRestartGroup(1585284397);
+        app.compose.host.Widgets.container("ListItem", null,
+                app.compose.host.Modifiers.state(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), "selected", isSelected),
+                true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    new ui.channels.TitleContent(channel, 0).invoke(c, 0);
+                    return new ui.channels.TitleContent(channel, 4).invoke(c, 0);
+                }, null, composer);
+        componentRestart(composer, channel, isSelected, isHighlighted, onClick, onLongClick, modifier, changed, defaults, 1);
+    }
+
+    /** The channel tile (ChannelItemContent 2 restarts it): a card holding its title (TitleContent 3). */
+    public static void TileComponent(int changed, int defaults, c1.o_2 composer, app.flow3.Modifier modifier, model.Channel channel,
+            lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick, boolean isSelected, boolean isHighlighted) {
+        composer.startRestartGroup(1585284398);
+        app.compose.host.Widgets.container("Card", null,
+                app.compose.host.Modifiers.state(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), "selected", isSelected),
+                true, new ui.channels.TitleContent(channel, 3), null, composer);
+        componentRestart(composer, channel, isSelected, isHighlighted, onClick, onLongClick, modifier, changed, defaults, 2);
+    }
+
+    private static void componentRestart(c1.o_2 composer, model.Channel channel, boolean isSelected, boolean isHighlighted,
+            lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick, app.flow3.Modifier modifier, int changed, int defaults, int variant) {
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ChannelItemContent(channel, isSelected, isHighlighted, onClick, onLongClick, modifier,
+                    changed, defaults, variant));
+        }
+    }
 }

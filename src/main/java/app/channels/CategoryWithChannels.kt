@@ -3,11 +3,11 @@ package app.channels
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-/** One category of a playlist with its channels as pages (PlaylistViewModel.channels). */
+/** One category of a playlist with its channels as pages (PlaylistViewModel.channels); ig.u_2 is its obfuscated name. */
 open class CategoryWithChannels(
     @JvmField val name: String,
     @JvmField val channels: Flow<PagingData<Channel>>,
-)
+) : ig.u_2
 
 /** The name ChannelListMapper builds a category under; it is the [CategoryWithChannels]. */
 @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import model.Channel;
  * Channel action by kind. Kinds 0 and 1 pass the whole channel, and any other kind passes only its
  * id.
  */
-public final class ChannelAction implements kotlin.jvm.functions.Function0 {
+public class ChannelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Channel channel;

@@ -1,0 +1,75 @@
+package chips;
+
+import java.util.List;
+
+import app.compose.host.Lazy;
+import app.compose.host.RestartScope;
+import app.compose.host.Widgets;
+
+import lambdas.NoArgLambda;
+import lambdas.OneArgLambda;
+
+import model.Channel;
+
+/**
+ * A holder of the app's composables merged by R8 (its other members are other screens' pieces): the
+ * TV rows of channels by category and the favourites' grid of channels; and the cached Close icon of
+ * the "Select category" dialog.
+ */
+public final class ChipComposables {
+    /** Icons.Filled.Close, built once by CategorySearchContent. */
+    public static app.render.VectorIconCache closeIcon;
+
+    private ChipComposables() {
+    }
+
+    /**
+     * The TV rows (CategoryWithChannelsContent restarts it): a lazy column of the categories, each its
+     * title over a lazy row of its channels' cards (ChannelListContent kind 1); a card's click, long
+     * click and focus hand its channel to onClick, onLongClick and onFocus. Nothing is laid out, so
+     * the rows' spacing places nothing.
+     */
+    public static void CategoryWithChannels(List categoryWithChannels, float spacing, boolean isSelected, boolean isEnabled,
+            OneArgLambda onClick, OneArgLambda onLongClick, OneArgLambda onFocus, app.flow3.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1262393218);
+        app.tvguide2.ChannelListContent content = new app.tvguide2.ChannelListContent(categoryWithChannels, isSelected,
+                tokens.Spacing.comfortable, isEnabled, onClick, onLongClick, onFocus);
+        Lazy.layout("LazyColumn", 0, modifier, items -> content.invoke(new b0.i_2((Lazy.Items) items)), composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.tvguide2.CategoryWithChannelsContent(categoryWithChannels, spacing, isSelected, isEnabled,
+                    onClick, onLongClick, onFocus, modifier, changed, defaults));
+        }
+    }
+
+    /**
+     * The favourite channels (ChannelPaddingContent restarts it): while they load a progress indicator,
+     * a failure's message, else a staggered grid of their cards in the given number of columns
+     * (ChannelGridContent), the selected channel marked; a card's click and long click hand its channel
+     * to onClick and onLongClick. With onClickRandomTips, a "Random" button calls it.
+     */
+    public static void ChannelContent(app.ui.ColorScheme contentPadding, uistate.PlaylistCounts channels, Channel channel,
+            boolean enabled, int columns, OneArgLambda onClick, OneArgLambda onLongClick, NoArgLambda onClickRandomTips,
+            app.flow3.Modifier modifier, compose.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1911024510);
+        if (channels instanceof uistate.SuccessState) {
+            List<Channel> list = (List<Channel>) ((uistate.SuccessState) channels).data;
+            ui.channels.ChannelGridContent content = new ui.channels.ChannelGridContent(list, channel, enabled, onClick, onLongClick);
+            Lazy.layout("LazyVerticalStaggeredGrid", columns, modifier,
+                    items -> content.invoke(new lazygrid.LazyStaggeredGridScopeImpl((Lazy.Items) items)), composer);
+        } else if (channels instanceof uistate.FailureState) {
+            Widgets.text(((uistate.FailureState) channels).message, modifier, composer);
+        } else {
+            jj.l0_2.Q(0.0f, 0, 7, 0L, composer, modifier);
+        }
+        if (onClickRandomTips != null) {
+            Widgets.button("Button", onClickRandomTips, null, true, null, composer);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ChannelPaddingContent(contentPadding, channels, channel, enabled, columns, onClick,
+                    onLongClick, onClickRandomTips, modifier, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Material3's ColorScheme under its other obfuscated name (the one definition is ui.lazy.g0_2, which this
+// extends); the colours read here (p surface, w error), with material3's baseline light values.
+package v0;
+
+public class g0_2 extends ui.lazy.g0_2 {
+    /** surface */
+    public final long p = v1.w_2.pack(0xFFFFFBFEL);
+    /** error */
+    public final long w = v1.w_2.pack(0xFFB3261EL);
+}
