@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -155,4 +156,10 @@ object e_2 {
             app.ui4.FormatTitleText(type, format).invoke(c, 0)
         }, composer)
     }
+
+    // wt-C's members
+
+    /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
+    @JvmStatic
+    fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
 }

@@ -64,6 +64,11 @@ public final class DpConverter {
         return PlaylistUpdates.linkEpg(dao, url, epgUrl, continuation);
     }
 
+    /** The guide at url is unlinked from every playlist (PlaylistUpdates.unlinkEpgEverywhere); SuspendStateIterator is its frame. */
+    public static Object fillStreams(PlaylistDao dao, String url, kotlin.coroutines.Continuation continuation) {
+        return PlaylistUpdates.unlinkEpgEverywhere(dao, url, continuation);
+    }
+
     /** The playlist at url takes transform of its guides (PlaylistUpdates.updateEpgUrls). */
     public static Object mapStreams(PlaylistDao dao, String url, lambdas.OneArgLambda transform, kotlin.coroutines.Continuation continuation) {
         return PlaylistUpdates.updateEpgUrls(dao, url, transform, continuation);

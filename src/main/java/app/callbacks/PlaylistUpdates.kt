@@ -32,3 +32,13 @@ suspend fun updatePinnedGroups(dao: PlaylistQueries, url: String, transform: lam
     @Suppress("UNCHECKED_CAST")
     dao.savePlaylist(playlist.copy(pinnedGroups = transform.invoke(playlist.pinnedGroups) as List<String>))
 }
+
+/**
+ * DpConverter.fillStreams (its frame, SuspendStateIterator, walks the playlists with the dao and a
+ * url): the guide at [epgUrl] is unlinked from every playlist that takes it (the guide was removed).
+ */
+suspend fun unlinkEpgEverywhere(dao: PlaylistQueries, epgUrl: String) {
+    for (playlist in dao.getAll()) {
+        if (epgUrl in playlist.epgUrls) dao.savePlaylist(playlist.copy(epgUrls = playlist.epgUrls - epgUrl))
+    }
+}

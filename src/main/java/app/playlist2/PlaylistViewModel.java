@@ -134,7 +134,9 @@ public class PlaylistViewModel extends ViewModel {
 
     /** Syncs the programmes of the linked guides, all of them again (the work is tagged with the url, so isRefreshing sees it). */
     public final void onSyncProgrammes() {
-        workManager.enqueue(SubscriptionWorker.epg((String) playlistUrl.getValue(), true));
+        String url = (String) playlistUrl.getValue();
+        ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> ((PlaylistData) playlistRepository).syncEpg(url, true, (Continuation) continuation), 3);
     }
 
     public final void onCancelSyncProgrammes() {

@@ -109,6 +109,8 @@ open class PlaylistData(
 
     override suspend fun getPlaylist(url: String): CategoryInfo? = playlists.getPlaylist(url)
 
+    override suspend fun loadCatalog(url: String) = playlists.getAllWithCount().firstOrNull { it.playlist.url == url }
+
     override suspend fun m3u(title: String, url: String, onProgress: (Int) -> Unit) {
         val actualUrl = resolveUrl(url)
         val stored = playlists.getPlaylist(actualUrl)
@@ -121,7 +123,7 @@ open class PlaylistData(
     }
 
     override suspend fun refresh(url: String, onProgress: (Int) -> Unit) {
-        val playlist = playlists.getPlaylist(url) ?: error("no playlist at $url")
+        val playlist = loadPlaylist(url)
         if (playlist.source == LoadState.XTREAM) {
             // The url is StreamUrlBuilder's: the account's player API url with its stream type.
             val api = url.toHttpUrl()
@@ -166,6 +168,7 @@ open class PlaylistData(
         streamDao.deleteByUrl(url)
         playlistDao.database.executeWrite(dispatcher, "DELETE FROM playlists WHERE url = ?", url)
         workManager.cancelAllWorkByTag(url)
+        if (playlist?.source == LoadState.EPG) kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.callbacks.DpConverter.fillStreams(playlistDao, url, it) }
         if (playlist != null && playlist.url.startsWith("file://")) {
             // A copied local file (see resolveUrl) belongs to the playlist only.
             Uri.parse(playlist.url).path?.let { path -> File(path).takeIf { it.startsWith(context.filesDir) }?.delete() }
@@ -200,10 +203,7 @@ open class PlaylistData(
     override suspend fun setAutoRefreshProgrammes(url: String, enabled: Boolean) =
         playlists.updateAutoRefreshProgrammes(url, enabled)
 
-    override suspend fun saveChannel(channel: Channel): Any {
-        streamDao.insertAll(channel)
-        return Unit
-    }
+    override suspend fun saveChannel(channel: Channel): Any = emitStates(channel)
 
     override suspend fun updateChannel(channelId: String, title: String) {
         playlistDao.database.executeWrite(dispatcher, "UPDATE streams SET title = ? WHERE id = ?", title, channelId.toInt())
@@ -219,7 +219,7 @@ open class PlaylistData(
 
     override suspend fun store(key: String, value: String) = m3u(key, value)
 
-    override suspend fun load(name: String) = refresh(name)
+    override suspend fun load(name: String) = mergeEntries(name)
 
     /** PlaylistExporter writes the backup: a "P," line for each playlist, then an "S," line for each of its channels. */
     override suspend fun backup(uri: Uri) = withContext(dispatcher) { PlaylistExporter(this@PlaylistData, uri).export() }
@@ -238,13 +238,25 @@ open class PlaylistData(
                 "S" -> channels += channelOf(json)
             }
         }
-        channels.chunked(BATCH).forEach { streamDao.insertAll(*it.toTypedArray()) }
+        saveChannels(channels)
     }
 
     /** Reads [playlist]'s channels again: removes the old ones as [mode] says, then stores what the source lists. */
     protected open suspend fun readChannels(playlist: CategoryInfo, onProgress: (Int) -> Unit) {
         val url = playlist.url
-        val kept: Set<String> = when (mode.value()) {
+        // buildEntries stores each batch of entries and reports the running count.
+        val total = IntArray(1)
+        val batch = BatchCollector(BATCH) { items -> buildEntries(items.map { it as StreamItem }, url, onProgress, total) }
+        collectItems(filterChannels(url, mapItems(url, mode)), batch)
+    }
+
+    /*
+     * The members that the first commit's resume frames (CContinuation to QContinuation) call back
+     * into; the Kotlin compiler makes its own frames for them.
+     */
+
+    /** The urls of [url]'s stored channels that a refresh keeps, after removing the others as [mode] says. */
+    suspend fun mapItems(url: String, mode: Strategy): Set<String> = when (mode.value()) {
             REPLACE_ALL -> {
                 streamDao.deleteByUrl(url)
                 emptySet()
@@ -255,13 +267,44 @@ open class PlaylistData(
             }
             else -> streamDao.getAllByPlaylistUrl(url).mapTo(HashSet()) { it.url }
         }
-        // buildEntries stores each batch of entries and reports the running count.
-        val total = IntArray(1)
-        val batch = BatchCollector(BATCH) { items -> buildEntries(items.map { it as StreamItem }, url, onProgress, total) }
-        entries(url).filter { (it as StreamItem).url !in kept }
-            .onEach(PushFunctionReference(batch, 0))
-            .onCompletion(FlowRecoveryCoroutine(batch, null, 1) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
-            .collect()
+
+    /** The M3U entries of the playlist at [url] whose channels are not among [kept]. */
+    suspend fun filterChannels(url: String, kept: Set<String>): Flow<Any?> = entries(url).filter { (it as StreamItem).url !in kept }
+
+    /** Hands each of [entries] to [batch], which stores what is left when they end. */
+    suspend fun collectItems(entries: Flow<Any?>, batch: BatchCollector) = entries
+        .onEach(PushFunctionReference(batch, 0))
+        .onCompletion(FlowRecoveryCoroutine(batch, null, 1) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
+        .collect()
+
+    /** Stores one batch of [items] of the playlist at [url], reporting its count to [onProgress]. */
+    suspend fun buildEntries(items: List<StreamItem>, url: String, onProgress: (Int) -> Unit) =
+        buildEntries(items, url, onProgress, IntArray(1))
+
+    /** Stores [channels] in batches (a restore's channels). */
+    suspend fun saveChannels(channels: List<Channel>) = channels.chunked(BATCH).forEach { streamDao.insertAll(*it.toTypedArray()) }
+
+    /** Stores one channel. */
+    suspend fun emitStates(channel: Channel): Any {
+        streamDao.insertAll(channel)
+        return Unit
+    }
+
+    /** The stored playlist at [url]; none there throws. */
+    suspend fun loadPlaylist(url: String): CategoryInfo = playlists.getPlaylist(url) ?: error("no playlist at $url")
+
+    /** The categories of the stored channels of the playlist at [url]. */
+    suspend fun loadGroups(url: String): List<String> = streamDao.getCategoriesByPlaylistUrl(url)
+
+    /** Reads the playlist at [url] again into its stored channels. */
+    suspend fun mergeEntries(url: String) = refresh(url) {}
+
+    /** Reads every subscribed playlist again (EPG sources are guides, not playlists to read). */
+    suspend fun refresh() = playlists.getAll().filter { it.source != LoadState.EPG }.forEach { refresh(it.url) {} }
+
+    /** Enqueues the programme sync of the guides linked to the playlist at [playlistUrl] (tagged with it). */
+    suspend fun syncEpg(playlistUrl: String, ignoreCache: Boolean?) {
+        workManager.enqueue(com.m3u.data.worker.SubscriptionWorker.epg(playlistUrl, ignoreCache == true))
     }
 
     /** The filtered M3U entries of the playlist at [url] (openStream: http(s), file:// or content://). */

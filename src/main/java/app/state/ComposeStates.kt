@@ -25,6 +25,9 @@ object ComposeStates {
         policy = structuralEqualityPolicy()
     )
 
+    /** The TV home's subtitle: the focused item's title, written 400 ms after it settles (DebouncedStateUpdate). */
+    val glueSubtitleState: MutableState<String> = mutableStateOf("")
+
     val searchQueryState: MutableState<String> = mutableStateOf(
         value = "",
         policy = structuralEqualityPolicy()

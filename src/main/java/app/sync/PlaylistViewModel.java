@@ -60,6 +60,9 @@ extends ViewModel {
     public final i2_2 epgRefreshCount;
     public final q1_2 mediaSheetItems;
     public final WorkManager workManager;
+    /** The TV catalog's refresh requests (ItemRefreshAction submits, ContextStoreWriter collects). */
+    public final app.catalog.RefreshRequests refreshRequests = new app.catalog.RefreshRequests();
+    public final kotlinx.coroutines.flow.MutableSharedFlow<app.catalog.RefreshRequest> refreshRequestsFlow = refreshRequests.flow;
 
     public PlaylistViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, ProgrammeRepository programmeRepository, PreferencesStore preferencesStore, kotlinx.coroutines.CoroutineDispatcher appCoroutineContext, WorkManager workManager, LoggerDelegate loggerDelegate) {
         super();
