@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class d_2 implements KSerializer<Object> {
+public class d_2 implements KSerializer<Object> {
     private final KSerializer<Object> delegate;
 
     @SuppressWarnings("unchecked")

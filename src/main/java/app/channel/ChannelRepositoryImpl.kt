@@ -4,18 +4,16 @@ import app.callbacks.ChannelQueryTask
 import app.callbacks.ItemRepository
 import app.callbacks.PlaylistDao
 import app.callbacks.StreamDao
+import app.callbacks.StreamListMapper
 import app.compose.locals.PreferencesStore
 import app.db.executeWrite
 import app.logging.Logger
 import app.transaction.SqlStatement
 import androidx.paging.PagingSource
-import androidx.paging.PagingState
-import androidx.room.InvalidationTracker
 import flow.internal.QueryFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 import media.MediaPlayerController
 import model.Channel
 import repository.SortOrder
@@ -50,42 +48,15 @@ class ChannelRepositoryImpl(
             SortOrder.DESC -> " ORDER BY title COLLATE NOCASE DESC"
             SortOrder.RECENTLY -> " ORDER BY seen DESC"
         }
-        return SearchSource(
+        val statement = SqlStatement.acquire(3,
             "SELECT * FROM streams WHERE playlist_url = ? AND `group` = ? AND hidden = 0" +
-                " AND title LIKE '%' || ? || '%'" + order + " LIMIT ? OFFSET ?",
-            url, category, query,
-        )
-    }
-
-    /**
-     * One search as pages: each load reads [LoadParams.loadSize] rows from the offset it is keyed
-     * by (null: the first); the next key follows a full page. A change of the streams table
-     * invalidates it, and the pager makes a new one from the first page.
-     */
-    private inner class SearchSource(private val sql: String, private vararg val args: Any) : PagingSource<Int, Channel>() {
-        private val observer = object : InvalidationTracker.Observer(arrayOf("streams")) {
-            override fun onInvalidated(tables: Set<String>) = invalidate()
-        }
-        private var observing = false
-
-        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Channel> = withContext(Dispatchers.IO) {
-            if (!observing) {
-                observing = true
-                val tracker = dao.database.invalidationTracker
-                tracker.addObserver(observer)
-                registerInvalidatedCallback { tracker.removeObserver(observer) }
-            }
-            val offset = params.key ?: 0
-            val statement = SqlStatement.acquire(args.size + 2, sql)
-            args.forEachIndexed { index, arg -> statement.bindString(index + 1, arg.toString()) }
-            statement.bindLong(args.size + 1, params.loadSize.toLong())
-            statement.bindLong(args.size + 2, offset.toLong())
-            @Suppress("UNCHECKED_CAST")
-            val rows = ChannelQueryTask(dao, statement, 8).call() as List<Channel>
-            LoadResult.Page(rows, null, if (rows.size < params.loadSize) null else offset + rows.size)
-        }
-
-        override fun getRefreshKey(state: PagingState<Int, Channel>): Int? = null
+                " AND title LIKE '%' || ? || '%'" + order)
+        statement.bindString(1, url)
+        statement.bindString(2, category)
+        statement.bindString(3, query)
+        // The first commit's page source (kinds 0 to 3: channel rows), in pages of LIMIT/OFFSET.
+        @Suppress("UNCHECKED_CAST")
+        return StreamListMapper(dao, statement, dao.database, arrayOf("streams"), sort.ordinal) as PagingSource<Int, Channel>
     }
 
     override suspend fun setSelected(id: Int, selected: Boolean) = streamDao.favouriteOrUnfavourite(id, selected)
