@@ -45,4 +45,18 @@ public interface PlayerView {
 
     default void onPlaybackStateChanged(int playbackState) {
     }
+
+    // The app/dispatch copies' events: onPositionDiscontinuity (with and without its reason and positions),
+    // onTimelineChanged (its reason) and onMediaItemTransition.
+    default void onDiscontinuity() {
+    }
+
+    default void onPositionDiscontinuity(int reason, PlayerSettings oldPosition, PlayerSettings newPosition) {
+    }
+
+    default void onOptionsChanged(int reason) {
+    }
+
+    default void onItemTransition(PlaybackItem item, int reason) {
+    }
 }

@@ -29,4 +29,7 @@ public final class PlayerConfig {
     public boolean isPlaying() {
         return playbackState == androidx.media3.common.Player.STATE_READY && playWhenReady && suppressionReason == 0;
     }
+
+    /** The timeline (app/dispatch/ViewActionHandler reads it). */
+    public player.PlayerOptions options;
 }

@@ -1,6 +1,6 @@
 package app.fs
 
-import jl.w_2
+import okio.FileSystem as w_2
 import okio.FileHandle
 import okio.FileMetadata
 import okio.FileSystem
@@ -56,12 +56,12 @@ public class ForwardingFileSystem(
     }
 
 
-    override fun createDirectory(dir: Path) {
-        this.delegate.createDirectory(dir)
+    override fun createDirectory(dir: Path, mustCreate: Boolean) {
+        this.delegate.createDirectory(dir, mustCreate)
     }
 
 
-    override fun sink(file: Path): Sink {
+    override fun sink(file: Path, mustCreate: Boolean): Sink {
         var dir = file.parent
         if (dir != null) {
             // Collect the missing parent directories, outermost first.
@@ -83,15 +83,15 @@ public class ForwardingFileSystem(
         }
 
 
-        return delegate.sink(file)
+        return delegate.sink(file, mustCreate)
     }
 
 
     /**
      * Unlike sink, no missing parents are created here.
      */
-    override fun appendingSink(file: Path): Sink {
-        return delegate.appendingSink(file)
+    override fun appendingSink(file: Path, mustExist: Boolean): Sink {
+        return delegate.appendingSink(file, mustExist)
     }
 
 
@@ -100,14 +100,25 @@ public class ForwardingFileSystem(
     }
 
 
-    override fun delete(path: Path) {
-        delegate.delete(path)
+    override fun delete(path: Path, mustExist: Boolean) {
+        delegate.delete(path, mustExist)
     }
 
 
     override fun source(file: Path): Source {
         return delegate.source(file)
     }
+
+
+    // okio 3's abstract members, handed on as the others are.
+    override fun canonicalize(path: Path): Path = delegate.canonicalize(path)
+
+    override fun listOrNull(dir: Path): List<Path>? = delegate.listOrNull(dir)
+
+    override fun openReadWrite(file: Path, mustCreate: Boolean, mustExist: Boolean): FileHandle =
+        delegate.openReadWrite(file, mustCreate, mustExist)
+
+    override fun createSymlink(source: Path, target: Path) = delegate.createSymlink(source, target)
 
 
     fun describe(): String {
