@@ -15,7 +15,7 @@ public final class e_2 {
     }
 
     /** A spring spec: a value only (nothing animates here). */
-    public static final class Spring {
+    public static final class Spring implements f0_2 {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;

@@ -4,12 +4,20 @@ package app.animation;
 import androidx.compose.animation.EnterTransition;
 
 public class c1_2 extends EnterTransition {
+    /** data: the transition's fade, slide, size change and scale. */
+    public final androidx.compose.animation.TransitionData a;
+
     public c1_2(EnterTransition transition) {
         super(transition.getFade(), transition.getSlideOffsetY());
+        this.a = androidx.compose.animation.TransitionDataKt.transitionDataOf(transition.getFade(), transition.getSlideOffsetY());
     }
 
     /** plus */
     public final c1_2 b(c1_2 enter) {
         return new c1_2(plus(enter));
+    }
+
+    public final androidx.compose.animation.TransitionData getData() {
+        return a;
     }
 }

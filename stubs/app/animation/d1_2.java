@@ -4,12 +4,20 @@ package app.animation;
 import androidx.compose.animation.ExitTransition;
 
 public class d1_2 extends ExitTransition {
+    /** data: the transition's fade, slide, size change and scale. */
+    public final androidx.compose.animation.TransitionData a;
+
     public d1_2(ExitTransition transition) {
         super(transition.getFade(), transition.getSlideOffsetY());
+        this.a = androidx.compose.animation.TransitionDataKt.transitionDataOf(transition.getFade(), transition.getSlideOffsetY());
     }
 
     /** plus */
     public final d1_2 b(d1_2 exit) {
         return new d1_2(plus(exit));
+    }
+
+    public final androidx.compose.animation.TransitionData getData() {
+        return a;
     }
 }

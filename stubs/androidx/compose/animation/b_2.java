@@ -27,4 +27,7 @@ public final class b_2 {
     public static d1_2 m(kotlin.jvm.functions.Function1<Integer, Integer> targetOffset) {
         return new d1_2(EnterExitTransitionKt.slideOutVertically(targetOffset));
     }
+
+    /** The enter/exit transitions' default spec (a spring; a value). */
+    public static final u.f0_2 b = u.e_2.t(0f, 0f, 7, null);
 }

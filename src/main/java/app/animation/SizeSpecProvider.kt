@@ -22,12 +22,12 @@ class SizeSpecProvider(
             0 -> {
                 val segment = state as e2_2
                 val scope = owner as w_2
-                val initialSizeState = scope.d.f(segment.a()) as v3_2?
+                val initialSizeState = scope.d.f(segment.a()) as v3_2<*>?
                 var targetSize = 0L
                 // A state with no recorded size counts as size 0 for both ends.
                 val initialSize = if (initialSizeState != null) (initialSizeState.value as f3.j_2).a else 0L
                 val target = segment.c()
-                val targetSizeState = scope.d.f(target) as v3_2?
+                val targetSizeState = scope.d.f(target) as v3_2<*>?
                 if (targetSizeState != null) {
                     targetSize = (targetSizeState.value as f3.j_2).a
                 }

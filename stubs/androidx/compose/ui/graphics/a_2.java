@@ -24,4 +24,9 @@ public final class a_2 {
     public static long d(int red, int green, int blue, int alpha) {
         return v1.w_2.pack(((long) (alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
     }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, so the layer block is not run; the modifier stays. */
+    public static app.compose.host.AnyModifier q(Object modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return app.compose.host.Modifiers.of(modifier);
+    }
 }
