@@ -1,6 +1,7 @@
 // Stand-in: the image loader's SubcomposeAsyncImage under its obfuscated holder (d): the request's data loads off
 // the main thread through imageloading.CacheResolve's loader; while it loads the loading slot shows (with eb.g_2),
-// when it fails the error slot (with eb.f_2), once decoded an "Image" node described by contentDescription.
+// when it fails the error slot (with eb.f_2), once decoded an "Image" node described by contentDescription (the slots
+// are composable lambdas, k1.a_2).
 @file:Suppress("UNCHECKED_CAST")
 
 package eb
@@ -28,8 +29,8 @@ object p_2 {
             state.value = if (result is LoadFailure) f_2(result.throwable) else result
         }
         when (val current = state.value) {
-            is g_2 -> (loading as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(Scope, current, composer, 0)
-            is f_2 -> (error as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(Scope, current, composer, 0)
+            is g_2 -> (loading as k1.a_2?)?.invoke(Scope, current, composer, 0)
+            is f_2 -> (error as k1.a_2?)?.invoke(Scope, current, composer, 0)
             else -> app.compose.host.Widgets.icon("Image", contentDescription, modifier, composer)
         }
     }

@@ -12,12 +12,13 @@ import app.compose.host.Composition;
 public class ComposeHostView extends android.widget.FrameLayout {
     private final Composition composition;
 
-    /** The composition gets LocalContext (this context, the activity) and LocalView (this view). */
+    /** The composition gets LocalContext (this context, the activity), LocalView (this view) and LocalHapticFeedback (on it). */
     public ComposeHostView(Context context) {
         super(context);
         java.util.Map<Object, Object> locals = new java.util.HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, this);
+        locals.put(m2.y1_2.j, new haptics.HapticFeedbackImpl(this));
         composition = new Composition(new app.compose.host.Locals(app.compose.host.Locals.EMPTY, locals));
         setFocusable(true);
         setFocusableInTouchMode(true);

@@ -162,4 +162,61 @@ object e_2 {
     /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
+
+    // wt-A's members: the playlist's categories
+
+    /**
+     * A category's chip (CategoryListBody; ChannelRowLambda restarts it): ComposeCompare.CategoryButton,
+     * selected while its channels show, in a box whose long click opens the category's menu; a pinned
+     * category's box notes it in its state. The other flags shape only the drawn chip.
+     */
+    @JvmStatic
+    fun B(
+        name: String, pinned: Boolean, selected: Boolean, focused: Boolean, hidden: Boolean, locked: Boolean,
+        onClick: Function0<*>, onLongClick: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int,
+    ) {
+        composer.startRestartGroup(-2096395071)
+        val box = app.compose.host.Modifiers.click(modifier, null, onLongClick, true, null)
+        app.compose.host.Widgets.container("Box", null, if (pinned) app.compose.host.Modifiers.state(box, "pinned", true) else box, true,
+            { c: Any?, _: Any? ->
+                shared.ComposeCompare.CategoryButton(name, selected, lambdas.NoArgLambda { onClick.invoke() }, c as runtime.Composer, 0)
+            }, null, composer,
+        )
+        composer.endRestartGroup()?.updateScope(
+            app.tvguide2.ChannelRowLambda(name, pinned, selected, focused, hidden, locked, onClick, onLongClick, modifier, changed, defaults),
+        )
+    }
+
+    /**
+     * The categories of a playlist (SearchBarContent kind 1; CategoryScreenLambda restarts it): a lazy row of
+     * their chips (CategoryListLambda), the pinned ones marked; a click shows a category's channels, a long
+     * click opens its menu: Pin (Unpin when pinned) and Hide (CategoryMenuAction).
+     */
+    @JvmStatic
+    fun A(
+        selectedCategory: String, categories: List<*>, isExpanded: Boolean, contentPadding: app.ui.c1_2,
+        onCategoryChanged: Function1<*, *>, pinnedCategories: List<*>, onPinOrUnpinCategory: Function1<*, *>,
+        onHideCategory: Function1<*, *>, onExpanded: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int,
+    ) {
+        composer.startRestartGroup(1107421389)
+        val focusCategory = androidx.compose.runtime.remember { pj.f0_2.M(null, null) }
+        val hapticFeedback = (composer as c1.s_2).l(m2.y1_2.j) as c2.a_2
+        val header = k1.b_2.c(1107421390, { _: Any?, _: Any? -> Unit }, composer)
+        val content = app.tvguide2.CategoryListLambda(
+            categories, header, selectedCategory, pinnedCategories as List<String>, true, focusCategory, onCategoryChanged, hapticFeedback,
+        )
+        app.compose.host.Lazy.layout("LazyRow", 0, modifier, { items: Any? -> content.invoke(b0.i_2(items as app.compose.host.Lazy.Items)) }, composer)
+        val category = focusCategory.value as String?
+        if (category != null) {
+            app.compose.host.Sheets.modalBottomSheet({ focusCategory.value = null }, null, { _: Any?, c: Any?, _: Any? ->
+                app.compose.host.Widgets.text(category, null, c as c1.o_2)
+                val pin = if (category in pinnedCategories) "Unpin" else "Pin"
+                app.compose.host.Widgets.button("ListItem", app.tvguide2.CategoryMenuAction(category, onPinOrUnpinCategory, focusCategory, 0), null, true,
+                    { _: Any?, rc: Any?, _: Any? -> app.compose.host.Widgets.text(pin, null, rc as c1.o_2) }, c)
+                app.compose.host.Widgets.button("ListItem", app.tvguide2.CategoryMenuAction(category, onHideCategory, focusCategory, 1), null, true,
+                    { _: Any?, rc: Any?, _: Any? -> app.compose.host.Widgets.text("Hide", null, rc as c1.o_2) }, c)
+            }, composer)
+        }
+        composer.endRestartGroup()
+    }
 }

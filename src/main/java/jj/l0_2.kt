@@ -126,4 +126,29 @@ object l0_2 {
     /** RoundedCornerShape(size dp) (SheetDefaults' shape). */
     @JvmStatic
     fun K(size: Int): i0.a_2 = i0.a_2(size.toFloat())
+
+    // wt-A's members
+
+    /**
+     * The app's search field (SearchBarContent kind 0): a text field of [value] labelled by
+     * [placeholder]; a typed text goes to [onValueChange]; while there is text, the clear button
+     * (SearchIconLambdas' "Clear search" icon) empties it. The other arguments shape only the drawn field.
+     */
+    @JvmStatic
+    fun l0(
+        value: String, modifier: Any?, a: Int, b: Int, c: Any?, placeholder: String, d: Int, e: Boolean, f: Boolean, g: Any?,
+        h: Boolean, i: Any?, j: Long, fontWeight: y2.d0_2?, k: Boolean, onValueChange: Function1<*, *>, composer: c1.o_2,
+        changed: Int, changed1: Int, defaults: Int,
+    ) {
+        app.compose.host.FormWidgets.textField(
+            "SearchBar", value, onValueChange, modifier, true,
+            { lc: Any?, _: Any? -> app.compose.host.Widgets.text(placeholder, null, lc as c1.o_2) },
+            if (value.isEmpty()) null else { tc: Any?, _: Any? ->
+                app.compose.host.Widgets.button("IconButton", { (onValueChange as (Any?) -> Any?).invoke(""); Unit }, null, true,
+                    { _: Any?, ic: Any?, _: Any? -> app.channels2.SearchIconLambdas.clearIconLambda.invoke(app.compose.host.Scope.INSTANCE, ic, 0) },
+                    tc as c1.o_2)
+            },
+            composer,
+        )
+    }
 }

@@ -14,7 +14,7 @@ open class Channel(
     @JvmField val hidden: Boolean = false,
     @JvmField val seen: Long = 0L,
     @JvmField val relationId: String? = null,
-) {
+) : screen.ScreenData {
     companion object {
         /** Its JSON form in backups (PlaylistExporter writes it, PlaylistData.restore reads it). */
         @JvmStatic

@@ -218,7 +218,7 @@ public final class DpConverter {
         composer.startRestartGroup(1585284396);
         Context context = (Context) ((c1.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.compose.host.Widgets.container("Card", null,
-                app.compose.host.Modifiers.state(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), "selected", isSelected),
+                selected(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), isSelected),
                 true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     if (channel.cover != null) {
                         ob.h_2 builder = new ob.h_2(context);
@@ -236,7 +236,7 @@ public final class DpConverter {
             lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick, boolean isSelected, boolean isHighlighted) {
         composer.startRestartGroup(1585284397);
         app.compose.host.Widgets.container("ListItem", null,
-                app.compose.host.Modifiers.state(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), "selected", isSelected),
+                selected(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), isSelected),
                 true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     new ui.channels.TitleContent(channel, 0).invoke(c, 0);
                     return new ui.channels.TitleContent(channel, 4).invoke(c, 0);
@@ -249,9 +249,14 @@ public final class DpConverter {
             lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick, boolean isSelected, boolean isHighlighted) {
         composer.startRestartGroup(1585284398);
         app.compose.host.Widgets.container("Card", null,
-                app.compose.host.Modifiers.state(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), "selected", isSelected),
+                selected(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), isSelected),
                 true, new ui.channels.TitleContent(channel, 3), null, composer);
         componentRestart(composer, channel, isSelected, isHighlighted, onClick, onLongClick, modifier, changed, defaults, 2);
+    }
+
+    /** The card's modifier, noting in its state a selected channel. */
+    private static Object selected(Object modifier, boolean isSelected) {
+        return isSelected ? app.compose.host.Modifiers.state(modifier, "selected", true) : modifier;
     }
 
     private static void componentRestart(c1.o_2 composer, model.Channel channel, boolean isSelected, boolean isHighlighted,

@@ -148,6 +148,11 @@ open class PlaylistViewModel(
         .mapLatest(@Suppress("UNCHECKED_CAST") (ChannelListMapper(this, null) as suspend (ChannelParameters) -> List<CategoryWithChannels>))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
 
+    /** The page's refresh action: the playlist is fetched again (SubscriptionWorker, as For You's refresh does). */
+    fun refresh() {
+        workManager.enqueue(com.m3u.data.worker.SubscriptionWorker.refresh(playlistUrl.value))
+    }
+
     /** Marks a channel selected (ChannelRepository.setSelected); an unknown id shows ChannelNotFound. */
     fun select(channelId: Int) {
         viewModelScope.launch { SyncChannel(this@PlaylistViewModel, channelId).sync() }

@@ -11,7 +11,7 @@ import results.VoidResult;
  * Kind 0 allows a null callback. Every other kind requires one and fails, naming the parameter,
  * when it is null.
  */
-public final class CallbackAction implements NoArgLambda {
+public final class CallbackAction implements NoArgLambda, lambdas.OneArgLambda {
     public final int kind;
 
     public final NoArgLambda callback;
@@ -85,5 +85,20 @@ public final class CallbackAction implements NoArgLambda {
                 callback.invoke();
                 return unit;
         }
+    }
+
+    // The one-argument form FeedContent builds (kind 3: the sort sheet's choice): the chosen item goes to onItemClick.
+    public lambdas.OneArgLambda onItemClick;
+
+    public CallbackAction(lambdas.OneArgLambda onItemClick, int kind) {
+        this(kind, (NoArgLambda) null);
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        ComposeCompare.requireNonNullArg(onItemClick, "$onItemClick");
+        onItemClick.invoke(item);
+        return VoidResult.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class CategoryScreenLambda implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function1 onCategoryChanged;
     public final String selectedCategory;
     public final Object pinnedCategories;
-    public final pi.e_2 extraCallback;
+    public final kotlin.Function extraCallback;
     public final o1.r_2 modifier;
     public final kotlin.jvm.functions.Function0 onExpanded;
     public final int changedFlags;

@@ -42,6 +42,14 @@ class ChannelsTest {
     private val db get() = ((app as BaseApplication).a() as AppComponent).m3uDatabaseProvider.get() as M3UDatabase
     private val url = "http://127.0.0.1/news.m3u"
 
+    /** The activities a test started: each is destroyed after it, so that no page of it stays resumed. */
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+
+    @org.junit.After
+    fun destroy() = started.forEach { it.pause().stop().destroy() }
+
     @Before
     fun playlist() {
         app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
@@ -70,7 +78,7 @@ class ChannelsTest {
         until { it.indexOf(first) in 0 until it.indexOf(second) }
 
     private fun open(): ScreenTree {
-        val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val tree = ScreenTree.of(start())
         tree.await("NEWS")
         tree.click("NEWS")
         tree.await("BBC World")
@@ -103,15 +111,15 @@ class ChannelsTest {
     @Test
     fun searchNarrowsAndSortOrders() {
         val tree = open()
-        tree.type("Search", "bbc")
+        tree.click("search").type("SEARCH", "bbc")
         val found = tree.until { tree.find("BBC World") != null && tree.find("Al Jazeera") == null }
         assertTrue(found, tree.find("BBC World") != null && tree.find("Al Jazeera") == null)
         tree.click("Clear search")
         tree.await("Al Jazeera")
-        tree.click("Sort").click("Z to A")
+        tree.click("sort").click("Z to A").back()
         val screen = tree.awaitOrder("BBC World", "Al Jazeera")
         assertTrue(screen, screen.indexOf("BBC World") in 0 until screen.indexOf("Al Jazeera"))
-        tree.click("Sort").click("A to Z")
+        tree.click("sort").click("A to Z").back()
         val sorted = tree.awaitOrder("Al Jazeera", "BBC World")
         assertTrue(sorted, sorted.indexOf("Al Jazeera") in 0 until sorted.indexOf("BBC World"))
     }
@@ -119,10 +127,10 @@ class ChannelsTest {
     @Test
     fun aSearchMatchingNothingShowsNoChannel() {
         val tree = open()
-        tree.type("Search", "nothing like it")
+        tree.click("search").type("SEARCH", "nothing like it")
         // The category's grid shows, with no channel in it.
-        val screen = tree.until { it.contains("LazyVerticalStaggeredGrid") && tree.find("BBC World") == null }
-        assertTrue(screen, screen.trimEnd().contains("LazyVerticalStaggeredGrid columns=1\n  NavigationBar") && tree.find("World") != null)
+        val screen = tree.until { it.contains("LazyVerticalGrid") && tree.find("BBC World") == null }
+        assertTrue(screen, screen.trimEnd().contains("LazyVerticalGrid columns=1\n  NavigationBar") && tree.find("World") != null)
     }
 
     @Test
@@ -174,7 +182,7 @@ class ChannelsTest {
                 playlists.updateEpg(UpdateEpgPlaylistRequest("$base/tv.m3u", "$base/guide.xml", true))
                 (component.audioFocus.get() as EpgData).checkOrRefreshProgrammesOrThrow("$base/tv.m3u", ignoreCache = false).toList()
             }
-            val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val tree = ScreenTree.of(start())
             tree.await("GUIDED")
             tree.click("GUIDED")
             val screen = tree.until { it.contains("Evening News") }
@@ -238,7 +246,7 @@ class ChannelsTest {
     }
 
     private fun publishesToTheTvHomeScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start()
         val tree = ScreenTree.of(activity)
         tree.await("NEWS")
         tree.click("NEWS").await("BBC World")
