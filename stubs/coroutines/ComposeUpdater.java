@@ -35,4 +35,13 @@ public final class ComposeUpdater {
     public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 block) {
         return pj.f0_2.T(block);
     }
+
+    /** AnimatedContent: the transition is at its target, so the content composes once for targetState (nothing animates). */
+    public static void animatedContent(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, composables.ComposableContent content, c1.o_2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4) content).invoke(SCOPE, targetState, composer, 0);
+    }
+
+    private static final t.q_2 SCOPE = new t.q_2() {
+    };
 }

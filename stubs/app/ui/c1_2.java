@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues (four edges in dp; nothing is measured).
 package app.ui;
 
-public final class c1_2 implements ColorScheme {
+public final class c1_2 implements ColorScheme, a0.c1_2 {
     /** PaddingValues(0.dp) */
     public static final c1_2 ZERO = new c1_2(0f, 0f, 0f, 0f);
 
@@ -47,5 +47,11 @@ public final class c1_2 implements ColorScheme {
     @Override
     public String toString() {
         return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
+    }
+
+    /** calculateBottomPadding (a0.c1_2.a). */
+    @Override
+    public float a() {
+        return bottom;
     }
 }

@@ -159,6 +159,10 @@ object e_2 {
 
     // wt-C's members
 
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun S2(id: Int, formatArgs: Array<Any?>, composer: c1.o_2): String = String.format(R2(id, composer), *formatArgs)
+
     /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()

@@ -31,4 +31,10 @@ public final class ComposeCompare {
     public static void log(logging.LoggerDelegate logger, String text, int level, String tag, int defaults) {
         logging.LogCalls.log(logger, text, level, tag, defaults);
     }
+
+    /** kotlinx.coroutines launch with its defaults (common.ComposeCompare.launch under this holder's name). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return common.ComposeCompare.launch(scope, context, start, block, mask);
+    }
 }

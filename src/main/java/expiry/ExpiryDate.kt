@@ -5,7 +5,8 @@ import java.util.Date
 import java.util.Locale
 
 /** The time the programmes of a playlist's guides run out; shown as a local date and time. */
-class ExpiryDate(@JvmField val epochMillis: Long) {
+open class ExpiryDate(@JvmField val epochMillis: Long) : Comparable<ExpiryDate> {
+    override fun compareTo(other: ExpiryDate) = epochMillis.compareTo(other.epochMillis)
     override fun equals(other: Any?): Boolean = other is ExpiryDate && other.epochMillis == epochMillis
     override fun hashCode(): Int = epochMillis.hashCode()
     override fun toString(): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(epochMillis))

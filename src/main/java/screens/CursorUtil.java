@@ -32,4 +32,28 @@ public final class CursorUtil {
         // ComposeLambdaDispatcher, which replays it, is on the list; a state write composes the screen again.
         composer.endRestartGroup();
     }
+
+    /**
+     * The playlist configuration screen (SyncProgrammesLambda restarts it; its body is
+     * app.playlist2.PlaylistConfigurationComposables.PlaylistConfigurationScreen).
+     */
+    public static void syncProgrammesContent(model.CategoryInfo playlist, java.util.Map manifest, boolean syncing, expiry.ExpiryDate expiryDate,
+            uistate.PlaylistCounts xtreamUserInfo, kotlin.jvm.functions.Function1 onUpdatePlaylistTitle,
+            kotlin.jvm.functions.Function1 onUpdatePlaylistUserAgent, kotlin.jvm.functions.Function1 onUpdateEpgPlaylist,
+            kotlin.jvm.functions.Function0 onUpdatePlaylistAutoRefreshProgrammes, kotlin.jvm.functions.Function0 onSyncProgrammes,
+            kotlin.jvm.functions.Function0 onCancelSyncProgrammes, o1.r_2 modifier, a0.c1_2 contentPadding, c1.o_2 composer,
+            int changed, int changed2, int defaults) {
+        app.playlist2.PlaylistConfigurationComposables.PlaylistConfigurationScreen(playlist, manifest, syncing, expiryDate, xtreamUserInfo,
+                onUpdatePlaylistTitle, onUpdatePlaylistUserAgent, onUpdateEpgPlaylist, onUpdatePlaylistAutoRefreshProgrammes,
+                onSyncProgrammes, onCancelSyncProgrammes, composer);
+    }
+
+    /**
+     * The space of the screen's content padding (ScreenContentLambda kind 0): a "Spacer" node with
+     * the padding's bottom. Bits 0 and 1 of defaults leave out the modifier and the colour.
+     */
+    public static void applyTheme(o1.r_2 modifier, Object color, a0.c1_2 contentPadding, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.container("Spacer", null, app.compose.host.Modifiers.state((defaults & 1) != 0 ? null : modifier, "bottom",
+                contentPadding.a() + "dp"), true, null, null, composer);
+    }
 }

@@ -31,4 +31,11 @@ public final class ComposeCompare {
         }
         return app.ui.widgets.ComposeUtils.titlecase(text.charAt(0), java.util.Locale.ROOT) + text.substring(1);
     }
+
+    /** The playlist configuration screen's sync row (app.playlist2.PlaylistConfigurationComposables.syncProgrammesRow). */
+    public static void syncProgrammesRow(boolean checked, sync.SyncState syncState, lambdas.NoArgLambda onSyncProgrammes,
+            lambdas.NoArgLambda onCancelSyncProgrammes, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
+        app.playlist2.PlaylistConfigurationComposables.syncProgrammesRow(checked, syncState, onSyncProgrammes, onCancelSyncProgrammes, modifier,
+                composer);
+    }
 }

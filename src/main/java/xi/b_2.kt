@@ -136,4 +136,28 @@ object b_2 {
         }
         scope.launch { app.swipe.OffsetSettleCoroutine(holder, packed).invoke(this) }
     }
+
+    // wt-C's members
+
+    /**
+     * MinaBox (the TV guide's box): a "MinaBox" node with its scroll offset, and each item its
+     * content adds as a "MinaBoxItem" node at the bounds the item's layout gives it (top and height
+     * in dp), around the item's content. Nothing is measured or drawn.
+     */
+    @JvmStatic
+    fun z(modifier: o1.r_2?, state: ki.g0_2?, contentPadding: Any?, orientation: ki.s_2?, content: Function1<*, *>, composer: c1.o_2, changed: Int, defaults: Int) {
+        val scope = ki.q_2()
+        @Suppress("UNCHECKED_CAST")
+        (content as Function1<Any?, Any?>).invoke(scope)
+        val scroll = app.compose.host.Modifiers.state(modifier, "scroll", "%.0fdp".format(state?.translateY?.value ?: 0f))
+        app.compose.host.Widgets.container("MinaBox", null, scroll, true, { c: Any?, _: Any? ->
+            for (items in scope.items) for (index in 0 until items.count) {
+                val bounds = items.layoutInfo.invoke(index) as ki.c_2
+                val place = app.compose.host.Modifiers.state(app.compose.host.Modifiers.state(null, "top", "%.0fdp".format(bounds.y)), "height", "%.0fdp".format(bounds.height))
+                (c as c1.o_2).startMovableGroup(-1, items to index)
+                app.compose.host.Widgets.container("MinaBoxItem", null, place, true, { c2: Any?, _: Any? -> items.content.invoke(index, c2, 0) }, null, c)
+                c.endMovableGroup()
+            }
+        }, null, composer)
+    }
 }

@@ -185,4 +185,67 @@ public final class DpConverter {
                     return kotlin.Unit.INSTANCE;
                 }, null, composer);
     }
+
+    // wt-C's members: the TV guide (app.ui4.GuideComposables)
+
+    public static void PlaylistContent(String title, String playlistTitle, int selectedIndex, boolean expanded, boolean highlighted,
+            boolean dimmed, c9.c_2 channels, c9.c_2 programmes, model.ChannelGroup programmeRange, o1.r_2 modifier,
+            java.util.List programmeReminderIds, kotlin.jvm.functions.Function1 onRemindProgramme,
+            kotlin.jvm.functions.Function1 onCancelRemindProgramme, c1.o_2 composer, int changed, int changed2, int flags) {
+        app.ui4.GuideComposables.PlaylistContent(title, playlistTitle, selectedIndex, expanded, highlighted, dimmed, channels, programmes,
+                programmeRange, modifier, programmeReminderIds, onRemindProgramme, onCancelRemindProgramme, composer, changed, changed2, flags);
+    }
+
+    public static void ProgrammeList(String title, String playlistTitle, int selectedIndex, boolean showLogos, boolean showDescriptions,
+            boolean showTimes, c9.c_2 channels, c9.c_2 programmes, model.ChannelGroup programmeRange, java.util.List programmeReminderIds,
+            o1.r_2 modifier, kotlin.jvm.functions.Function1 onProgrammePressed, c1.o_2 composer, int changed, int changed2, int flags) {
+        app.ui4.GuideComposables.ProgrammeList(title, playlistTitle, selectedIndex, showLogos, showDescriptions, showTimes, channels,
+                programmes, programmeRange, programmeReminderIds, modifier, onProgrammePressed, composer, changed, changed2, flags);
+    }
+
+    /** ProgrammeList under the name MainScreenContent calls it by. */
+    public static void render(String title, String playlistTitle, int selectedIndex, boolean showLogos, boolean showDescriptions,
+            boolean showTimes, c9.c_2 channels, c9.c_2 programmes, model.ChannelGroup programmeRange, java.util.List programmeReminderIds,
+            o1.r_2 modifier, kotlin.jvm.functions.Function1 onProgrammePressed, c1.o_2 composer, int changed, int changed2, int flags) {
+        ProgrammeList(title, playlistTitle, selectedIndex, showLogos, showDescriptions, showTimes, channels, programmes, programmeRange,
+                programmeReminderIds, modifier, onProgrammePressed, composer, changed, changed2, flags);
+    }
+
+    public static void programmeList(boolean live, listings.ProgrammeList programmes, channels.ChannelGroup range, java.util.List programmeReminderIds,
+            app.flow3.Modifier modifier, swipe.SwipeState swipeState, float contentPadding, float itemSpacing, float channelLogoSize,
+            int channelLogoMode, lambdas.OneArgLambda onProgrammePressed, runtime.Composer composer, int changed, int changed2, int flags) {
+        app.ui4.GuideComposables.programmeList(live, programmes, range, programmeReminderIds, modifier, swipeState, contentPadding, itemSpacing,
+                channelLogoSize, channelLogoMode, onProgrammePressed, composer, changed, changed2, flags);
+    }
+
+    /** MinaBoxScope.items: count items, each at layoutInfo's bounds, drawn by content. */
+    public static void items(ki.q_2 scope, int count, kotlin.jvm.functions.Function1 layoutInfo, kotlin.jvm.functions.Function3 content) {
+        scope.items(count, layoutInfo, content);
+    }
+
+    /** The guide's scroll-to-now button (animateToCurrentTimeline's button). */
+    public static void ScrollToBottomButton(kotlin.jvm.functions.Function0 onClick, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.button("IconButton", onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    app.compose.host.Widgets.icon("Icon", "scroll to current timeline", null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    // wt-C's members: the playlist configuration screen's rows (app.playlist2.PlaylistConfigurationComposables)
+
+    public static void epgPlaylistRow(String playlistUrl, model.CategoryInfo epg, boolean checked, lambdas.OneArgLambda onUpdateEpgPlaylist,
+            app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
+        app.playlist2.PlaylistConfigurationComposables.epgPlaylistRow(playlistUrl, epg, checked, onUpdateEpgPlaylist, modifier, composer);
+    }
+
+    public static void toggleRow(String title, String subtitle, app.render.VectorIconCache icon, boolean checked, lambdas.OneArgLambda onChanged,
+            runtime.Composer composer, int changed, int changed1) {
+        app.playlist2.PlaylistConfigurationComposables.toggleRow(title, subtitle, icon, checked, onChanged, composer);
+    }
+
+    public static void tvCodeRow(String code, boolean checked, lambdas.NoArgLambda checkTvCodeOnSmartphone, lambdas.OneArgLambda onCode,
+            app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
+        app.playlist2.PlaylistConfigurationComposables.tvCodeRow(code, checked, checkTvCodeOnSmartphone, onCode, modifier, composer);
+    }
 }

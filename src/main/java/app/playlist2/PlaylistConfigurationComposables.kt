@@ -50,31 +50,11 @@ fun PlaylistConfigurationRoute(playlistUrl: String, onBack: () -> Unit, composer
     Back.handler(true, onBack, composer)
     val current = playlist.value
     if (current != null) {
-        Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration)), null, composer)
-        Widgets.text(current.title, null, composer)
-        val title = remember(current.url, current.title) { mutableStateOf(current.title) }
-        val userAgent = remember(current.url, current.userAgent) { mutableStateOf(current.userAgent.orEmpty()) }
-        Field(context.getString(R.string.feat_playlist_configuration_title), title.value, { title.value = it }, composer)
-        Field(context.getString(R.string.feat_playlist_configuration_user_agent), userAgent.value, { userAgent.value = it }, composer)
-        if (current.epgUrls.isNotEmpty()) {
-            ProgrammesForm(current, syncing.value == true, expiry.value, viewModel, context, composer)
-        }
-        when (current.source) {
-            LoadState.PLAYLIST -> EpgManifest(current.url, manifest.value, viewModel, context, composer)
-            LoadState.XTREAM -> XtreamAccount(xtreamUserInfo.value, composer)
-            else -> Unit
-        }
-        // The apply-changes panel shows while a field differs from the stored playlist.
-        if (title.value != current.title || userAgent.value != current.userAgent.orEmpty()) {
-            val apply = PlaylistFieldChangeAction(
-                current, { text: Any? -> viewModel.onUpdatePlaylistTitle(text as String) },
-                { text: Any? -> viewModel.onUpdatePlaylistUserAgent(text as String) }, title, userAgent,
-            )
-            Widgets.button("Button", apply, null, true, { _: Any?, c: Any?, _: Any? ->
-                ComposeLambdaHolder.applyChangesLambda.invoke(c, 0)
-                Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration_apply_changes)), null, c as o_2)
-            }, composer)
-        }
+        screens.CursorUtil.syncProgrammesContent(current, manifest.value, syncing.value == true, expiry.value, xtreamUserInfo.value,
+            { text: Any? -> viewModel.onUpdatePlaylistTitle(text as String) }, { text: Any? -> viewModel.onUpdatePlaylistUserAgent(text as String) },
+            { request: Any? -> viewModel.onUpdateEpgPlaylist(request as UpdateEpgPlaylistRequest) },
+            { viewModel.onUpdatePlaylistAutoRefreshProgrammes() }, { viewModel.onSyncProgrammes() }, { viewModel.onCancelSyncProgrammes() },
+            null, app.ui.c1_2.ZERO, composer, 0, 0, 0)
     }
     composer.endMovableGroup()
 }
@@ -86,36 +66,24 @@ private fun Field(label: String, value: String, onValueChange: (String) -> Unit,
 
 /** Auto-refresh of programmes, sync (cancel while syncing, with its progress), and the "programmes expired" notice. */
 private fun ProgrammesForm(
-    playlist: CategoryInfo, syncing: Boolean, expiry: ExpiryDate?, viewModel: PlaylistViewModel, context: Context, composer: o_2,
+    playlist: CategoryInfo, syncing: Boolean, expiry: ExpiryDate?, onUpdateAutoRefresh: Function0<*>, onSync: Function0<*>,
+    onCancelSync: Function0<*>, context: Context, composer: o_2,
 ) {
-    FormWidgets.toggle("ListItem", "checked", playlist.autoRefreshProgrammes, { _: Any? -> viewModel.onUpdatePlaylistAutoRefreshProgrammes() },
+    FormWidgets.toggle("ListItem", "checked", playlist.autoRefreshProgrammes, { _: Any? -> onUpdateAutoRefresh.invoke() },
         null, true, { _: Any?, c: Any?, _: Any? ->
             PlaylistConfigLambdas.autoRefreshTitleLambda.invoke(c, 0)
             PlaylistConfigLambdas.autoRefreshDescriptionLambda.invoke(c, 0)
         }, composer)
-    val onClick = if (syncing) viewModel::onCancelSyncProgrammes else viewModel::onSyncProgrammes
-    Widgets.container("ListItem", { onClick(); Unit }, null, true, { c: Any?, _: Any? ->
-        SyncProgrammesContent(syncing, 2).invoke(c, 0)
-        SyncProgrammesContent(syncing, 3).invoke(c, 0)
-    }, null, composer)
-    // Stored programmes that reach past now need no notice; none stored, or all ended, do.
-    if (expiry == null || expiry.epochMillis <= System.currentTimeMillis()) {
-        val notice = if (expiry == null) context.getString(R.string.feat_playlist_configuration_programmes_expired)
-        else context.getString(R.string.feat_playlist_configuration_programmes_expired_time, expiry.toString())
-        Widgets.text(notice, null, composer)
-    }
+    util.ComposeCompare.syncProgrammesRow(syncing, expiry?.let { sync.SyncState(it.epochMillis) }, NoArg(onSync), NoArg(onCancelSync),
+        null, composer as runtime.Composer, 0, 0)
 }
 
 /** The EPG sources, each switched on while the playlist takes its guide; a click links or unlinks it. */
-private fun EpgManifest(playlistUrl: String, manifest: Map<CategoryInfo, Boolean>, viewModel: PlaylistViewModel, context: Context, composer: o_2) {
+private fun EpgManifest(playlistUrl: String, manifest: Map<CategoryInfo, Boolean>, onUpdateEpgPlaylist: Function1<*, *>, context: Context, composer: o_2) {
     Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration_enabled_epgs)), null, composer)
     for ((epg, linked) in manifest) {
-        FormWidgets.toggle("ListItem", "checked", linked, { _: Any? ->
-            viewModel.onUpdateEpgPlaylist(UpdateEpgPlaylistRequest(playlistUrl, epg.url, !linked))
-        }, null, true, { _: Any?, c: Any?, _: Any? ->
-            Widgets.text(epg.title, null, c as o_2)
-            Widgets.text(epg.url, null, c)
-        }, composer)
+        app.callbacks.DpConverter.epgPlaylistRow(playlistUrl, epg, linked, OneArg(onUpdateEpgPlaylist as Function1<Any?, Any?>), null,
+            composer as runtime.Composer, 0, 0)
     }
 }
 
@@ -143,3 +111,105 @@ private fun XtreamAccount(state: PlaylistCounts, composer: o_2) {
 /** The configuration view model of the playlist, its "playlist_url" argument set (Hilt builds it). */
 private fun configurationViewModel(context: Context, playlistUrl: String): PlaylistViewModel =
     context.viewModelWithArgs("configuration:$playlistUrl", PlaylistViewModel::class.java, "playlist_url" to playlistUrl)
+
+/** The configuration screen of [playlist] (CursorUtil.syncProgrammesContent's body). */
+fun PlaylistConfigurationScreen(
+    current: CategoryInfo, manifest: Map<*, *>, syncing: Boolean, expiry: ExpiryDate?, xtreamUserInfo: PlaylistCounts,
+    onUpdatePlaylistTitle: Function1<*, *>, onUpdatePlaylistUserAgent: Function1<*, *>, onUpdateEpgPlaylist: Function1<*, *>,
+    onUpdatePlaylistAutoRefreshProgrammes: Function0<*>, onSyncProgrammes: Function0<*>, onCancelSyncProgrammes: Function0<*>, composer: o_2,
+) {
+    composer.startRestartGroup(-1907004612)
+    val context = LocalContext.current as Context
+    run {
+        Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration)), null, composer)
+        Widgets.text(current.title, null, composer)
+        val title = remember(current.url, current.title) { mutableStateOf(current.title) }
+        val userAgent = remember(current.url, current.userAgent) { mutableStateOf(current.userAgent.orEmpty()) }
+        Field(context.getString(R.string.feat_playlist_configuration_title), title.value, { title.value = it }, composer)
+        Field(context.getString(R.string.feat_playlist_configuration_user_agent), userAgent.value, { userAgent.value = it }, composer)
+        if (current.epgUrls.isNotEmpty()) {
+            ProgrammesForm(current, syncing, expiry, onUpdatePlaylistAutoRefreshProgrammes, onSyncProgrammes, onCancelSyncProgrammes, context, composer)
+        }
+        when (current.source) {
+            LoadState.PLAYLIST -> EpgManifest(current.url, manifest as Map<CategoryInfo, Boolean>, onUpdateEpgPlaylist, context, composer)
+            LoadState.XTREAM -> XtreamAccount(xtreamUserInfo, composer)
+            else -> Unit
+        }
+        // The apply-changes panel shows while a field differs from the stored playlist.
+        if (title.value != current.title || userAgent.value != current.userAgent.orEmpty()) {
+            val apply = PlaylistFieldChangeAction(
+                current, onUpdatePlaylistTitle as Function1<Any?, Any?>, onUpdatePlaylistUserAgent as Function1<Any?, Any?>, title, userAgent,
+            )
+            Widgets.button("Button", apply, null, true, { _: Any?, c: Any?, _: Any? ->
+                ComposeLambdaHolder.applyChangesLambda.invoke(c, 0)
+                Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration_apply_changes)), null, c as o_2)
+            }, composer)
+        }
+    }
+    composer.endRestartGroup()
+}
+
+private class NoArg(private val block: Function0<*>) : lambdas.NoArgLambda {
+    override fun invoke(): Any? = block()
+}
+
+private class OneArg(private val block: Function1<Any?, Any?>) : lambdas.OneArgLambda {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+/** A guide of the EPG manifest: switched on while the playlist takes it; a click links or unlinks it (DpConverter.epgPlaylistRow). */
+fun epgPlaylistRow(playlistUrl: String, epg: CategoryInfo, checked: Boolean, onUpdateEpgPlaylist: Function1<*, *>, modifier: o1.r_2?, composer: o_2) {
+    composer.startRestartGroup(-1456093530)
+    FormWidgets.toggle("ListItem", "checked", checked, { _: Any? ->
+        (onUpdateEpgPlaylist as Function1<Any?, Any?>).invoke(UpdateEpgPlaylistRequest(playlistUrl, epg.url, !checked))
+    }, modifier, true, { _: Any?, c: Any?, _: Any? ->
+        Widgets.text(epg.title, null, c as o_2)
+        Widgets.text(epg.url, null, c)
+    }, composer)
+    composer.endRestartGroup()
+}
+
+/**
+ * The sync row (util.ComposeCompare.syncProgrammesRow): "sync programmes", or "cancel sync" with
+ * the progress while [syncing]; under it, while no stored programme reaches past now (none
+ * stored, or all ended at [syncState]), the "programmes expired" notice (SyncStateToggle's
+ * content, ScreenContentLambda kind 1).
+ */
+fun syncProgrammesRow(syncing: Boolean, syncState: sync.SyncState?, onSync: Function0<*>, onCancelSync: Function0<*>, modifier: o1.r_2?,
+    composer: o_2) {
+    val expired = syncState == null || syncState.epochMillis <= System.currentTimeMillis()
+    composer.startRestartGroup(-1009467284)
+    Widgets.container("ListItem", { (if (syncing) onCancelSync else onSync).invoke(); Unit }, modifier, true, { c: Any?, _: Any? ->
+        app.ui.playlistconfig.SyncProgrammesContent(syncing, 2).invoke(c, 0)
+        app.ui.playlistconfig.SyncProgrammesContent(syncing, 3).invoke(c, 0)
+        // SyncStateToggle (ScreenContentLambda kind 1) draws this notice once ScreenContentLambda builds.
+        if (expired && !syncing) {
+            val context = (LocalContext.current as Context)
+            Widgets.text(if (syncState == null) context.getString(R.string.feat_playlist_configuration_programmes_expired)
+                else context.getString(R.string.feat_playlist_configuration_programmes_expired_time, syncState.toString()), null, c as o_2)
+        }
+    }, null, composer)
+    composer.endRestartGroup()
+}
+
+/** A switch row with its icon, title and subtitle (DpConverter.toggleRow). */
+fun toggleRow(title: String, subtitle: String?, icon: Any?, checked: Boolean, onChanged: Function1<*, *>, composer: o_2) {
+    composer.startRestartGroup(-1726542112)
+    FormWidgets.toggle("ListItem", "checked", checked, onChanged as Function1<Any?, Any?>, null, true, { _: Any?, c: Any?, _: Any? ->
+        Widgets.icon("Icon", null, null, c as o_2)
+        Widgets.text(title, null, c)
+        if (subtitle != null) Widgets.text(subtitle, null, c)
+    }, composer)
+    composer.endRestartGroup()
+}
+
+/** The TV code field with its check button (DpConverter.tvCodeRow). */
+fun tvCodeRow(code: String, checked: Boolean, checkTvCodeOnSmartphone: Function0<*>, onCode: Function1<*, *>, modifier: o1.r_2?, composer: o_2) {
+    composer.startRestartGroup(-1336152478)
+    FormWidgets.textField("OutlinedTextField", code, onCode as Function1<Any?, Any?>, modifier, true,
+        { c: Any?, _: Any? -> Widgets.text("TV code", null, c as o_2) }, null, composer)
+    Widgets.button("Button", { checkTvCodeOnSmartphone.invoke(); Unit }, null, checked, { _: Any?, c: Any?, _: Any? ->
+        Widgets.text("Check", null, c as o_2)
+    }, composer)
+    composer.endRestartGroup()
+}

@@ -8,7 +8,8 @@ import yj.f_2
 
 class ClockTickCoroutine(
     private val intervalMillis: Long,
-    private val timeState: y1_2
+    private val timeState: y1_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (e0_2) -> Unit {
     override suspend fun invoke(scope: e0_2) {
         // Store the current time in milliseconds after every interval
@@ -16,7 +17,7 @@ class ClockTickCoroutine(
             xi.b_2.H0(intervalMillis)
             val instant = Clock.systemUTC().instant()
             val millis = f_2(instant).c()
-            (timeState as a2_2).value = millis
+            (timeState as a2_2<Any?>).value = millis
         }
     }
 }

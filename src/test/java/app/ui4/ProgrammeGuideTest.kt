@@ -77,7 +77,7 @@ class ProgrammeGuideTest {
         throw AssertionError("no \"$label\" in\n" + print())
     }
 
-    private fun Node.bounds(label: String) = (find(label).parent.state["top"] to find(label).parent.state["height"])
+    private fun Node.bounds(label: String) = (find(label).parent.parent.state["top"] to find(label).parent.parent.state["height"])
 
     private fun guide(): ScreenTree {
         val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())

@@ -1,0 +1,145 @@
+@file:JvmName("GuideComposables")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui4
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.compose.host.Modifiers
+import app.compose.host.Sheets
+import app.compose.host.Widgets
+import c1.o_2
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import model.Channel
+import model.ChannelGroup
+import channels.ChannelGroup as GuideRange
+import model.Programme
+
+/*
+ * The TV guide as the first commit draws it (DpConverter.PlaylistContent, ProgrammeList and
+ * programmeList; their restart lambdas are PlaylistScreen, ProgrammeListContent and
+ * ProgrammeListLambda): the selected channel's programmes on a vertical MinaBox timeline from
+ * where the guides start, each at ProgrammeBoundsCalculator's bounds, the now line at
+ * TimelineOffsetLayout's (its time from ClockTickCoroutine, launched by TimedLaunchBlock), the
+ * hour column at TimelineHeightLayout's; a double tap (CollectStateCoroutine) cycles ZoomLevel and
+ * the scroll-to-now button scrolls the box to the now line. A pressed programme opens its details
+ * with, for an upcoming one, the reminder bell (ConditionalAction).
+ */
+
+/** The timeline's height of an hour at DEFAULT zoom, and the padding around items, in dp. */
+private const val HOUR_HEIGHT = 120f
+private const val PADDING = 4f
+private const val HOUR = 3_600_000L
+
+internal fun ZoomLevel.factor() = when (this) {
+    ZoomLevel.DEFAULT -> 1f
+    ZoomLevel.ZOOM_1_5 -> 1.5f
+    ZoomLevel.ZOOM_2 -> 2f
+    ZoomLevel.ZOOM_5 -> 5f
+}
+
+internal fun time(millis: Long) = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
+
+/** The guide screen: the programme list, and the pressed programme's details. */
+fun PlaylistContent(
+    title: String, playlistTitle: String, selectedIndex: Int, expanded: Boolean, highlighted: Boolean, dimmed: Boolean,
+    channels: c9.c_2, programmes: c9.c_2, programmeRange: ChannelGroup, modifier: o1.r_2?, programmeReminderIds: List<*>,
+    onRemindProgramme: Function1<*, *>, onCancelRemindProgramme: Function1<*, *>, composer: o_2, changed: Int, changed2: Int, flags: Int,
+) {
+    composer.startRestartGroup(-1880126004)
+    val details = remember { mutableStateOf<Programme?>(null) }
+    ProgrammeList(title, playlistTitle, selectedIndex, expanded, highlighted, dimmed, channels, programmes, programmeRange,
+        programmeReminderIds, modifier, { it: Any? -> details.value = it as Programme }, composer, 0, 0, 0)
+    val programme = details.value
+    if (programme != null) {
+        Sheets.modalBottomSheet({ details.value = null }, null, { _: Any?, c: Any?, _: Any? ->
+            Widgets.text(time(programme.start) + " - " + time(programme.end), null, c as o_2)
+            Widgets.text(programme.title, null, c)
+            if (programme.categories.isNotEmpty()) Widgets.text(programme.categories.joinToString(", "), null, c)
+            Widgets.text(programme.description, null, c)
+            // The bell is only offered before the programme starts.
+            if (System.currentTimeMillis() < programme.start) {
+                val reminded = programme.id in programmeReminderIds
+                val onClick = ConditionalAction(reminded, onCancelRemindProgramme as Function1<Any?, Any?>, programme,
+                    onRemindProgramme as Function1<Any?, Any?>)
+                Widgets.button("IconButton", onClick, null, true, { _: Any?, c2: Any?, _: Any? ->
+                    Widgets.icon("Icon", if (reminded) "Cancel reminder" else "Remind", null, c2 as o_2)
+                }, c)
+            }
+        }, composer)
+    }
+    composer.endRestartGroup()
+}
+
+/** The selected channel's title over its programmes' timeline. */
+fun ProgrammeList(
+    title: String, playlistTitle: String, selectedIndex: Int, showLogos: Boolean, showDescriptions: Boolean, showTimes: Boolean,
+    channels: c9.c_2, programmes: c9.c_2, programmeRange: ChannelGroup, programmeReminderIds: List<*>, modifier: o1.r_2?,
+    onProgrammePressed: Function1<*, *>, composer: o_2, changed: Int, changed2: Int, flags: Int,
+) {
+    composer.startRestartGroup(-2062853318)
+    Widgets.text(title, null, composer)
+    val channel = if (selectedIndex in 0 until channels.b()) channels.a(selectedIndex) as Channel? else null
+    if (channel != null) Widgets.text(channel.title, null, composer)
+    programmeList(true, programmes, GuideRange(programmeRange.start, programmeRange.end), programmeReminderIds,
+        Modifiers.of(modifier), null, PADDING, PADDING, 0f, 0, onProgrammePressed, composer, 0, 0, 0)
+    composer.endRestartGroup()
+}
+
+/** The programmes' timeline: a MinaBox of the programmes, the now line and the hour column. */
+fun programmeList(
+    live: Boolean, programmes: listings.ProgrammeList, range: GuideRange, programmeReminderIds: List<*>, modifier: o1.r_2?,
+    swipeState: swipe.SwipeState?, contentPadding: Float, itemSpacing: Float, channelLogoSize: Float, channelLogoMode: Int,
+    onProgrammePressed: Function1<*, *>, composer: o_2, changed: Int, changed2: Int, flags: Int,
+) {
+    composer.startRestartGroup(-1409417337)
+    val items = programmes as c9.c_2
+    val state = remember { swipeState ?: swipe.SwipeState() }
+    val zoom = remember { mutableStateOf(ZoomLevel.DEFAULT) }
+    val currentHeight = remember { mutableStateOf(HOUR_HEIGHT) }
+    currentHeight.value = HOUR_HEIGHT * zoom.value.factor()
+    // The clock: TimedLaunchBlock launches ClockTickCoroutine in the producer scope, which writes now each minute.
+    val milliseconds = remember { mutableStateOf<Any?>(System.currentTimeMillis()) }
+    LaunchedEffect(Unit) {
+        TimedLaunchBlock(60_000L, null).invoke(runtime.ProducerScope(milliseconds as c1.m1_2<Any?>, coroutineContext), null)
+    }
+    val now = (milliseconds.value as Number).toLong()
+    val offset = remember { mutableStateOf(0f) }
+    offset.value = 3 * contentPadding + currentHeight.value * (now - range.start) / HOUR
+    // A double tap on the box zooms (the stand-in's tap is a click on it).
+    val taps = remember { g2.z_2() }
+    LaunchedEffect(Unit) { CollectStateCoroutine(zoom as c1.m1_2<*>).invoke(taps) }
+    val box = androidx.compose.foundation.layout.c_2(0L)
+    val heightState = currentHeight as c1.v3_2<*>
+    val boxModifier = Modifiers.semantics(Modifiers.click(Modifiers.state(modifier, "zoom", zoom.value), { taps.tap() }, null, true, null), "Zoom", null)
+    xi.b_2.z(boxModifier, state, null, ki.s_2.VERTICAL, { scope: ki.q_2 ->
+        scope.items(items.b(), ProgrammeBoundsCalculator(items, contentPadding, range, box, heightState), { index: Any?, c: Any?, _: Any? ->
+            val programme = items.a(index as Int) as Programme?
+            if (programme != null) {
+                Widgets.container("Card", { (onProgrammePressed as Function1<Any?, Any?>).invoke(programme); Unit },
+                    Modifiers.state(null, "selected", programme.id in programmeReminderIds), true, { c2: Any?, _: Any? ->
+                        Widgets.text(programme.title, null, c2 as o_2)
+                        Widgets.text(time(programme.start) + " - " + time(programme.end), null, c2)
+                    }, null, c as o_2)
+            }
+            Unit
+        })
+        scope.items(1, TimelineOffsetLayout(contentPadding, box, contentPadding, offset as c1.v3_2<*>), { _: Any?, c: Any?, _: Any? ->
+            Widgets.text("Now " + time(now), null, c as o_2)
+        })
+        scope.items(1, TimelineHeightLayout(box, range, contentPadding, heightState), TimelineComposables.heightContent)
+        Unit
+    }, composer, 0, 0)
+    app.callbacks.DpConverter.ScrollToBottomButton({ state.animateTo(offset.value); Unit }, null, composer, 0, 0)
+    composer.endRestartGroup()
+}
+
+/** The guide's shared item contents. */
+object TimelineComposables {
+    /** The hour column: a plain node (nothing is drawn). */
+    @JvmField
+    val heightContent: Function3<Any?, Any?, Any?, Any?> = { _: Any?, c: Any?, _: Any? -> Widgets.container("Timeline", null, null, true, null, null, c as o_2) }
+}
