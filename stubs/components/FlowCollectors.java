@@ -24,4 +24,19 @@ public final class FlowCollectors {
     public static void label(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Widgets.icon("Icon", contentDescription, modifier, composer);
     }
+
+    /** The app's premium dialog (SheetHeaderLambda restarts it): sheets.CursorUtil.premiumDialog. */
+    public static void premiumDialog(lambdas.NoArgLambda onDismiss, lambdas.NoArgLambda onUnlockPremium, Composer composer, int changed) {
+        sheets.CursorUtil.premiumDialog(onDismiss, onUnlockPremium, composer, changed);
+    }
+
+    /**
+     * material3's Card with onClick (onClick, modifier, enabled, shape, colors, elevation, border,
+     * interactionSource, content): a "Card" node, clicked only when enabled, around its content.
+     */
+    public static void sheetSurface(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        Widgets.container("Card", enabled ? onClick : null, modifier, true, content, app.compose.host.Scope.INSTANCE, composer);
+    }
 }

@@ -146,4 +146,9 @@ public class ComposeCompare {
             throws InterruptedException {
         return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** Compose's Font(resId) (a library helper merged here): the font resource as a Font. */
+    public static text.Font font(int resId) {
+        return new text.Font(resId);
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposeCompare {
         }
         return app.ui.widgets.ComposeUtils.titlecase(text.charAt(0), java.util.Locale.ROOT) + text.substring(1);
     }
+
+    /** formatTitle under the name TitleTextLambda calls (the app's capitalize of a label). */
+    public static String toDisplayText(String text) {
+        return formatTitle(text);
+    }
 }

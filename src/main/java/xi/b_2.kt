@@ -136,4 +136,9 @@ object b_2 {
         }
         scope.launch { app.swipe.OffsetSettleCoroutine(holder, packed).invoke(this) }
     }
+
+    /** For You's media sheet header (ForyouScreenMediaSheetHeader; ComposableLambdaWrapper kind 1 restarts it), in app.sync.ForyouComposables. */
+    @JvmStatic
+    fun m(itemScope: app.ui.k1_2, playlist: model.CategoryInfo?, onPlaylistConfiguration: Function1<*, *>, composer: c1.o_2, changed: Int) =
+        app.sync.ForyouScreenMediaSheetHeader(itemScope, playlist, onPlaylistConfiguration, composer, changed)
 }

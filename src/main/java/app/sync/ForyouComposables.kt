@@ -3,8 +3,6 @@
 
 package app.sync
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -18,7 +16,6 @@ import app.compose.host.Lazy
 import app.compose.host.Modifiers
 import app.compose.host.Node
 import app.compose.host.Scope
-import app.compose.host.Sheets
 import app.compose.host.Widgets
 import app.device.FormFactor
 import app.playlist.PlaylistItem
@@ -38,6 +35,9 @@ import uistate.FailureState
 import uistate.PlaylistCounts
 import uistate.SuccessState
 import welcome.WelcomeScreen
+import lambdas.NoArgLambda
+import lambdas.OneArgLambda
+import sheets.CursorUtil
 import app.ui4.collect
 import app.ui4.viewModelStoreOwner
 
@@ -131,7 +131,7 @@ fun PlaylistGallery(
         is FailureState -> Widgets.text(playlistCounts.message.orEmpty(), null, composer)
         else -> Unit // loading: nothing yet
     }
-    PlaylistMenu(mediaSheetValue, onUnsubscribePlaylist, navigateToPlaylistConfiguration, viewModel, context, composer)
+    PlaylistMenu(mediaSheetValue, onUnsubscribePlaylist, navigateToPlaylistConfiguration, composer)
     composer.endRestartGroup()?.updateScope(
         PlaylistScreenHost(
             rowCount, playlistCounts, subscribingPlaylistUrls, refreshingEpgUrls, specs, contentPadding,
@@ -165,46 +165,46 @@ fun PlaylistCard(
 }
 
 /**
- * The menu of the playlist that a long click chose (a ForyouScreen sheet value holding it): its
- * header (the title and the playlist configuration button), refresh, unsubscribe, copy its URL.
- * Each entry, and back, closes it.
+ * The menu of the playlist that a long click chose (a ForyouScreen sheet value holding it): the
+ * first commit's media sheet (sheets.CursorUtil.playlistDialog) with its header
+ * (ForyouScreenMediaSheetHeader) and entries (unsubscribe, copy its URL). Each entry, and back,
+ * close it; the header's configuration button opens the playlist configuration.
  */
 private fun PlaylistMenu(
     mediaSheetValue: MutableState<AppScreen>, onUnsubscribePlaylist: Function1<*, *>,
-    navigateToPlaylistConfiguration: Function1<*, *>, viewModel: PlaylistViewModel, context: Context, composer: o_2,
+    navigateToPlaylistConfiguration: Function1<*, *>, composer: o_2,
 ) {
-    val playlist = (mediaSheetValue.value as? ForyouScreen)?.playlist ?: return
-    val dismiss = { mediaSheetValue.value = ForyouScreen(null) }
-    Sheets.modalBottomSheet(dismiss, null, { _: Any?, c: Any?, _: Any? ->
-        Widgets.text(playlist.title, null, c as o_2)
-        val onConfiguration = {
-            dismiss()
-            (navigateToPlaylistConfiguration as Function1<Any?, Any?>).invoke(playlist.url)
-            Unit
-        }
-        Widgets.button("IconButton", onConfiguration, null, true, { _: Any?, c2: Any?, _: Any? ->
-            Widgets.icon("Icon", context.getString(R.string.feat_playlist_configuration), null, c2 as o_2)
-        }, c)
-        MenuItem(context.getString(R.string.feat_foryou_refresh_playlist), c) {
-            LaunchFromStringRef(viewModel).invoke(playlist.url)
-            dismiss()
-        }
-        MenuItem(context.getString(R.string.feat_foryou_unsubscribe_playlist), c) {
-            MediaSheetCallback(onUnsubscribePlaylist, mediaSheetValue, 0).invoke(playlist)
-        }
-        MenuItem(context.getString(R.string.feat_foryou_copy_playlist_url), c) {
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText(playlist.title, playlist.url))
-            dismiss()
-        }
-        Unit
-    }, composer)
+    val dismiss = NoArgLambda { mediaSheetValue.value = ForyouScreen(null) }
+    val none = OneArgLambda { }
+    CursorUtil.playlistDialog(
+        mediaSheetValue.value, dismiss, null, MediaSheetCallback(onUnsubscribePlaylist, mediaSheetValue, 0),
+        none, none, none, none,
+        OneArgLambda { playlist ->
+            dismiss.invoke()
+            (navigateToPlaylistConfiguration as Function1<Any?, Any?>).invoke((playlist as CategoryInfo).url)
+        },
+        composer as runtime.Composer, 0, 4,
+    )
 }
 
-private fun MenuItem(label: String, composer: o_2, onClick: () -> Unit) {
-    Widgets.container("ListItem", onClick, null, true, { c: Any?, _: Any? ->
-        Widgets.text(label, null, c as o_2)
-    }, null, composer)
+/**
+ * For You's media sheet header (xi.b_2.m): the playlist's title, the configuration button (hands
+ * the playlist to onPlaylistConfiguration) and Refresh (fetches the playlist again through the
+ * activity's view model: LaunchFromStringRef).
+ */
+fun ForyouScreenMediaSheetHeader(
+    itemScope: app.ui.k1_2, playlist: CategoryInfo?, onPlaylistConfiguration: Function1<*, *>, composer: o_2, changed: Int,
+) {
+    if (playlist == null) return
+    val context = LocalContext.current as Context
+    Widgets.text(playlist.title, null, composer)
+    Widgets.button("IconButton", { (onPlaylistConfiguration as Function1<Any?, Any?>).invoke(playlist) }, null, true, { _: Any?, c: Any?, _: Any? ->
+        Widgets.icon("Icon", context.getString(R.string.feat_playlist_configuration), null, c as o_2)
+    }, composer)
+    val viewModel = playlistViewModel()
+    Widgets.button("IconButton", { LaunchFromStringRef(viewModel).invoke(playlist.url) }, null, true, { _: Any?, c: Any?, _: Any? ->
+        Widgets.icon("Icon", context.getString(R.string.feat_foryou_refresh_playlist), null, c as o_2)
+    }, composer)
 }
 
 private fun openUrl(context: Context, url: String) {

@@ -80,7 +80,9 @@ class ForyouTest {
             val tree = start()
             tree.await("MINE")
             tree.longClick("MINE").click("Refresh")
-            assertTrue(tree.await("2"), tree.find("Refresh") == null && tree.find("2") != null)
+            assertTrue(tree.await("2"), tree.find("2") != null)
+            // The refresh is the sheet header's button; back closes the sheet.
+            assertTrue(tree.back().print(), tree.find("Refresh") == null)
 
             tree.longClick("MINE").click("Unsubscribe")
             assertTrue(tree.await("Add Playlist"), tree.find("MINE") == null)

@@ -175,9 +175,9 @@ public final class PlaylistBottomSheetLambda implements ThreeArgLambda {
                     // Exactly one replaceable group is opened per source type, each under its own
                     // key. A change of source type therefore swaps the whole group instead of
                     // matching slots left by another type's entries.
-                    if (sheetSource instanceof ForYouSheetSource) {
+                    if (sheetSource instanceof ForyouScreen) {
                         composerImpl.startReplaceableGroup(58656675);
-                        CategoryInfo playlist = ((ForYouSheetSource) sheetSource).item;
+                        CategoryInfo playlist = ((ForyouScreen) sheetSource).playlist;
                         // A null item leaves the group empty, so the sheet shows no entries. The
                         // group is still closed below.
                         if (playlist != null) {
@@ -211,7 +211,7 @@ public final class PlaylistBottomSheetLambda implements ThreeArgLambda {
                         }
                         composerImpl.end(false);
                     } else {
-                        boolean isPlaylistSheet = sheetSource instanceof PlaylistSheetSource;
+                        boolean isPlaylistSheet = sheetSource instanceof PlaylistScreen;
                         // Defaults to the cancel title. It switches to the plain favourite title
                         // below only for a channel that is not yet a favourite.
                         int favouriteTitle = R.string.feat_playlist_dialog_favourite_cancel_title;
@@ -219,7 +219,7 @@ public final class PlaylistBottomSheetLambda implements ThreeArgLambda {
                             composerImpl.startReplaceableGroup(59695113);
                             // Playlist sheets get four entries in this order: favourite, hide,
                             // create shortcut, save picture.
-                            Channel channel = ((PlaylistSheetSource) sheetSource).item;
+                            Channel channel = ((PlaylistScreen) sheetSource).channel;
                             if (channel != null) {
                                 if (!channel.isFavourite) {
                                     favouriteTitle = R.string.feat_playlist_dialog_favourite_title;
@@ -264,7 +264,7 @@ public final class PlaylistBottomSheetLambda implements ThreeArgLambda {
                         } else {
                             // Any source other than the three handled types opens and closes an
                             // empty group, then throws.
-                            if (!(sheetSource instanceof FavouriteSheetSource)) {
+                            if (!(sheetSource instanceof FavouriteScreen)) {
                                 composerImpl.startReplaceableGroup(278987779);
                                 composerImpl.end(false);
                                 throw new androidx.datastore.preferences.protobuf.m1_2(0, 0);
@@ -272,7 +272,7 @@ public final class PlaylistBottomSheetLambda implements ThreeArgLambda {
                             composerImpl.startReplaceableGroup(61322024);
                             // Favourite sheets get only the favourite and create-shortcut entries,
                             // with no hide or save-picture entry.
-                            Channel channel = ((FavouriteSheetSource) sheetSource).item;
+                            Channel channel = ((FavouriteScreen) sheetSource).channel;
                             if (channel != null) {
                                 if (!channel.isFavourite) {
                                     favouriteTitle = R.string.feat_playlist_dialog_favourite_title;

@@ -1,0 +1,9 @@
+// Stand-in: Compose's FontWeight companion under a made-up name; its weights are y2.d0_2's.
+package font;
+
+public class FontWeight {
+    public static final y2.d0_2 BOLD = y2.d0_2.N;
+
+    protected FontWeight() {
+    }
+}
