@@ -38,4 +38,8 @@ public final class e_2 {
         path.p(x, y);
         return path;
     }
+
+    /** An outline that takes a value and does nothing with it here (its callers go on with the value). */
+    public static void u(Object value) {
+    }
 }

@@ -30,6 +30,19 @@ public final class w_2 {
         return pack((a << 24) | (argb & 0xFFFFFFL));
     }
 
+    /** Color.red, Color.green, Color.blue: the component of an sRGB colour, 0 to 1. */
+    public static float h(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float e(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof w_2 && ((w_2) other).a == a;

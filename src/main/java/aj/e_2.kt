@@ -155,4 +155,10 @@ object e_2 {
             app.ui4.FormatTitleText(type, format).invoke(c, 0)
         }, composer)
     }
+
+    // wt-F: the playlist getters' title
+
+    /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
+    @JvmStatic
+    fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
 }

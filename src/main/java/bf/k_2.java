@@ -49,4 +49,16 @@ public final class k_2 {
             }
         };
     }
+
+    // wt-F: a playlist's kind for the playlist getters
+
+    /** Whether the playlist is an Xtream account. */
+    public static boolean u1(model.CategoryInfo playlist) {
+        return playlist.source == model.LoadState.XTREAM;
+    }
+
+    /** An Xtream playlist's stream type (its url's type parameter; null for others). */
+    public static String i1(model.CategoryInfo playlist) {
+        return playlist.contentType();
+    }
 }

@@ -12,6 +12,10 @@ open class CategoryInfo(
     @JvmField val autoRefreshProgrammes: Boolean = false,
 ) {
     companion object {
+        /** The Xtream stream types the app reads (`get_live_streams`, `get_vod_streams`, `get_series`). */
+        @JvmField
+        val KINDS: Array<String> = arrayOf("live", "vod", "series")
+
         /** Its JSON form in backups (PlaylistExporter writes it, PlaylistData.restore reads it). */
         @JvmStatic
         fun serializer(): JsonForm<CategoryInfo> =

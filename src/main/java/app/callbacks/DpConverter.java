@@ -180,4 +180,13 @@ public final class DpConverter {
                     return kotlin.Unit.INSTANCE;
                 }, null, composer);
     }
+
+    // wt-F
+
+    /**
+     * The design-time preview composable that app.ui.preview.PreviewContent shows; its body is in
+     * no first-commit file and no screen opens it, so it composes nothing here.
+     */
+    public static void renderPreview(c1.o_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,12 @@ public final class a_2 {
     public static app.compose.host.AnyModifier w(Object modifier, Object onFocusChanged) {
         return app.compose.host.Modifiers.state(modifier, "focusable", true);
     }
+
+    /** requestFocus(node, focusDirection): null where the node has no target in the tree. */
+    public static Boolean G(t1.v_2 node, int focusDirection) {
+        Runnable target = node.target;
+        if (target == null) return null;
+        target.run();
+        return Boolean.TRUE;
+    }
 }

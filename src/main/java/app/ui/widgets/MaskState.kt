@@ -35,6 +35,16 @@ open class FocusState : ButtonState {
         touches.value++
     }
 
+    // An expandable selection list's state under the same name (ExpandedPredicate): the selected
+    // items, whether it is expanded, its measured and visible heights and the difference in pixels
+    // up to which it counts as shown whole; onChanged may replace that answer.
+    @JvmField val selectedItems = mutableStateOf<Set<Any?>>(emptySet())
+    @JvmField val expandedState = mutableStateOf(false)
+    @JvmField val measuredHeight = c1.d3_2(0)
+    @JvmField val visibleHeight = c1.d3_2(0)
+    @JvmField var threshold = 0
+    @JvmField var onChanged: ((Boolean) -> Boolean)? = null
+
     /** The player reports an error: the mask shows, and stays while the error is seen. */
     fun onPlayerError() {
         visible.value = true

@@ -1,0 +1,10 @@
+// Stand-in: androidx.navigation's NavDestination under its obfuscated name; M is its route.
+package y8;
+
+public class a0_2 {
+    public final String M;
+
+    public a0_2(String route) {
+        this.M = route;
+    }
+}
