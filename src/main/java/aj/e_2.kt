@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -161,4 +162,10 @@ object e_2 {
     /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
     @JvmStatic
     fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
+
+    // wt-C's members
+
+    /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
+    @JvmStatic
+    fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
 }
