@@ -157,6 +157,12 @@ object e_2 {
         }, composer)
     }
 
+    // wt-F: the playlist getters' title
+
+    /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
+    @JvmStatic
+    fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
+
     // wt-C's members
 
     /** stringResource(id, formatArgs). */

@@ -322,5 +322,12 @@ public final class DpConverter {
     public static void tvCodeRow(String code, boolean checked, lambdas.NoArgLambda checkTvCodeOnSmartphone, lambdas.OneArgLambda onCode,
             app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
         app.playlist2.PlaylistConfigurationComposables.tvCodeRow(code, checked, checkTvCodeOnSmartphone, onCode, modifier, composer);
+    // wt-F
+
+    /**
+     * The design-time preview composable that app.ui.preview.PreviewContent shows; its body is in
+     * no first-commit file and no screen opens it, so it composes nothing here.
+     */
+    public static void renderPreview(c1.o_2 composer, int changed) {
     }
 }
