@@ -11,7 +11,7 @@ import app.compose.host.MainDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class c_2(private val flow: Flow<PagingData<Any>>) {
+class c_2<T>(private val flow: Flow<PagingData<Any>>) {
     private val snapshot = mutableStateOf(ItemSnapshotList<Any>(0, 0, emptyList()))
 
     private val presenter = object : PagingDataPresenter<Any>(MainDispatcher) {

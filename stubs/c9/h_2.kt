@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 
 object h_2 {
     @JvmStatic
-    fun a(flow: Flow<*>, composer: Any?): c_2 {
-        val items = remember(flow) { c_2(flow as Flow<PagingData<Any>>) }
+    fun a(flow: Flow<*>, composer: Any?): c_2<Any> {
+        val items = remember(flow) { c_2<Any>(flow as Flow<PagingData<Any>>) }
         LaunchedEffect(items) { items.collectPagingData() }
         return items
     }

@@ -11,4 +11,7 @@ open class n0_2 : pager.PagerState() {
             state.currentPageOffset.fraction = 0f
         }
     }
+
+    /** currentPage */
+    fun j(): Int = currentPage()
 }

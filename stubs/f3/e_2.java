@@ -33,4 +33,9 @@ public final class e_2 {
     public String toString() {
         return a + ".dp";
     }
+
+    /** The value in dp, as ContentRenderer's tab indicator reads it (c: the same as a). */
+    public float getC() {
+        return a;
+    }
 }

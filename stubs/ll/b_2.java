@@ -14,4 +14,8 @@ public final class b_2 {
         }
         return z0;
     }
+
+    /** The cached Rounded.VideoLibrary (k) and Rounded.Audiotrack (f) icons (ContentRenderer kind 2 builds them once). */
+    public static b2.e_2 k;
+    public static b2.e_2 f;
 }

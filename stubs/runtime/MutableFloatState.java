@@ -2,4 +2,8 @@
 package runtime;
 
 public interface MutableFloatState extends c1.i1_2 {
+    /** The current value (its floatValue). */
+    default float currentValue() {
+        return k();
+    }
 }

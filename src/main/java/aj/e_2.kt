@@ -162,4 +162,14 @@ object e_2 {
     /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
+
+    // Section G's members (unnamed/ContentRenderer).
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone): the local date and time (c, java.time's). */
+    @JvmStatic
+    fun a3(instant: yj.f_2, timeZone: yj.o_2): LocalDateTimeValue =
+        LocalDateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, timeZone.zone))
+
+    /** kotlinx-datetime's LocalDateTime: c is the java.time value it wraps. */
+    class LocalDateTimeValue(@JvmField val c: java.time.LocalDateTime)
 }

@@ -49,4 +49,32 @@ public final class k_2 {
             }
         };
     }
+
+    // Section G's members (unnamed/ContentRenderer).
+
+    /** The cached Rounded.ClosedCaption icon (ContentRenderer kind 2 builds it once). */
+    public static b2.e_2 g;
+
+    /** The channel tile's image placeholder, drawn while images are hidden (ContentRenderer kind 4): an "Icon" node. */
+    public static void f(c1.o_2 composer, int changed) {
+        app.compose.host.Widgets.icon("Icon", null, null, composer);
+    }
+
+    /**
+     * A guide entry (ContentRenderer kind 3): a card of its title and its start and end times, selected while a
+     * reminder is set on it; a click runs onClick.
+     */
+    public static void O(model.Programme entry, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1706371009);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        app.compose.host.Widgets.container("Card", onClick, app.compose.host.Modifiers.state(modifier, "selected", selected), true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    app.compose.host.Widgets.text(entry.title, null, (c1.o_2) c);
+                    app.compose.host.Widgets.text(format.format(new java.util.Date(entry.start)) + " - "
+                            + format.format(new java.util.Date(entry.end)), null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+        composer.endRestartGroup();
+    }
 }

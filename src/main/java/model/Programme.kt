@@ -24,6 +24,9 @@ open class Programme(
         id: Int = this.id,
     ): Programme = Programme(relationId, epgUrl, start, end, title, description, icon, categories, id)
 
+    /** When the programme starts (ContentRenderer's widget line reads it as model.Entry's timestamp). */
+    val timestamp: Long get() = start
+
     private fun columns(): List<Any?> = listOf(relationId, epgUrl, start, end, title, description, icon, categories, id)
 
     override fun equals(other: Any?): Boolean = other is Programme && columns() == other.columns()

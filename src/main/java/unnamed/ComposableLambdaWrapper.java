@@ -6,7 +6,7 @@ import app.ui.u1_2;
 import app.callbacks.DpConverter;
 import model.CategoryInfo;
 import qa.g0_2;
-import roles.FormFactor;
+import app.device.FormFactor;
 
 /**
  * Re-invokes one of five composables chosen by kind, with first, second and third holding its

@@ -136,4 +136,28 @@ object b_2 {
         }
         scope.launch { app.swipe.OffsetSettleCoroutine(holder, packed).invoke(this) }
     }
+
+    // Section G's members (unnamed/ContentRenderer, ComposableLambda, ComposableLambdaWrapper, ComposeLambdaSwitch).
+
+    /** The tab indicator's shape of a corner size (ContentRenderer kind 1): a value only. */
+    @JvmStatic
+    fun f(size: Float, defaults: Int): Any = i0.h_2.a(size)
+
+    /** NavigationBar(content): a "NavigationBar" node around its items (ContentRenderer kind 10). */
+    @JvmStatic
+    fun r(content: Any?, composer: c1.o_2, changed: Int) {
+        app.compose.host.Widgets.container("NavigationBar", null, null, true, content, null, composer)
+    }
+
+    /** The app's scaffold with a back action (ComposableLambdaWrapper kind 2): it is CursorUtil.renderScaffold. */
+    @JvmStatic
+    fun u(windowInsets: app.ui.u1_2, onClick: Function0<*>?, content: Function4<*, *, *, *, *>, composer: c1.o_2, changed: Int) {
+        app.screens.CursorUtil.renderScaffold(windowInsets, onClick, content, composer, changed)
+    }
+
+    /** The adaptive layout of a form factor (ComposableLambdaWrapper kind 3): it is CursorUtil.renderDeviceContent. */
+    @JvmStatic
+    fun K(role: app.device.FormFactor, navigation: Function2<*, *, *>, mainContent: Function3<*, *, *, *>, composer: c1.o_2, changed: Int) {
+        app.screens.CursorUtil.renderDeviceContent(role, navigation, mainContent, composer, changed)
+    }
 }

@@ -30,4 +30,14 @@ public final class b_2 {
 
     /** The enter/exit transitions' default spec (a spring; a value). */
     public static final u.f0_2 b = u.e_2.t(0f, 0f, 7, null);
+
+    /** scaleIn(animationSpec, initialScale) with its defaults: nothing animates, so it is the fade-in stand-in. */
+    public static c1_2 g(Object animationSpec, float initialScale, int defaults) {
+        return new c1_2(EnterExitTransitionKt.fadeIn());
+    }
+
+    /** scaleOut(animationSpec, targetScale) with its defaults: nothing animates, so it is the fade-out stand-in. */
+    public static d1_2 h(Object animationSpec, float targetScale, int defaults) {
+        return new d1_2(EnterExitTransitionKt.fadeOut());
+    }
 }

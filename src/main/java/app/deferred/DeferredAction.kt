@@ -116,7 +116,7 @@ class DeferredAction(val payload: Any?, val kind: Int) : NoArgLambda {
                 // replaced.
                 navigateToRootDestination.invoke(RootDestination.Setting)
                 AppStateHolder.themeState.setValue(
-                    DefaultFlaggedValue(PlaylistsRoute)
+                    DefaultFlaggedValue(PlaylistsRoute.INSTANCE)
                 )
                 return Unit
             }

@@ -6,7 +6,7 @@ import df.Channel
 import coroutines.e0_2
 
 class FindIndexCoroutine(
-    private val list: c_2,
+    private val list: c_2<*>,
     private val targetId: Int,
     private val selector: g0_2,
     private val startIndex: Int

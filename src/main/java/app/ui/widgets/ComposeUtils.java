@@ -104,4 +104,10 @@ public final class ComposeUtils {
             Object p12, Object scale, Object p14, Object p15, Object p16, c1.o_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextFieldKt.FilterChip(selected, onClick, label, modifier, composer, 0, 0);
     }
+    /** CoroutineScope.launch(block) with its defaults (kotlinx's BuildersKt.launch$default). */
+    public static kotlinx.coroutines.Job launchBlock(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

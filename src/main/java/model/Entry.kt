@@ -1,0 +1,4 @@
+package model
+
+/** A guide entry (id, title, timestamp) under the name ContentRenderer uses: it is the [Programme]. */
+typealias Entry = Programme
