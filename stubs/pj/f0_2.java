@@ -24,4 +24,9 @@ public final class f0_2 {
     public static sj.k_2 T(kotlin.jvm.functions.Function0 block) {
         return sj.k_2.of(app.compose.host.Coroutines.snapshotFlow(block));
     }
+
+    /** awaitEachGesture: the stand-in has no pointer input, so no gesture comes and the block never runs. */
+    public static Object z(g2.z_2 scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,7 +13,7 @@ import suspension.SuspendMarker
 /** Collects the interactions of [interactionSource] into [state]. */
 class InteractionCollector(
     val interactionSource: InteractionSource,
-    val state: StateHolder,
+    val state: StateHolder<Any?>,
     continuation: Continuation?
 ) : SuspendBlock(2, continuation), Func2 {
     /**

@@ -48,7 +48,7 @@ internal class SelectableModifier(
                     // The first composition obtains a new source; later ones reuse the remembered
                     // instance.
                     mutableSource = (if (remembered === Composer.Empty) {
-                        ComposeUtils.newInteractionSource(composer)
+                        ComposeUtils.rememberState(composer as c1.s_2)
                     } else {
                         remembered
                     }) as MutableInteractionSource
@@ -75,7 +75,7 @@ internal class SelectableModifier(
                     composer.startReplaceGroup(-2130046149)
                     val remembered = composer.rememberedValue()
                     mutableSource = (if (remembered === Composer.Empty) {
-                        ComposeUtils.newInteractionSource(composer)
+                        ComposeUtils.rememberState(composer as c1.s_2)
                     } else {
                         remembered
                     }) as MutableInteractionSource
