@@ -24,4 +24,14 @@ public final class a_2 {
     public static o1.r_2 t(Object modifier, Object inspectorInfo, Object factory) {
         return app.compose.host.Modifiers.of(modifier);
     }
+
+    /** Constraints.offset(horizontal, vertical): each bound moved by the amount, not below 0 (Infinity stays). */
+    public static long j0(int horizontal, int vertical, long constraints) {
+        return f3.a_2.b(Math.max(0, f3.a_2.j(constraints) + horizontal), add(f3.a_2.h(constraints), horizontal),
+                Math.max(0, f3.a_2.i(constraints) + vertical), add(f3.a_2.g(constraints), vertical));
+    }
+
+    private static int add(int bound, int amount) {
+        return bound == Integer.MAX_VALUE ? bound : Math.max(0, bound + amount);
+    }
 }

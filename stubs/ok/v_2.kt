@@ -15,4 +15,9 @@ class v_2(
 
     val id: String get() = serviceId
     val entries: Map<String, nk.a_2> get() = c
+
+    /** The control point the service belongs to: `c` its task executors (the same as `f`). */
+    @JvmField val b = ControlPoint(f)
+
+    class ControlPoint(@JvmField val c: i.v_2)
 }

@@ -35,5 +35,24 @@ open class g0_2 protected constructor() {
             is e0.f0_2 -> state.scrollBy(value)
             else -> throw IllegalArgumentException("not a scrollable state: $state")
         }
+    
+
+        /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): a transition is at its
+         * target, so the content is composed while visible(target state) holds, with no enter or exit. */
+        @JvmStatic
+        fun e(
+            transition: app.ui.transition.l2_2,
+            visible: Function1<Any?, Any?>,
+            modifier: o1.r_2,
+            enter: app.animation.c1_2,
+            exit: app.animation.d1_2,
+            content: Function3<Any?, Any?, Any?, Any?>,
+            composer: c1.o_2,
+            changed: Int,
+        ) {
+            if (visible.invoke(transition.targetState) == true) {
+                content.invoke(object : app.animation.j0_2 {}, composer, 0)
+            }
+        }
     }
 }

@@ -10,4 +10,14 @@ public interface u1_2 {
     default int c(Object density) {
         return 0;
     }
+
+    /** getLeft(density, layoutDirection) */
+    default int a(Object density, Object layoutDirection) {
+        return 0;
+    }
+
+    /** getRight(density, layoutDirection) */
+    default int d(Object density, Object layoutDirection) {
+        return 0;
+    }
 }

@@ -5,6 +5,9 @@ class IntervalListFiller(
     val target: Any,
     val action: Any?
 ) : (Any?) -> Unit {
+    /** The listener kind 3 posts the result to (ActionLambda kind 3 calls it). */
+    val listener: Any? get() = action
+
     override
     fun invoke(value: Any?) {
         // Kind decides how target and action are cast, so a mismatched kind throws
