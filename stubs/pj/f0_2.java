@@ -49,6 +49,8 @@ public final class f0_2 {
     /** activity-compose's BackHandler(enabled, onBack): back runs onBack while enabled (app.compose.host.Back). */
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, c1.o_2 composer, int changed, int defaults) {
         app.compose.host.Back.handler(enabled, onBack, composer);
+    }
+
     /** awaitEachGesture: the stand-in has no pointer input, so no gesture comes and the block never runs. */
     public static Object z(g2.z_2 scope, Object block) {
         return kotlin.Unit.INSTANCE;

@@ -51,7 +51,6 @@ open class g0_2 protected constructor() {
 
         private object VisibilityScope : app.animation.j0_2
 
-    
 
         /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): a transition is at its
          * target, so the content is composed while visible(target state) holds, with no enter or exit. */

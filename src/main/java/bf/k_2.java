@@ -60,6 +60,8 @@ public final class k_2 {
     /** An Xtream playlist's stream type (its url's type parameter; null for others). */
     public static String i1(model.CategoryInfo playlist) {
         return playlist.contentType();
+    }
+
     // Section G's members (unnamed/ContentRenderer).
 
     /** The cached Rounded.ClosedCaption icon (ContentRenderer kind 2 builds it once). */

@@ -37,6 +37,8 @@ public final class ComposeCompare {
             lambdas.NoArgLambda onCancelSyncProgrammes, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
         app.playlist2.PlaylistConfigurationComposables.syncProgrammesRow(checked, syncState, onSyncProgrammes, onCancelSyncProgrammes, modifier,
                 composer);
+    }
+
     /** formatTitle under the name TitleTextLambda calls (the app's capitalize of a label). */
     public static String toDisplayText(String text) {
         return formatTitle(text);

@@ -165,6 +165,8 @@ object b_2 {
                 contentPadding, changed, changed1, defaults,
             ),
         )
+    }
+
     // wt-C's members
 
     /**
@@ -188,10 +190,12 @@ object b_2 {
             }
         }, null, composer)
     }
+
     /** For You's media sheet header (ForyouScreenMediaSheetHeader; ComposableLambdaWrapper kind 1 restarts it), in app.sync.ForyouComposables. */
     @JvmStatic
     fun m(itemScope: app.ui.k1_2, playlist: model.CategoryInfo?, onPlaylistConfiguration: Function1<*, *>, composer: c1.o_2, changed: Int) =
         app.sync.ForyouScreenMediaSheetHeader(itemScope, playlist, onPlaylistConfiguration, composer, changed)
+
     // Section G's members (unnamed/ContentRenderer, ComposableLambda, ComposableLambdaWrapper, ComposeLambdaSwitch).
 
     /** The tab indicator's shape of a corner size (ContentRenderer kind 1): a value only. */

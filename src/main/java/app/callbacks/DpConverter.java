@@ -261,6 +261,8 @@ public final class DpConverter {
             scope.updateScope(new ui.channels.ChannelItemContent(channel, isSelected, isHighlighted, onClick, onLongClick, modifier,
                     changed, defaults, variant));
         }
+    }
+
     // wt-C's members: the TV guide (app.ui4.GuideComposables)
 
     public static void PlaylistContent(String title, String playlistTitle, int selectedIndex, boolean expanded, boolean highlighted,
@@ -322,6 +324,8 @@ public final class DpConverter {
     public static void tvCodeRow(String code, boolean checked, lambdas.NoArgLambda checkTvCodeOnSmartphone, lambdas.OneArgLambda onCode,
             app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
         app.playlist2.PlaylistConfigurationComposables.tvCodeRow(code, checked, checkTvCodeOnSmartphone, onCode, modifier, composer);
+    }
+
     // wt-F
 
     /**

@@ -46,7 +46,7 @@ internal fun time(millis: Long) = SimpleDateFormat("HH:mm", Locale.getDefault())
 /** The guide screen: the programme list, and the pressed programme's details. */
 fun PlaylistContent(
     title: String, playlistTitle: String, selectedIndex: Int, expanded: Boolean, highlighted: Boolean, dimmed: Boolean,
-    channels: c9.c_2, programmes: c9.c_2, programmeRange: ChannelGroup, modifier: o1.r_2?, programmeReminderIds: List<*>,
+    channels: c9.c_2<*>, programmes: c9.c_2<*>, programmeRange: ChannelGroup, modifier: o1.r_2?, programmeReminderIds: List<*>,
     onRemindProgramme: Function1<*, *>, onCancelRemindProgramme: Function1<*, *>, composer: o_2, changed: Int, changed2: Int, flags: Int,
 ) {
     composer.startRestartGroup(-1880126004)
@@ -77,7 +77,7 @@ fun PlaylistContent(
 /** The selected channel's title over its programmes' timeline. */
 fun ProgrammeList(
     title: String, playlistTitle: String, selectedIndex: Int, showLogos: Boolean, showDescriptions: Boolean, showTimes: Boolean,
-    channels: c9.c_2, programmes: c9.c_2, programmeRange: ChannelGroup, programmeReminderIds: List<*>, modifier: o1.r_2?,
+    channels: c9.c_2<*>, programmes: c9.c_2<*>, programmeRange: ChannelGroup, programmeReminderIds: List<*>, modifier: o1.r_2?,
     onProgrammePressed: Function1<*, *>, composer: o_2, changed: Int, changed2: Int, flags: Int,
 ) {
     composer.startRestartGroup(-2062853318)
@@ -96,7 +96,7 @@ fun programmeList(
     onProgrammePressed: Function1<*, *>, composer: o_2, changed: Int, changed2: Int, flags: Int,
 ) {
     composer.startRestartGroup(-1409417337)
-    val items = programmes as c9.c_2
+    val items = programmes as c9.c_2<*>
     val state = remember { swipeState ?: swipe.SwipeState() }
     val zoom = remember { mutableStateOf(ZoomLevel.DEFAULT) }
     val currentHeight = remember { mutableStateOf(HOUR_HEIGHT) }
