@@ -1,11 +1,16 @@
-// Stand-in: Compose's ImageVector under its obfuscated name; it is app.render.VectorBuilder.
+// Stand-in: Compose's ImageVector under its obfuscated name; it is app.render.VectorBuilder (through VectorIconCache, its second name).
 package b2;
 
 import java.util.List;
 
-public final class e_2 extends app.render.VectorBuilder {
+public final class e_2 extends app.render.VectorIconCache {
     public e_2(String name, List<List<String>> paths) {
         super(name, paths);
+    }
+
+    /** The icon under this name: itself, or the same name and paths. */
+    public static e_2 of(app.render.VectorBuilder icon) {
+        return icon instanceof e_2 ? (e_2) icon : new e_2(icon.name, icon.paths);
     }
 
     /** Missing art: one solid 24 dp square under [name]. */

@@ -2,7 +2,7 @@
 // dispatcher's onBackPressed.
 package c;
 
-public final class ImeSession {
+public class ImeSession {
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
 
     public ImeSession(androidx.activity.OnBackPressedDispatcher dispatcher) {

@@ -10,8 +10,8 @@ public final class u_2 {
         return flags;
     }
 
-    /** LaunchedEffect(key, block) */
-    public static void d(Object key, kotlin.jvm.functions.Function2 block, o_2 composer) {
+    /** LaunchedEffect(key, block); block is a suspend CoroutineScope.() -> Unit (a Function2 from Java, a suspend lambda from Kotlin). */
+    public static void d(Object key, Object block, o_2 composer) {
         app.compose.host.Effects.launchedEffect(composer, new Object[] {key}, block);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: the type of Composer.Empty under a made-up name (y0.a_2, the marker's class, implements it).
 package composition;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends markers.Sentinel {
 }

@@ -1,4 +1,4 @@
-// Stand-in: the merged static facade coroutines.f0_2 (= pj.f0_2): Compose's Updater.set, mutableStateOf and snapshotFlow.
+// Stand-in: the merged static facade coroutines.f0_2 (= pj.f0_2): Compose's Updater.set, mutableStateOf, snapshotFlow and collectAsState.
 package coroutines;
 
 public final class f0_2 {
@@ -18,5 +18,11 @@ public final class f0_2 {
     /** Compose's snapshotFlow */
     public static kotlinx.coroutines.flow.Flow T(kotlin.jvm.functions.Function0 block) {
         return pj.f0_2.T(block);
+    }
+
+    /** Compose's collectAsState(flow, initial, context): a StateFlow starts from its value, another flow from initial. */
+    public static c1.t1_2 A(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, c1.o_2 composer, int changed,
+            int defaults) {
+        return app.compose.host.CollectState.collectAsState(flow, initial, composer);
     }
 }

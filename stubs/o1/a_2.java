@@ -24,4 +24,17 @@ public final class a_2 {
     public static o1.r_2 t(Object modifier, Object inspectorInfo, Object factory) {
         return app.compose.host.Modifiers.of(modifier);
     }
+
+    /** Constraints.offset(horizontal, vertical): the bounds moved by the offsets, none below 0; bit 0 of mask leaves
+     * horizontal at 0, bit 1 vertical. */
+    public static long k0(int horizontal, int vertical, long constraints, int mask) {
+        int h = (mask & 1) != 0 ? 0 : horizontal;
+        int v = (mask & 2) != 0 ? 0 : vertical;
+        return f3.a_2.b(Math.max(0, f3.a_2.j(constraints) + h), Math.max(0, add(f3.a_2.h(constraints), h)),
+                Math.max(0, f3.a_2.i(constraints) + v), Math.max(0, add(f3.a_2.g(constraints), v)));
+    }
+
+    private static int add(int bound, int offset) {
+        return bound == Integer.MAX_VALUE ? bound : bound + offset;
+    }
 }

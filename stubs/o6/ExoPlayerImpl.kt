@@ -1,7 +1,7 @@
 // Stand-in: media3's ExoPlayerImpl, the player ExoPlayer.Builder builds, under the obfuscated name DlnaLambda casts it to
 // (o6.h0_2), and the Player and BasePlayer names (d6.*) the player screen's pieces read it by: it hands every call on
-// to the served player and reads and sets its track selection parameters (the disabled track types) through the plain
-// l7 values.
+// to the served player and reads and sets its track selection parameters (the disabled track types, and the overrides,
+// each given for the group of the player's current tracks that has its type and formats) through the plain l7 values.
 package o6
 
 import androidx.media3.common.C
@@ -22,6 +22,14 @@ class ExoPlayerImpl(private val player: ExoPlayer) : ExoPlayer by player, h0_2, 
     override fun P(parameters: l7.j_2) {
         player.trackSelectionParameters = player.trackSelectionParameters.buildUpon().apply {
             for (type in TYPES) setTrackTypeDisabled(type, type in parameters.disabledTrackTypes)
+            for (override in parameters.overrides.values) {
+                val group = player.currentTracks.groups.firstOrNull { group ->
+                    group.type == override.a.c && group.length == override.a.a &&
+                        (0 until group.length).all { group.getTrackFormat(it).id == override.a.d[it].a }
+                } ?: continue
+                @Suppress("UNCHECKED_CAST")
+                setOverrideForType(androidx.media3.common.TrackSelectionOverride(group.mediaTrackGroup, override.b as List<Int>))
+            }
         }.build()
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: the merged static facade pj.f0_2: its kotlinx.coroutines members and its Compose runtime members (S, M, T).
+// Stand-in: the merged static facade pj.f0_2: its kotlinx.coroutines members and its Compose runtime members (S, M, T, O).
 package pj;
 
 public final class f0_2 {
@@ -23,5 +23,24 @@ public final class f0_2 {
     /** Compose's snapshotFlow */
     public static sj.k_2 T(kotlin.jvm.functions.Function0 block) {
         return sj.k_2.of(app.compose.host.Coroutines.snapshotFlow(block));
+    }
+
+    /**
+     * Compose's produceState(initial, producer): a remembered state holding initial; producer runs once as an effect
+     * on the composition's scope, with the state as its ProduceStateScope.
+     */
+    public static c1.v3_2 O(Object initial, kotlin.jvm.functions.Function2 producer, c1.o_2 composer) {
+        Object remembered = composer.K();
+        c1.t1_2 state;
+        if (remembered == c1.n_2.c) {
+            state = new c1.t1_2(initial, null);
+            composer.g0(state);
+        } else {
+            state = (c1.t1_2) remembered;
+        }
+        app.compose.host.Effects.launchedEffect(composer, new Object[]{kotlin.Unit.INSTANCE},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> producer.invoke(
+                        new c1.a2_2(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation));
+        return state;
     }
 }

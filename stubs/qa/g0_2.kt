@@ -23,6 +23,9 @@ open class g0_2 protected constructor() {
         fun E0(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor =
             query(db, query, maybeCopy, null)
 
+        /** The cache field of the VolumeUp icon, which the player's top bar builds. */
+        @JvmField var b: b2.e_2? = null
+
         /** lifecycleScope of the owner */
         @JvmStatic
         fun p0(owner: androidx.lifecycle.LifecycleOwner): androidx.lifecycle.r_2 =

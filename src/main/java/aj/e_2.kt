@@ -32,6 +32,36 @@ import flow.internal.q1_2
 import kotlinx.coroutines.launch
 
 object e_2 {
+    /** The cache field of the HighQuality icon, which the player's top bar builds. */
+    @JvmField var g: b2.e_2? = null
+
+    /**
+     * The player's mask (player2.ScreenContentLambda 1 restarts it): a box over the player (it answers to "Player")
+     * whose click shows the mask on (MaskStateLambda 0); while the mask shows (MaskStateLambda 1), PanelLambda's rows:
+     * header (the top bar), body (the play/pause controls), footer (the titles), then content, if any.
+     */
+    @JvmStatic
+    fun z(
+        state: app.ui.widgets.ButtonState, header: Function3<*, *, *, *>, body: Function3<*, *, *, *>,
+        footer: Function3<*, *, *, *>, modifier: o1.r_2?, content: Function2<*, *, *>?, composer: c1.o_2, changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(-1340207491)
+        val boxModifier = app.compose.host.Modifiers.semantics(if (defaults and 16 != 0) o1.o_2.b else modifier, null, "Player")
+        app.compose.host.Widgets.container("Box", app.player2.MaskStateLambda(state, 0), boxModifier, true, { c: Any?, _: Any? ->
+            if (app.player2.MaskStateLambda(state, 1).invoke() as Boolean) {
+                @Suppress("UNCHECKED_CAST")
+                app.ui4.PanelLambda(
+                    tokens.Spacing.comfortable, false, header as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    body as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    footer as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    content as ((androidx.compose.runtime.Composer, Int) -> Unit)?,
+                ).invoke(null, c, 0)
+            }
+        }, app.compose.host.Scope.INSTANCE, composer)
+        composer.endRestartGroup()
+    }
+
     // kotlin.jvm.internal.Intrinsics
 
     /** Intrinsics.areEqual. */

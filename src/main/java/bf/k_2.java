@@ -49,4 +49,7 @@ public final class k_2 {
             }
         };
     }
+
+    /** The cache field of the Archive icon, which the player's top bar builds. */
+    public static b2.e_2 f;
 }

@@ -17,6 +17,50 @@ import model.LoadState
  * functions; Java callers see static methods.
  */
 object l0_2 {
+    /** The cache field of the Unarchive icon, which the player's top bar builds. */
+    @JvmField var q: b2.e_2? = null
+    private var brightnessLow: b2.e_2? = null
+
+    /**
+     * material3's IconButton with its Icon (ProgrammeItem's button): hands on to FlowCollectors.renderClickable.
+     * Defaults (bits 3 to 5): no modifier, enabled, no tint.
+     */
+    @JvmStatic
+    fun X(icon: b2.e_2, contentDescription: String?, onClick: Function0<*>, modifier: Any?, enabled: Boolean, tint: Long,
+          composer: c1.o_2, changed: Int, defaults: Int) {
+        app.flow.FlowCollectors.renderClickable(
+            icon, contentDescription, onClick, if (defaults and 8 != 0) o1.o_2.b else modifier as app.flow3.r_2,
+            defaults and 16 != 0 || enabled, if (defaults and 32 != 0) v1.w_2.h else tint, composer, 0, 0,
+        )
+    }
+
+    /**
+     * The player's panel layout (SheetWrapperLambda 0 is its restart lambda): ConstrainedBoxContent, in a BoxWithConstraints, lays
+     * out content with the panel beside it (at the side when horizontal, else below), the panel as far out as state's
+     * rest and drags put it (a third of the box, PanelOffsetMeasure); onStateChange hears each rest it settles at,
+     * onOffsetChange each offset. Defaults: bit 2, no modifier.
+     */
+    @JvmStatic
+    fun i0(
+        panel: Function2<*, *, *>, content: Function2<*, *, *>, modifier: o1.r_2?, state: app.blink.SheetState,
+        horizontal: Boolean, onStateChange: Function1<*, *>, onOffsetChange: Function1<*, *>, composer: c1.o_2,
+        changed: Int, defaults: Int,
+    ) {
+        composer.startRestartGroup(-1015377352)
+        val boxModifier = app.compose.host.Modifiers.of(if (defaults and 4 != 0) null else modifier)
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+            boxModifier, null, false,
+            app.blink.ConstrainedBoxContent(state, horizontal, 0.3f, onOffsetChange, onStateChange, o1.o_2.b, true, panel, content)
+                as Function3<*, *, *, *>,
+            composer, 0, 6,
+        )
+        composer.endRestartGroup()
+    }
+
+    /** The low-brightness icon (the player's top bar while brightness is changed); its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun a1(): b2.e_2 = brightnessLow ?: b2.e_2.placeholder("Rounded.BrightnessLow").also { brightnessLow = it }
+
     /** The built Filled.Clear icon, kept once built. */
     @JvmField var i: b2.e_2? = null
 

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The player under the name the track override (unnamed.ActionLambda 1) casts PlayerViewModel's
- * controller to: its track groups and its player. Nothing implements it yet: the app's player
- * (app.player.PlayerController) keeps media3's own Tracks.Group and ExoPlayer.
+ * controller to: its track groups and its player. The app's player, app.player.PlayerController,
+ * extends it and sets both from its own flows.
  */
 public abstract class PlayerController {
     /** The current track groups (a List of d6.i1_2). */

@@ -36,6 +36,16 @@ public final class Spacing {
         this.largest = largest;
     }
     
+    /** The padding of a panel's rows (PanelLambda): the medium step. */
+    public final float getPadding() {
+        return this.medium;
+    }
+
+    /** The tighter spacing of a panel's top row when it is not selected (PanelLambda): the small step. */
+    public final float getCompactSpacing() {
+        return this.small;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

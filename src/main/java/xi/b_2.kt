@@ -22,6 +22,20 @@ import kotlinx.coroutines.internal.callUndeliveredElementCatchingException
 
 object b_2 {
     private var castIcon: b2.e_2? = null
+    private var brightnessHigh: b2.e_2? = null
+
+    /** The player's icon button with its tooltip (ChannelOverlayContent's buttons): hands on to CursorUtil.renderIconButton. */
+    @JvmStatic
+    fun w(state: app.ui.widgets.ButtonState, icon: b2.e_2, onClick: Function0<*>, contentDescription: String, modifier: Any?,
+          colors: Any?, tint: Long, enabled: Boolean, composer: c1.o_2, changed: Int, defaults: Int) =
+        app.screens.CursorUtil.renderIconButton(
+            state, icon, onClick, contentDescription, modifier as app.flow3.r_2?, colors as ui.lazy.x7_2?, tint, enabled,
+            composer, changed, defaults,
+        )
+
+    /** The high-brightness icon (the player's top bar while brightness is changed); a placeholder. */
+    @JvmStatic
+    fun q1(): b2.e_2 = brightnessHigh ?: b2.e_2.placeholder("Rounded.BrightnessHigh").also { brightnessHigh = it }
 
     /** The player's Cast icon getter (the cast button's icon); its art is built in no first-commit file: a placeholder. */
     @JvmStatic
@@ -136,4 +150,10 @@ object b_2 {
         }
         scope.launch { app.swipe.OffsetSettleCoroutine(holder, packed).invoke(this) }
     }
+
+    private var rateIcon: b2.e_2? = null
+
+    /** The settings' rate item's icon getter; its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun x1(): b2.e_2 = rateIcon ?: b2.e_2.placeholder("xi.b_2.x1").also { rateIcon = it }
 }

@@ -2,5 +2,8 @@
 package androidx.compose.ui
 
 interface Modifier : o1.r_2 {
+    /** then: the source API's modifiers keep no elements here, so the chain is the one that is not empty. */
+    infix fun then(other: Modifier): Modifier = if (this === Companion) other else this
+
     companion object : Modifier
 }

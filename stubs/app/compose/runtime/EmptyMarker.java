@@ -3,6 +3,7 @@ package app.compose.runtime;
 
 public final class EmptyMarker {
     public static final y0.a_2 VALUE = c1.n_2.c;
+    public static final y0.a_2 empty = c1.n_2.c;
 
     private EmptyMarker() {
     }

@@ -10,6 +10,9 @@ import app.flow3.r_2
 import coroutines.e0_2
 import x.p1_2
 import x.y1_2
+import app.blink.SheetDragSettle as SheetDragStopHandler
+import app.blink.SheetExpandEffect as SheetTargetEffect
+import app.blink.PanelOffsetMeasure as SheetBoxBody
 
 /**
  * Content of the sheet's BoxWithConstraints: keeps the remembered offset, restarts the

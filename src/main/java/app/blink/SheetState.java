@@ -18,6 +18,16 @@ public final class SheetState {
         this.targetState = pj.f0_2.M(initialValue, policy);
     }
 
+    /** The rest the sheet holds now (currentState), as ConstrainedBoxContent reads it. */
+    public final c1.m1_2<SheetValue> getCurrentPosition() {
+        return this.currentState;
+    }
+
+    /** The rest the sheet goes to (targetState), as ConstrainedBoxContent reads it. */
+    public final c1.m1_2<SheetValue> getTargetPosition() {
+        return this.targetState;
+    }
+
     public final void collapse() {
         SheetValue collapsed = SheetValue.COLLAPSED;
         this.currentState.setValue(collapsed);

@@ -155,6 +155,13 @@ public final class DpConverter {
         }, composer);
     }
 
+    /** The title over the player while visible (TextFieldContent's): the channel's title, in the title's place. */
+    public static void titleOverlay(boolean visible, String title, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        if (visible) {
+            app.compose.host.Widgets.text(title, modifier, composer);
+        }
+    }
+
     /**
      * material3's Text with its style arguments (fontSize, fontStyle, fontWeight, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style): one

@@ -67,10 +67,10 @@ public final class ModuleMap implements PlayerInjector, BrowseInjector, ListInje
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(createMap(), new ComponentFactory(app, services));
     }
 
-    /** PlayerActivity's fields: the playlist repository and the channel repository of the app component. */
+    /** PlayerActivity's fields: the player (the player manager, app.player.PlayerController) and the channel repository of the app component. */
     @Override
     public void injectPlayerActivity(com.m3u.feature.channel.PlayerActivity activity) {
-        activity.controller = (app.playlist3.PlaylistRepository) app.httpClient.get();
+        activity.controller = (app.player.PlayerController) app.playbackService.get();
         activity.binding = (continuation.ChannelRepository) app.mediaPlayer.get();
     }
 

@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -71,7 +72,7 @@ class PlayerController(
     val channelRepository: ChannelRepository,
     val cache: Cache,
     downloadManager: DownloadManager,
-    delegate: LoggerDelegate) : pf.PlayerCommandHandler, Player.Listener {
+    delegate: LoggerDelegate) : playback.PlayerController(), pf.PlayerCommandHandler, Player.Listener {
 
     private var loadJob: Job? = null
 
@@ -88,6 +89,8 @@ class PlayerController(
     val playbackError = MutableStateFlow<PlaybackException?>(null)
     val isLoading = MutableStateFlow(false)
     val trackGroups = MutableStateFlow<List<Tracks.Group>>(emptyList())
+    /** Whether the player plays now (onIsPlayingChanged). */
+    val isPlaying = MutableStateFlow(false)
 
     var timeoutMs: Long = preferences.timeout.flow.value as Long
     var hardwareDecoding: Boolean = preferences.hardwareDecoding.flow.value as Boolean
@@ -108,6 +111,13 @@ class PlayerController(
 
     init {
         val ioScope = CoroutineScope(appContext)
+
+        // Under the names the track override reads (playback.PlayerController): the player, and its track groups as
+        // the plain media3 values (d6: a group's type and formats).
+        player = playerState
+        tracks = trackGroups.map { groups ->
+            groups.map { group -> d6.i1_2(d6.c1_2(group.type, *Array(group.length) { d6.t_2(group.getTrackFormat(it)) })) }
+        }.stateIn(ioScope, SharingStarted.Eagerly, emptyList())
 
         channelInfo = request
             .onEach { playbackError.value = null }
@@ -286,6 +296,10 @@ class PlayerController(
         this.isLoading.value = isLoading
     }
 
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        this.isPlaying.value = isPlaying
+    }
+
     suspend fun resolveAndPlay(command: MediaCommand) {
 
         // This must run before request is set, because releasing clears request.
@@ -336,6 +350,15 @@ class PlayerController(
                 processPendingRequest()
             }
         }
+    }
+
+    /**
+     * Leaving picture in picture (PlayerActivity): the wait that would load the buffering stream again (loadJob) stops;
+     * the player itself is paused and played as the screen goes and comes back.
+     */
+    fun cancel() {
+        loadJob?.cancel()
+        loadJob = null
     }
 
     fun releasePlayer() {

@@ -327,7 +327,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
         // The mute toggle is rebuilt when the callback, the volume or onSelect changes, so it
         // never acts on a stale volume.
         if (toggleChanged || muteToggle == empty) {
-            muteToggle = new VolumeMuteToggle(currentVolume, volumeHolder, onVolumeChange);
+            muteToggle = new VolumeMuteToggle(currentVolume, volumeHolder, (lambdas.OneArgLambda) onVolumeChange);
             composerImpl.g0(muteToggle);
         }
         // The volume button is emitted on every call. Unlike the buttons after it, it has no hide
@@ -526,9 +526,9 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
         }
         composerImpl.r(false);
         // hideCast also gates the picture-in-picture button. With hideCast false, this button
-        // depends only on pipBounds.
+        // depends only on the video size.
         if (!this.hideCast) {
-            Rect pipBounds = this.playerState.pipBounds;
+            Rect pipBounds = this.playerState.videoSize;
             // Rect.isEmpty() is true when left >= right or top >= bottom. For example, (0, 0, 0,
             // 100) is empty and hides the button.
             if (!pipBounds.isEmpty()) {

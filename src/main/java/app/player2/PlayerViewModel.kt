@@ -17,17 +17,20 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import logging.LoggerDelegate
 import logging.LoggerOptions
 import logging.install
 import logging.post
 import model.Channel
 import model.Programme
+import media.PlaybackError
 import pf.MediaCommand
 import pf.PlayByIdCommand
 import pf.PlayByUrlCommand
@@ -88,6 +91,40 @@ open class PlayerViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /**
+     * The player's state as the screen reads it (BoundsMapper combines it): the player, its playback state, the video's
+     * size, the error it reports and whether it plays.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val playerState: StateFlow<PlayerState> = (player?.let { controller ->
+        combine(
+            controller.playerState.map { it as? media.VideoPlayer }, controller.playbackState, controller.videoSize,
+            controller.playbackError.map { error -> error?.let(::PlaybackError) }, controller.isPlaying,
+            BoundsMapper(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> PlayerState,
+        )
+    } ?: flowOf(PlayerState(androidx.media3.common.Player.STATE_IDLE, android.graphics.Rect(), null, null, false)))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PlayerState(androidx.media3.common.Player.STATE_IDLE, android.graphics.Rect(), null, null, false))
+
+    /** The formats of the stream's tracks by track type (the tracks sheet's pages); empty until the player reads them. */
+    val formats: StateFlow<Map<Int, List<d6.t_2>>> = (player?.trackGroups ?: flowOf(emptyList()))
+        .map { groups ->
+            groups.groupBy { it.type }.mapValues { (_, typeGroups) ->
+                typeGroups.flatMap { group -> (0 until group.length).map { d6.t_2(group.getTrackFormat(it)) } }
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** The format each track type plays (the one the tracks sheet marks chosen), by track type. */
+    val chosenFormats: StateFlow<Map<Int, d6.t_2?>> = (player?.trackGroups ?: flowOf(emptyList()))
+        .map { groups ->
+            groups.groupBy { it.type }.mapValues { (_, typeGroups) ->
+                typeGroups.firstNotNullOfOrNull { group ->
+                    (0 until group.length).firstOrNull { group.isTrackSelected(it) }?.let { d6.t_2(group.getTrackFormat(it)) }
+                }
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
     /** Plays the channel with [id] (a launcher shortcut's "shortcut:channel-id"). */
     suspend fun openChannel(id: Int) {
         logger.post { "open channel: $id" }
@@ -117,25 +154,6 @@ open class PlayerViewModel(
     }
 
     /**
-     * The tracks sheet's choice (TrackSelectAction's onChoose): the track of [type] with [format]'s id
-     * plays, the type turned on again if it was off.
-     */
-    fun chooseTrack(type: Int, format: d6.t_2) {
-        val exoPlayer = player?.playerState?.value ?: return
-        for (group in exoPlayer.currentTracks.groups) {
-            if (group.type != type) continue
-            for (i in 0 until group.length) {
-                if (group.getTrackFormat(i).id != format.a) continue
-                exoPlayer.trackSelectionParameters = exoPlayer.trackSelectionParameters.buildUpon()
-                    .setTrackTypeDisabled(type, false)
-                    .setOverrideForType(androidx.media3.common.TrackSelectionOverride(group.mediaTrackGroup, i))
-                    .build()
-                return
-            }
-        }
-    }
-
-    /**
      * The tracks sheet's click on the chosen track (TrackSelectAction's onClear): the choice goes back
      * to the player, which chooses [type]'s track again (the type on, if it was off).
      */
@@ -143,6 +161,16 @@ open class PlayerViewModel(
         val exoPlayer = player?.playerState?.value ?: return
         exoPlayer.trackSelectionParameters = exoPlayer.trackSelectionParameters.buildUpon()
             .clearOverridesOfType(type).setTrackTypeDisabled(type, false).build()
+    }
+
+    /** The music stream's volume, 0 to 1, as the volume button shows it (VolumeLambda 1 reads it at first). */
+    @Suppress("UNCHECKED_CAST")
+    val volume: MutableStateFlow<Float> by lazy { VolumeLambda(this, 1).invoke() as MutableStateFlow<Float> }
+
+    /** The volume button and drags (PlayerScreen's EventSink 1): the music stream takes [volume], 0 to 1. */
+    fun onVolume(volume: Float) {
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (volume * 100).roundToInt(), 0)
+        this.volume.value = volume
     }
 
     /** Stops and releases the player (the screen is gone). */
@@ -154,9 +182,13 @@ open class PlayerViewModel(
     override val devices = MutableStateFlow<List<Device>>(emptyList())
     private var controlPoint: DeviceRegistry? = null
 
+    /** Whether the DLNA devices sheet shows: from [openDlnaDevices] to [closeDlnaDevices]. */
+    val isDevicesVisible = MutableStateFlow(false)
+
     /** The devices sheet opened: a new SSDP search, its answers listed in [devices]. */
     fun openDlnaDevices() {
         closeDlnaDevices()
+        isDevicesVisible.value = true
         val registry = DeviceRegistry().also { it.addDiscoveryListener(this) }
         controlPoint = registry
         viewModelScope.launch(Dispatchers.IO) {
@@ -171,6 +203,7 @@ open class PlayerViewModel(
 
     /** The devices sheet closed: the search stops and its devices are dropped. */
     fun closeDlnaDevices() {
+        isDevicesVisible.value = false
         controlPoint?.stop()
         controlPoint = null
     }

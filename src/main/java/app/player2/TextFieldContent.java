@@ -138,8 +138,8 @@ public final class TextFieldContent implements TwoArgLambda {
         SurfaceState surfaceState = (SurfaceState) remembered;
         PlayerSurfaceKt.playerSurface(surfaceState, androidx.compose.foundation.layout.d_2.c, composerImpl2, 48, 0);
         // The overlay is always called; it is told to show only when titles are not hidden, the
-        // title is non-empty and there are no items.
-        DpConverter.titleOverlay(!this.preferences.isTitleHidden() && this.title.length() > 0 && this.playerState.items.isEmpty(), this.title, boxScope.a(ModifierCompanion.instance, AlignmentCompanion.titleAlignment), composerImpl2, 0, 0);
+        // title is non-empty and the video has no size yet.
+        DpConverter.titleOverlay(!this.preferences.isTitleHidden() && this.title.length() > 0 && this.playerState.videoSize.isEmpty(), this.title, boxScope.a(ModifierCompanion.instance, AlignmentCompanion.titleAlignment), composerImpl2, 0, 0);
         String str = this.title;
         String str2 = this.subtitle;
         String str3 = this.details;

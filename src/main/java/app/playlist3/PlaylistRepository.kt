@@ -78,7 +78,4 @@ interface PlaylistRepository {
 
     /** The playlist at [url] with its channel count, as the TV catalog reads it (null when there is none). */
     suspend fun loadCatalog(url: String): model.PlaylistSummary?
-
-    /** What PlayerActivity calls on leaving picture-in-picture; no work of this repository is tied to it. */
-    fun cancel() {}
 }

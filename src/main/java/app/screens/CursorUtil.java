@@ -140,4 +140,24 @@ public final class CursorUtil {
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, windowInsets, body, composer, 0, 479);
         composer.endRestartGroup();
     }
+
+    /**
+     * The player's icon button (xi.b_2.w hands on here; IconButtonContent restarts it): FocusableClickableContent
+     * composes the button; a click on it (or the focus reaching it) shows the mask on before onClick runs. Defaults
+     * (bits 4 to 7): no modifier, the theme's colours, no tint, enabled.
+     */
+    public static void renderIconButton(app.ui.widgets.ButtonState state, app.render.e_2 icon, Function0 onClick, String contentDescription,
+            app.flow3.r_2 modifier, ui.lazy.x7_2 colors, long tint, boolean enabled, o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1587301235);
+        app.flow3.r_2 buttonModifier = (defaults & 16) != 0 ? o1.o_2.b : modifier;
+        long buttonTint = (defaults & 64) != 0 ? v1.w_2.h : tint;
+        boolean buttonEnabled = (defaults & 128) != 0 || enabled;
+        new app.ui.widgets.FocusableClickableContent(buttonModifier, buttonEnabled, icon, contentDescription, state, onClick,
+                buttonEnabled, buttonTint).invoke(composer, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.widgets.IconButtonContent(state, icon, onClick, contentDescription, modifier, colors,
+                    tint, enabled, changed, defaults));
+        }
+    }
 }

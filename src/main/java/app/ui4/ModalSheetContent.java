@@ -78,7 +78,7 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
         final boolean dialogScopeChanged = composerImpl.g(dialogScope);
         Object refreshEffect = composerImpl.K();
         if (dialogScopeChanged || refreshEffect == empty) {
-            refreshEffect = new StateRefresher(dialogScope, null);
+            refreshEffect = new StateRefresher((app.ui.widgets.ButtonState) dialogScope, null);
             composerImpl.g0(refreshEffect);
         }
         // The refresh effect is passed the constant unit value a rather than a changing input.

@@ -1,4 +1,4 @@
-// Stand-in: the ui focus helpers under an obfuscated name: `l` focusRequester, `w` onFocusChanged; the node is marked focusable.
+// Stand-in: the ui focus helpers under an obfuscated name: `l` focusRequester, `w` onFocusChanged (`x` on the empty modifier); the node is marked focusable.
 package androidx.compose.ui.focus;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
 
     public static app.compose.host.AnyModifier l(Object modifier, Object focusRequester) {
         return app.compose.host.Modifiers.state(modifier, "focusable", true);
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged) on the empty modifier. */
+    public static app.compose.host.AnyModifier x(Object onFocusChanged) {
+        return app.compose.host.Modifiers.state(o1.o_2.b, "focusable", true);
     }
 
     public static app.compose.host.AnyModifier w(Object modifier, Object onFocusChanged) {

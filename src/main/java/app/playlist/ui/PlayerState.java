@@ -6,7 +6,7 @@ import d6.w0_2;
  * Holds player, clip mode and screen-on flag. Equality requires all three to match, and the player
  * is compared with aj.e_2.Y.
  */
-public final class PlayerState {
+public class PlayerState {
     public final w0_2 player;
     public final int clipMode;
     public final boolean keepScreenOn;

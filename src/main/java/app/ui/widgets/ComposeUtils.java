@@ -104,4 +104,9 @@ public final class ComposeUtils {
             Object p12, Object scale, Object p14, Object p15, Object p16, c1.o_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextFieldKt.FilterChip(selected, onClick, label, modifier, composer, 0, 0);
     }
+
+    /** ComposablesKt.invalidApplier (a library helper merged here): hands on to the stand-in runtime's. */
+    public static void reportInvalidApplier() {
+        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
+    }
 }

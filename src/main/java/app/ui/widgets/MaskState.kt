@@ -3,7 +3,7 @@ package app.ui.widgets
 import androidx.compose.runtime.mutableStateOf
 
 /** The player's mask (the overlay of its controls) as the player's composables take it. */
-interface ButtonState
+interface ButtonState : yg.j_2
 
 /**
  * The player's mask: shown ([currentState]) after a touch ([reset]) until, while the player plays,
@@ -11,7 +11,7 @@ interface ButtonState
  * until what holds it is let go ([clearFocus], a touch). Its states are Compose states, so the
  * screen follows them.
  */
-open class FocusState : ButtonState {
+open class FocusState : ButtonState, yg.o_2 {
     /** Shown or hidden. */
     @JvmField val visible = mutableStateOf(true)
 
@@ -28,6 +28,11 @@ open class FocusState : ButtonState {
     }
 
     fun currentState(): Boolean = visible.value
+
+    /** A sheet over the player opened (StateRefresher, RefreshEffect): the mask shows on, as after a touch. */
+    fun refresh() = reset()
+
+    override fun c() = refresh()
 
     /** What held the mask shown lets go; the timeout starts again. */
     fun clearFocus() {

@@ -16,4 +16,9 @@ public final class k_2 {
         app.compose.host.Widgets.text(text, null, composer);
         composer.endRestartGroup();
     }
+
+    /** Compose's mutableFloatStateOf (a library helper merged here). */
+    public static c1.b3_2 R(float value) {
+        return new c1.b3_2(value);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.compose.setComposeContent
 import app.playlist.ui.AppStateHolder
-import app.playlist3.PlaylistRepository
+import app.player.PlayerController
 import continuation.ChannelRepository
 import app.player2.PlayerBaseActivity
 import app.player2.PlayerViewModel
@@ -24,7 +24,7 @@ class PlayerActivity : PlayerBaseActivity(0) {
 
     private val viewModel: PlayerViewModel by viewModels()
     @Inject
-    lateinit var controller: PlaylistRepository
+    lateinit var controller: PlayerController
 
     @Inject
     lateinit var binding: ChannelRepository

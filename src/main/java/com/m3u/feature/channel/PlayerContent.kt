@@ -90,7 +90,7 @@ fun PlayerContent(composer: o_2) {
     composer.startRestartGroup(-1360540386)
     val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
     val viewModel = remember { ViewModelProvider(context.viewModelStoreOwner())[PlayerViewModel::class.java] }
-    val controller = viewModel.controller as PlayerController
+    val controller = viewModel.controller as app.player.PlayerController
     // The controller's channel and playlist have values while collected; its retries read them.
     val channel = collect(controller.channelInfo)
     val playlist = collect(controller.settings)
@@ -199,7 +199,7 @@ fun PlayerContent(composer: o_2) {
         }, Scope.INSTANCE, c)
     }, Scope.INSTANCE, composer)
     if (tracksVisible.value) {
-        TrackSheet(context, tracks.value, { tracksVisible.value = false }, DlnaLambda(viewModel, 1), viewModel::chooseTrack, viewModel::clearTrack, composer)
+        TrackSheet(context, tracks.value, { tracksVisible.value = false }, DlnaLambda(viewModel, 1), unnamed.ActionLambda(viewModel, 1), viewModel::clearTrack, composer)
     }
     if (devicesVisible.value) {
         DlnaDevices(context, devices.value, { devicesVisible.value = false; viewModel.closeDlnaDevices() }, {
@@ -257,7 +257,7 @@ private fun Controls(context: Context, viewModel: PlayerViewModel, exoPlayer: Ex
  * with the type and "Off", which turns that type off (DlnaLambda's track branch), and its tracks (FormatListBuilder).
  */
 private fun TrackSheet(context: Context, groups: List<Tracks.Group>, onDismiss: () -> Unit, disableType: DlnaLambda,
-                       onChooseTrack: (Int, t_2) -> Unit, onClearTrack: (Int) -> Unit, composer: o_2) {
+                       onChooseTrack: Function2<*, *, *>, onClearTrack: (Int) -> Unit, composer: o_2) {
     Sheets.modalBottomSheet(onDismiss, null, { _: Any?, c: Any?, _: Any? ->
         val c = c as o_2
         Widgets.text(context.getString(R.string.feat_channel_dialog_choose_tracks), null, c)
@@ -274,7 +274,7 @@ private fun TrackSheet(context: Context, groups: List<Tracks.Group>, onDismiss: 
             val formats = typeGroups.flatMap { group -> (0 until group.length).map { group to it } }
             val chosen = formats.firstOrNull { (group, i) -> group.isTrackSelected(i) }?.let { (group, i) -> t_2(group.getTrackFormat(i)) }
             val list = FormatListBuilder(formats.map { (group, i) -> t_2(group.getTrackFormat(i)) }, chosen, kind,
-                { t: Any? -> onClearTrack(t as Int) }, { t: Any?, f: Any? -> onChooseTrack(t as Int, f as t_2) })
+                { t: Any? -> onClearTrack(t as Int) }, onChooseTrack)
             Lazy.layout("LazyColumn", 0, null, { items: Any? -> list.invoke(b0.i_2(items as Lazy.Items)) }, c)
         }
         Unit

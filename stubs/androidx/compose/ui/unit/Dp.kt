@@ -1,0 +1,4 @@
+// Stand-in: compose-ui-unit's Int.dp: the stand-in keeps a Dp as its Float value.
+package androidx.compose.ui.unit
+
+val Int.dp: Float get() = toFloat()

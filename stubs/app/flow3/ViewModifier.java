@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under a made-up name; every modifier of the stand-in is one (app.compose.host.AnyModifier).
+package app.flow3;
+
+public interface ViewModifier extends o1.r_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in: a holder of material icon getters under its obfuscated name: the rounded back arrow (s) and the cache
+// field of the VolumeOff icon (f), which the player's top bar builds. The arrow's art is built in no first-commit file:
+// a placeholder (one solid square), built once.
+package pl;
+
+public final class g_2 {
+    public static b2.e_2 f;
+    private static b2.e_2 s;
+
+    private g_2() {
+    }
+
+    public static b2.e_2 s() {
+        if (s == null) {
+            s = b2.e_2.placeholder("AutoMirrored.Rounded.ArrowBack");
+        }
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Material3's ColorScheme under its other obfuscated name (the one definition is ui.lazy.g0_2, which this
+// extends); w (error) as well, with material3's baseline light value.
+package v0;
+
+public class g0_2 extends ui.lazy.g0_2 {
+    /** error */
+    public final long w = v1.w_2.pack(0xFFB3261EL);
+}
