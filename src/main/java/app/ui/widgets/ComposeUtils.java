@@ -110,4 +110,10 @@ public final class ComposeUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+
+    /** ComposablesKt.invalidApplier (a library helper merged here): hands on to the stand-in runtime's. */
+    public static void reportInvalidApplier() {
+        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
+    }
 }
