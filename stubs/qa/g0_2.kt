@@ -35,5 +35,21 @@ open class g0_2 protected constructor() {
             is e0.f0_2 -> state.scrollBy(value)
             else -> throw IllegalArgumentException("not a scrollable state: $state")
         }
+
+        // Section G's members: AnimatedVisibility (d) and the app's ad dialog (h).
+
+        /**
+         * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content, with the visibility scope,
+         * while visible (nothing animates).
+         */
+        @JvmStatic
+        fun d(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+            if (visible) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(VisibilityScope, composer, 0)
+            }
+        }
+
+        private object VisibilityScope : app.animation.j0_2
+
     }
 }

@@ -3,7 +3,7 @@ package app.animation;
 
 import androidx.compose.animation.EnterTransition;
 
-public class c1_2 extends EnterTransition {
+public class c1_2 extends EnterTransition implements t.c1_2 {
     /** data: the transition's fade, slide, size change and scale. */
     public final androidx.compose.animation.TransitionData a;
 

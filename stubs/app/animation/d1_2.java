@@ -3,7 +3,7 @@ package app.animation;
 
 import androidx.compose.animation.ExitTransition;
 
-public class d1_2 extends ExitTransition {
+public class d1_2 extends ExitTransition implements t.d1_2 {
     /** data: the transition's fade, slide, size change and scale. */
     public final androidx.compose.animation.TransitionData a;
 

@@ -159,6 +159,22 @@ object e_2 {
 
     // wt-C's members
 
+    /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
+    @JvmStatic
+    fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
+
+    /** The configuration form's sync row (util.ComposeCompare.syncProgrammesRow under this holder's name). */
+    @JvmStatic
+    fun I(syncing: Boolean, expiry: yj.l_2?, onSync: Function0<*>, onCancelSync: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) =
+        app.playlist2.syncProgrammesRow(syncing, (expiry as expiry.ExpiryDate?)?.let { sync.SyncState(it.epochMillis) },
+            onSync, onCancelSync, modifier, composer)
+
+    /** DialogProperties() with its defaults (the guide overlay's dialog: dialog.DialogConfig). */
+    @JvmStatic
+    fun j1(): Any = DIALOG_DEFAULTS
+
+    private val DIALOG_DEFAULTS = Any()
+
     /** stringResource(id, formatArgs). */
     @JvmStatic
     fun S2(id: Int, formatArgs: Array<Any?>, composer: c1.o_2): String = String.format(R2(id, composer), *formatArgs)

@@ -126,4 +126,16 @@ object l0_2 {
     /** RoundedCornerShape(size dp) (SheetDefaults' shape). */
     @JvmStatic
     fun K(size: Int): i0.a_2 = i0.a_2(size.toFloat())
+
+    // wt-C's members
+
+    /** material3's OutlinedTextField with its label (the configuration's title and user agent fields). */
+    @JvmStatic
+    fun f0(value: String, modifier: Any?, textColor: Long, fontSize: Long, textStyle: Any?, label: String?, maxLines: Int, placeholder: Any?,
+           readOnly: Boolean, singleLine: Boolean, isError: Boolean, imeAction: Int, keyboardActions: Any?, visualTransformation: Any?,
+           onValueChange: Function1<*, *>, composer: c1.o_2, changed: Int, changed1: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        app.compose.host.FormWidgets.textField("OutlinedTextField", value, onValueChange as Function1<Any?, Any?>, modifier, true,
+            if (label == null) null else { c: Any?, _: Any? -> app.compose.host.Widgets.text(label, null, c as c1.o_2) }, null, composer)
+    }
 }

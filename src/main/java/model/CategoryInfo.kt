@@ -22,6 +22,22 @@ open class CategoryInfo(
 
     @JvmField val name: String = title
 
+    /** The url under the name the configuration list reads it by. */
+    @JvmField val playlistUrl: String = url
+
+    /** The line under the title (an EPG source's row shows its url). */
+    @JvmField val subtitle: String = url
+
+    /** Whether the programmes of its guides are read again on their own (the configuration form's switch). */
+    @JvmField val lastUpdated: Boolean = autoRefreshProgrammes
+
+    /** Its kind: an M3U playlist or an Xtream account's; a guide has none. */
+    @JvmField val type: PlaylistType? = when (source) {
+        LoadState.PLAYLIST -> PlaylistTypes.m3u
+        LoadState.XTREAM -> XtreamPlaylistType
+        LoadState.EPG -> null
+    }
+
     /** The url is the key of the playlists table. */
     val id: String get() = url
 

@@ -11,7 +11,7 @@ open class Programme(
     @JvmField val icon: String? = null,
     @JvmField val categories: List<String> = emptyList(),
     @JvmField val id: Int = 0,
-) : guide.DateRange {
+) : guide.DateRange, Selection {
     fun copy(
         relationId: String = this.relationId,
         epgUrl: String = this.epgUrl,

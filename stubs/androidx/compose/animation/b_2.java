@@ -30,4 +30,16 @@ public final class b_2 {
 
     /** The enter/exit transitions' default spec (a spring; a value). */
     public static final u.f0_2 b = u.e_2.t(0f, 0f, 7, null);
+
+    // wt-C's members
+
+    /** expandVertically(expandFrom, initialHeight): an enter transition (nothing animates). */
+    public static c1_2 d(Object expandFrom, kotlin.jvm.functions.Function1 initialHeight, int defaults) {
+        return new c1_2(EnterExitTransitionKt.fadeIn());
+    }
+
+    /** shrinkVertically(shrinkTowards, targetHeight): an exit transition (nothing animates). */
+    public static d1_2 k(Object shrinkTowards, kotlin.jvm.functions.Function1 targetHeight, int defaults) {
+        return new d1_2(EnterExitTransitionKt.fadeOut());
+    }
 }

@@ -34,4 +34,11 @@ public final class a_2 {
     public static AnyModifier s(Object modifier, Object state) {
         return Modifiers.of(modifier);
     }
+
+    // wt-C's members
+
+    /** combinedClickable(onClick, onLongClick) with its defaults: the node is clicked and long-clicked as one. */
+    public static AnyModifier m(Object modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null);
+    }
 }

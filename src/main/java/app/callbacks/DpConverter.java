@@ -248,4 +248,9 @@ public final class DpConverter {
             app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
         app.playlist2.PlaylistConfigurationComposables.tvCodeRow(code, checked, checkTvCodeOnSmartphone, onCode, modifier, composer);
     }
+
+    /** A border on the given edges of the box (the guide's top and bottom lines): the modifier as is, nothing is drawn. */
+    public static o1.r_2 edgeBorder(o1.r_2 modifier, long color, java.util.List edges) {
+        return modifier;
+    }
 }
