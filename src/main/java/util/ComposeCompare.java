@@ -38,4 +38,9 @@ public final class ComposeCompare {
         app.playlist2.PlaylistConfigurationComposables.syncProgrammesRow(checked, syncState, onSyncProgrammes, onCancelSyncProgrammes, modifier,
                 composer);
     }
+
+    /** formatTitle under the name TitleTextLambda calls (the app's capitalize of a label). */
+    public static String toDisplayText(String text) {
+        return formatTitle(text);
+    }
 }

@@ -137,6 +137,36 @@ object b_2 {
         scope.launch { app.swipe.OffsetSettleCoroutine(holder, packed).invoke(this) }
     }
 
+    // The app's channel grid (wt-A)
+
+    /**
+     * The channel grid of a category (CategoryListContent draws it, ChannelGridRecompose restarts it): the
+     * category's channels as their pages load, each a card through ChannelListContent kind 0 (ChannelItemsContent),
+     * [channel] marked as the playing one; a click hands the channel to [onClick], a long click to [onLongClick].
+     * The staggered grid's [state] and the padding only place the cards, so nothing here reads them.
+     */
+    @JvmStatic
+    fun M(
+        state: e0.f0_2, columns: Int, category: ig.u_2?, channel: model.Channel?, recently: Boolean, compact: Boolean,
+        onClick: Function1<*, *>, onLongClick: Function1<*, *>, getProgrammeCurrently: Function2<*, *, *>,
+        modifier: o1.r_2?, contentPadding: app.ui.c1_2?, composer: c1.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composer.startRestartGroup(-1434290140)
+        composer.startMovableGroup(-1434290141, (category as app.channels.CategoryWithChannels?)?.name)
+        val channels = (category as app.channels.CategoryWithChannels?)?.let { c9.h_2.a(it.channels, composer) }
+        composer.endMovableGroup()
+        val content = app.tvguide2.ChannelListContent(channels, getProgrammeCurrently, channel, recently, onClick, onLongClick, compact)
+        app.compose.host.Lazy.layout("LazyVerticalGrid", columns, modifier, { items: Any? ->
+            content.invoke(c0.m_2(items as app.compose.host.Lazy.Items))
+        }, composer)
+        composer.endRestartGroup()?.updateScope(
+            app.tvguide2.ChannelGridRecompose(
+                state, columns, category, channel, recently, compact, onClick, onLongClick, getProgrammeCurrently, modifier,
+                contentPadding, changed, changed1, defaults,
+            ),
+        )
+    }
+
     // wt-C's members
 
     /**
@@ -159,5 +189,34 @@ object b_2 {
                 c.endMovableGroup()
             }
         }, null, composer)
+    }
+
+    /** For You's media sheet header (ForyouScreenMediaSheetHeader; ComposableLambdaWrapper kind 1 restarts it), in app.sync.ForyouComposables. */
+    @JvmStatic
+    fun m(itemScope: app.ui.k1_2, playlist: model.CategoryInfo?, onPlaylistConfiguration: Function1<*, *>, composer: c1.o_2, changed: Int) =
+        app.sync.ForyouScreenMediaSheetHeader(itemScope, playlist, onPlaylistConfiguration, composer, changed)
+
+    // Section G's members (unnamed/ContentRenderer, ComposableLambda, ComposableLambdaWrapper, ComposeLambdaSwitch).
+
+    /** The tab indicator's shape of a corner size (ContentRenderer kind 1): a value only. */
+    @JvmStatic
+    fun f(size: Float, defaults: Int): Any = i0.h_2.a(size)
+
+    /** NavigationBar(content): a "NavigationBar" node around its items (ContentRenderer kind 10). */
+    @JvmStatic
+    fun r(content: Any?, composer: c1.o_2, changed: Int) {
+        app.compose.host.Widgets.container("NavigationBar", null, null, true, content, null, composer)
+    }
+
+    /** The app's scaffold with a back action (ComposableLambdaWrapper kind 2): it is CursorUtil.renderScaffold. */
+    @JvmStatic
+    fun u(windowInsets: app.ui.u1_2, onClick: Function0<*>?, content: Function4<*, *, *, *, *>, composer: c1.o_2, changed: Int) {
+        app.screens.CursorUtil.renderScaffold(windowInsets, onClick, content, composer, changed)
+    }
+
+    /** The adaptive layout of a form factor (ComposableLambdaWrapper kind 3): it is CursorUtil.renderDeviceContent. */
+    @JvmStatic
+    fun K(role: app.device.FormFactor, navigation: Function2<*, *, *>, mainContent: Function3<*, *, *, *>, composer: c1.o_2, changed: Int) {
+        app.screens.CursorUtil.renderDeviceContent(role, navigation, mainContent, composer, changed)
     }
 }
