@@ -333,6 +333,11 @@ public final class DpConverter {
         app.playlist2.PlaylistConfigurationComposables.tvCodeRow(code, checked, checkTvCodeOnSmartphone, onCode, modifier, composer);
     }
 
+    /** A border on the given edges of the box (the guide's top and bottom lines): the modifier as is, nothing is drawn. */
+    public static o1.r_2 edgeBorder(o1.r_2 modifier, long color, java.util.List edges) {
+        return modifier;
+    }
+
     // wt-F
 
     /**
