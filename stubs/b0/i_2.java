@@ -1,12 +1,12 @@
 // Stand-in: Compose's LazyListIntervalContent (the LazyListScope a LazyColumn's content runs on) under its obfuscated name,
-// declaring its items on the Compose stand-in's lazy items (app.compose.host.Lazy.Items).
+// declaring its items on the Compose stand-in's lazy items (app.compose.host.Lazy.Items); also app.core.LazyListScope.
 package b0;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.host.Lazy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i_2 implements x_2 {
+public final class i_2 implements x_2, app.core.LazyListScope {
     public final Lazy.Items items;
     /** Items without a key are keyed by their place, so each keeps what it remembered. */
     private int position;

@@ -1,9 +1,9 @@
-// Stand-in: Compose's ImageVector under its obfuscated name; it is app.render.VectorBuilder.
+// Stand-in: Compose's ImageVector under its obfuscated name; it is app.render.VectorBuilder (through VectorIconCache, its second name).
 package b2;
 
 import java.util.List;
 
-public final class e_2 extends app.render.VectorBuilder {
+public final class e_2 extends app.render.VectorIconCache {
     public e_2(String name, List<List<String>> paths) {
         super(name, paths);
     }

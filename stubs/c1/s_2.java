@@ -311,6 +311,11 @@ public class s_2 implements o_2, runtime.Composer, app.runtime.Composer, app.com
         g0(value);
     }
 
+    /** consume(local) under another name. */
+    public Object read(w3_2 local) {
+        return l(local);
+    }
+
     public Object read() {
         return K();
     }

@@ -24,4 +24,14 @@ public final class FlowCollectors {
     public static void label(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Widgets.icon("Icon", contentDescription, modifier, composer);
     }
+
+    private static app.render.VectorIconCache darkModeIcon;
+
+    /** The dark-mode icon (an icon getter merged here); its art is built in no first-commit file: a placeholder. */
+    public static app.render.VectorIconCache darkModeIcon() {
+        if (darkModeIcon == null) {
+            darkModeIcon = b2.e_2.placeholder("components.FlowCollectors.darkModeIcon");
+        }
+        return darkModeIcon;
+    }
 }

@@ -19,6 +19,9 @@ open class g0_2 protected constructor() {
     }
 
     companion object {
+        /** The settings' Rounded.PlayCircle icon (advanced player features), kept once built (an app field merged into this holder). */
+        @JvmField var h_3: b2.e_2? = null
+
         @JvmStatic
         fun E0(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor =
             query(db, query, maybeCopy, null)

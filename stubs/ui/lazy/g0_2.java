@@ -1,9 +1,13 @@
 // Stand-in: Material3's ColorScheme under its obfuscated name; only the members read are kept (a is
-// primary), with material3's baseline light value as the default.
+// primary, n background, p surface), with material3's baseline light value as the default.
 package ui.lazy;
 
 public final class g0_2 {
     public final long a;
+    /** background */
+    public final long n = v1.w_2.pack(0xFFFEF7FFL);
+    /** surface */
+    public final long p = v1.w_2.pack(0xFFFEF7FFL);
 
     public g0_2() {
         this(v1.w_2.pack(0xFF6750A4L));

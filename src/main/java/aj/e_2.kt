@@ -162,4 +162,15 @@ object e_2 {
     /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
+
+    // wt-D's members
+
+    /** The settings' Filled.Brightness2 icon (follow system theme), kept once built. */
+    @JvmField var c: b2.e_2? = null
+
+    private var addThemeIcon: b2.e_2? = null
+
+    /** The Add Theme card's icon getter; its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun g1(): b2.e_2 = addThemeIcon ?: b2.e_2.placeholder("aj.e_2.g1").also { addThemeIcon = it }
 }

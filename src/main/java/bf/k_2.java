@@ -12,6 +12,8 @@ public final class k_2 {
     /** The built AutoMirrored.Rounded.Shortcut (c) and Rounded.Image (h) icons, kept once built. */
     public static b2.e_2 c;
     public static b2.e_2 h;
+    /** The settings' Rounded.Palette icon (display settings), kept once built. */
+    public static b2.e_2 i;
 
     /** mapCapacity(expectedSize): the HashMap capacity for that many entries. */
     public static int B1(int expectedSize) {

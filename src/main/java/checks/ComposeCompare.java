@@ -26,4 +26,29 @@ public final class ComposeCompare {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The settings screen (SettingsScreenContent restarts it; its body in app.settings.SettingsPanes). */
+    public static void settingsScreen(runtime.BooleanState titleState, runtime.BooleanState urlState, runtime.BooleanState uriState,
+            runtime.BooleanState selectedState, runtime.BooleanState basicUrlState, runtime.BooleanState usernameState,
+            runtime.BooleanState passwordState, runtime.BooleanState epgState, runtime.BooleanState localStorageState,
+            runtime.BooleanState forTvState, String versionName, int versionCode, boolean checked, lambdas.NoArgLambda onPremiumFeatureSelected,
+            app.settings.BackupRestoreState backingUpOrRestoring, lambdas.NoArgLambda onSubscribe, java.util.List hiddenChannels,
+            java.util.List hiddenCategoriesWithPlaylists, lambdas.OneArgLambda onUnhideChannel, lambdas.TwoArgLambda onUnhidePlaylistCategory,
+            lambdas.NoArgLambda backup, lambdas.NoArgLambda restore, lambdas.OneArgLambda onClipboard, java.util.List colorSchemes,
+            lambdas.OneArgLambda openColorCanvas, lambdas.NoArgLambda restoreSchemes, app.storage.size.ByteSize cacheSpace,
+            lambdas.NoArgLambda onClearCache, java.util.List epgs, lambdas.OneArgLambda onDeleteEpgPlaylist, lambdas.NoArgLambda onRateUsClick,
+            modifiers.UiModifier modifier, app.ui.ColorScheme colorScheme, c1.o_2 composer, int changed, int changed1, int changed2,
+            int changed3, int defaults, int defaults1) {
+        app.settings.SettingsPanesKt.settingsScreen(titleState, urlState, uriState, selectedState, basicUrlState, usernameState,
+                passwordState, epgState, localStorageState, forTvState, versionName, versionCode, checked, onPremiumFeatureSelected,
+                backingUpOrRestoring, onSubscribe, hiddenChannels, hiddenCategoriesWithPlaylists, onUnhideChannel, onUnhidePlaylistCategory,
+                backup, restore, onClipboard, colorSchemes, openColorCanvas, restoreSchemes, cacheSpace, onClearCache, epgs,
+                onDeleteEpgPlaylist, onRateUsClick, modifier, colorScheme, composer, changed, changed1, changed2, changed3, defaults, defaults1);
+    }
+
+    /** The optional features' pane (DetailPaneContent): the premium-gated preference list. */
+    public static void optionalPane(app.ui.ColorScheme contentPadding, boolean isPremium, lambdas.NoArgLambda onPremiumFeatureSelected,
+            o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        app.settings.SettingsPanesKt.optionalPane(contentPadding, isPremium, onPremiumFeatureSelected, modifier, composer);
+    }
 }

@@ -126,4 +126,7 @@ object l0_2 {
     /** RoundedCornerShape(size dp) (SheetDefaults' shape). */
     @JvmStatic
     fun K(size: Int): i0.a_2 = i0.a_2(size.toFloat())
+
+    /** The settings' Filled.Palette icon (dynamic colours), kept once built. */
+    @JvmField var j: b2.e_2? = null
 }

@@ -18,6 +18,10 @@ public final class Spacing {
     public final float large;
     public final float extraLarge;
     public final float largest;
+    /** The settings card's vertical padding: the small step. */
+    public final float verticalPadding;
+    /** The space between the settings card's items: the extra small step. */
+    public final float itemSpacing;
     
     static {
         // compact.large equals comfortable.medium at 16, so a single value can belong to both
@@ -34,6 +38,8 @@ public final class Spacing {
         this.large = large;
         this.extraLarge = extraLarge;
         this.largest = largest;
+        this.verticalPadding = small;
+        this.itemSpacing = extraSmall;
     }
     
     @Override

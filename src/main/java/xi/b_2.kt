@@ -136,4 +136,10 @@ object b_2 {
         }
         scope.launch { app.swipe.OffsetSettleCoroutine(holder, packed).invoke(this) }
     }
+
+    private var rateIcon: b2.e_2? = null
+
+    /** The settings' rate item's icon getter; its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun x1(): b2.e_2 = rateIcon ?: b2.e_2.placeholder("xi.b_2.x1").also { rateIcon = it }
 }

@@ -77,4 +77,11 @@ public final class p_2 {
         }
         return x0;
     }
+
+    /** foundation's LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void q(o1.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, c1.o_2 composer,
+            int changed, int defaults) {
+        app.compose.host.Lazy.layout("LazyRow", 0, modifier, items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
+    }
 }

@@ -41,6 +41,14 @@ public class Node {
     }
 
     public Node find(String label) {
+        // KIND#N: the Nth node (from 1) of that kind, depth first (for a node with no text of its own).
+        int hash = label.lastIndexOf('#');
+        if (hash > 0 && label.substring(hash + 1).matches("[0-9]+")) {
+            List<Node> found = new ArrayList<>();
+            collect(label.substring(0, hash), found);
+            int n = Integer.parseInt(label.substring(hash + 1));
+            return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+        }
         if (matches(label)) {
             return this;
         }
@@ -51,6 +59,15 @@ public class Node {
             }
         }
         return null;
+    }
+
+    private void collect(String kind, List<Node> found) {
+        if (kind.equals(this.kind)) {
+            found.add(this);
+        }
+        for (Node child : children) {
+            child.collect(kind, found);
+        }
     }
 
     /** This node's own line of the printed tree. */

@@ -185,4 +185,69 @@ public final class DpConverter {
                     return kotlin.Unit.INSTANCE;
                 }, null, composer);
     }
+
+    // The settings screen's composables (their bodies in app.settings.SettingsPanes).
+
+    /** The settings list (the list pane; app.ui.settings.SettingsScreen restarts it). */
+    public static void SettingsScreenContent(app.playlist.ui.Route fragment, app.ui.ColorScheme contentPadding, String versionName, int versionCode,
+            lambdas.NoArgLambda navigateToPlaylistManagement, lambdas.NoArgLambda navigateToThemeSelector, lambdas.NoArgLambda navigateToOptional,
+            app.storage.size.ByteSize cacheSpace, lambdas.NoArgLambda onClearCache, lambdas.NoArgLambda onRateUsClick, o1.r_2 modifier,
+            c1.o_2 composer, int changed, int changed1, int defaults) {
+        app.settings.SettingsPanesKt.SettingsScreenContent(fragment, contentPadding, versionName, versionCode, navigateToPlaylistManagement,
+                navigateToThemeSelector, navigateToOptional, cacheSpace, onClearCache, onRateUsClick, modifier, composer, changed, changed1, defaults);
+    }
+
+    /** The list pane of the settings scaffold (ListDetailContent): the settings list. */
+    public static void listPane(app.playlist.ui.Route fragment, app.ui.ColorScheme contentPadding, String versionName, int versionCode,
+            lambdas.NoArgLambda navigateToPlaylistManagement, lambdas.NoArgLambda navigateToThemeSelector, lambdas.NoArgLambda navigateToOptional,
+            app.storage.size.ByteSize cacheSpace, lambdas.NoArgLambda onClearCache, lambdas.NoArgLambda onRateUsClick, o1.r_2 modifier,
+            c1.o_2 composer, int changed, int changed1, int defaults) {
+        SettingsScreenContent(fragment, contentPadding, versionName, versionCode, navigateToPlaylistManagement, navigateToThemeSelector,
+                navigateToOptional, cacheSpace, onClearCache, onRateUsClick, modifier, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Whether the list pane shares the screen with the detail pane and so takes the medium spacing
+     * around it; the settings scaffold shows one pane at a time, so never.
+     */
+    public static boolean needsPadding(c1.o_2 composer) {
+        return false;
+    }
+
+    /** The appearance pane: the colour scheme picker (ColorSchemeDialogContent restarts it). */
+    public static void ColorSchemePicker(java.util.List colorSchemes, int selectedIndex, kotlin.jvm.functions.Function1 openColorCanvas,
+            kotlin.jvm.functions.Function0 restoreSchemes, o1.r_2 modifier, app.ui.c1_2 contentPadding, c1.o_2 composer, int changed, int defaults) {
+        app.settings.SettingsPanesKt.ColorSchemePicker(colorSchemes, selectedIndex, openColorCanvas, restoreSchemes, modifier, contentPadding,
+                composer, changed, defaults);
+    }
+
+    /** The detail pane's appearance (DetailPaneContent): the colour scheme picker. */
+    public static void appearancePane(java.util.List colorSchemes, int selectedIndex, kotlin.jvm.functions.Function1 openColorCanvas,
+            kotlin.jvm.functions.Function0 restoreSchemes, o1.r_2 modifier, app.ui.ColorScheme contentPadding, c1.o_2 composer, int changed,
+            int defaults) {
+        ColorSchemePicker(colorSchemes, selectedIndex, openColorCanvas, restoreSchemes, modifier, (app.ui.c1_2) contentPadding, composer,
+                changed, defaults);
+    }
+
+    /** A switch row of a preference: title, subtitle (may be null), icon and the switch. */
+    public static void SwitchPreference(String title, String subtitle, b2.e_2 icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            c1.o_2 composer, int changed, int defaults) {
+        app.settings.SettingsPanesKt.SwitchPreference(title, subtitle, icon, checked, onCheckedChange, composer);
+    }
+
+    /** A clickable row of a preference: title, icon and the summary of its value. */
+    public static void ClickablePreference(String title, b2.e_2 icon, String summary, kotlin.jvm.functions.Function0 onClick, c1.o_2 composer,
+            int changed, int defaults) {
+        app.settings.SettingsPanesKt.ClickablePreference(title, icon, summary, onClick, composer);
+    }
+
+    private static app.render.VectorIconCache applyIcon;
+
+    /** The colour canvas's apply icon; its art is built in no first-commit file: a placeholder. */
+    public static app.render.VectorIconCache applyIcon() {
+        if (applyIcon == null) {
+            applyIcon = b2.e_2.placeholder("DpConverter.applyIcon");
+        }
+        return applyIcon;
+    }
 }

@@ -42,4 +42,18 @@ public final class ComposeCompare {
     public static kotlinx.coroutines.flow.Flow mapFlow(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.Flow flow) {
         return new flow.internal.TransformingFlow(flow, transform);
     }
+
+    /** The settings route, bound to its view model (SettingsContentLambda restarts it; its body in app.settings.SettingsPanes). */
+    public static void SettingsContent(app.foundation.PaddingValues contentPadding, o1.r_2 modifier, boolean transparent,
+            lambdas.NoArgLambda onPremiumFeatureSelected, lambdas.NoArgLambda onRateUsClick, app.settings.SettingsViewModel settingsViewModel,
+            c1.o_2 composer, int changed, int defaults) {
+        app.settings.SettingsPanesKt.SettingsContent(contentPadding, modifier, transparent, onPremiumFeatureSelected, onRateUsClick,
+                settingsViewModel, composer, changed, defaults);
+    }
+
+    /** The sort sheet: one chip per sort, the chosen one selected (SettingsContentLambda restarts it). */
+    public static void SettingsSort(boolean transparent, app.playlist.ui.ItemStatus sort, java.util.List sorts, lambdas.OneArgLambda onChanged,
+            lambdas.NoArgLambda onDismissRequest, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        app.settings.SettingsPanesKt.SettingsSort(transparent, sort, sorts, onChanged, onDismissRequest, modifier, composer, changed, defaults);
+    }
 }

@@ -36,7 +36,7 @@ import sync.SyncInjector;
  * Root component. Every provider field except environment is assigned once in the constructor and
  * never reassigned afterwards.
  */
-public final class AppComponent implements SettingsInjector, ServicesInjector, ItemsInjector, DetailsInjector, AppInjector, SyncInjector, AppScopeMarker, AppEntryPoint, AppCreator, ComponentMarker, app.playlist.ui.PlayerEntryPoint {
+public final class AppComponent extends app.di.SingletonComponentImpl implements app.compose.locals.PreferencesStoreEntryPoint, SettingsInjector, ServicesInjector, ItemsInjector, DetailsInjector, AppInjector, SyncInjector, AppScopeMarker, AppEntryPoint, AppCreator, ComponentMarker, app.playlist.ui.PlayerEntryPoint {
     public final ValueProvider analyticsTracker;
     public final ValueProvider appInfo;
     public final ValueProvider audioFocus;
@@ -88,6 +88,7 @@ public final class AppComponent implements SettingsInjector, ServicesInjector, I
     public AppComponent(ContextModule contextModule) {
         this.container = contextModule;
         this.settingsStore = io.ktor.server.http.content.a_2.i(this, 0);
+        this.preferencesStoreProvider = settingsStore;
         this.networkClient = ScopedProviders.scoped(new ServiceProvider(this, 1));
         this.cacheManager = ScopedProviders.scoped(new ServiceProvider(this, 2));
         this.authRepository = ScopedProviders.scoped(new ServiceProvider(this, 6));

@@ -4,11 +4,10 @@ import inject.ValueProvider
 import module.ContextModule
 
 // ServiceProvider reads AppComponent's providers under the names of what they build; AppComponent
-// keeps them under other field names. Each name here is the same provider as the field it returns
+// keeps them under other field names (preferencesStoreProvider [0] is a field of its base, app.di.SingletonComponentImpl). Each name here is the same provider as the field it returns
 // (the binding index in brackets).
 
 val AppComponent.applicationContextModule: ContextModule get() = container
-val AppComponent.preferencesStoreProvider: ValueProvider get() = settingsStore // [0]
 val AppComponent.appStateProvider: ValueProvider get() = networkClient // [1]
 val AppComponent.stateStoreProvider: ValueProvider get() = cacheManager // [2]
 val AppComponent.baseOkHttpClientProvider: ValueProvider get() = notifier // [4]

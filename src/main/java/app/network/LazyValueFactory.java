@@ -6,8 +6,8 @@ import slider.SliderAdapter;
 
 /**
  * Default-value factories merged by R8 into one class; kind picks the factory. Kind 26 is the
- * number of onboarding pages. The kinds of the Compose token defaults (17, 20, 21, 22) come with
- * those features.
+ * number of onboarding pages. Kind 21 is the spacing's default. The kinds of the other Compose token defaults (17, 20, 22) come
+ * with those features.
  */
 public final class LazyValueFactory implements Function0<Object> {
     public final int kind;
@@ -19,6 +19,9 @@ public final class LazyValueFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 21:
+                // LocalSpacing's default (AnimationDefaults.spec): the comfortable spacing.
+                return tokens.Spacing.comfortable;
             case 26:
                 return SliderAdapter.SLIDES.length;
             default:

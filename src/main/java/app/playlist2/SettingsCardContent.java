@@ -35,9 +35,9 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
     public final int kind;
     public final Object onDisplayClick;
     public final Object onPlaylistClick;
-    public final pi.e_2 onAdvancedClick;
+    public final kotlin.Function onAdvancedClick;
     public final Object uiState;
-    public final pi.e_2 onRateClick;
+    public final kotlin.Function onRateClick;
     public final Spacing theme;
 
     /**
@@ -75,8 +75,8 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
         kotlin.Unit unit = b0_2.a;
         o1.o_2 modifier = o1.o_2.b;
         int kind = this.kind;
-        pi.e_2 onRateClick = this.onRateClick;
-        pi.e_2 onAdvancedClick = this.onAdvancedClick;
+        kotlin.Function onRateClick = this.onRateClick;
+        kotlin.Function onAdvancedClick = this.onAdvancedClick;
         Object onPlaylistClick = this.onPlaylistClick;
         Object uiState = this.uiState;
         Object onDisplayClick = this.onDisplayClick;

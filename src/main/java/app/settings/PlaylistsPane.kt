@@ -29,7 +29,7 @@ import model.LoadState
  * Each paste button hands [onClipboard] the setter of its field (StateSetterAction), which it calls
  * with the clipboard's text. Below the form: Backup and Restore (while no backup or restore work
  * runs), then the hidden channels and the hidden categories (pairs of a playlist and one of its
- * categories), a click on one shows it again.
+ * categories), a click on one shows it again; then the playlists, to rename or delete one.
  */
 fun playlistsPane(
     titleState: MutableState<Any?>, urlState: MutableState<Any?>, uriState: MutableState<Any?>,
@@ -101,6 +101,7 @@ fun playlistsPane(
                 textButton("$category (${playlist.title})", true, { onUnhidePlaylistCategory(playlist.url, category) }, c)
             }
         }
+        playlistsManagement(c)
     }, composer, 0, 6)
     composer.endRestartGroup()
 }

@@ -2,108 +2,331 @@
 
 package app.settings
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldKt
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.current
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.compose.host.FormWidgets
+import app.compose.host.Lazy
+import app.compose.host.Widgets
+import app.compose.locals.CacheLocals
 import app.compose.locals.PreferencesStore
-import app.playlist.ui.AppearanceRoute
-import app.playlist.ui.OptionalRoute
+import app.compose.rememberLauncherForActivityResult
+import app.layout.PaneDestination
+import app.layout.PaneRole
+import app.playlist.ui.DefaultRoute
 import app.playlist.ui.PlaylistsRoute
 import app.playlist.ui.Route
-import app.premium.PreferenceActions
+import app.premium.ColorSchemeDialogContent
+import app.premium.PreferenceListContent
+import app.render.VectorBuilder
+import app.render.VectorIconCache
+import app.runtime.MutableStateHolder
 import app.settings.ui.ApplyTitle
 import app.settings.ui.ModeLabel
 import app.settings.ui.ResetTitle
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.MutableState
+import app.storage.size.ByteSize
+import app.ui.settings.SettingsItem
+import app.ui.settings.SettingsScreen
+import app.ui4.collect
+import app.ui4.viewModelStoreOwner
 import c1.o_2
 import com.lanmelia.iptv.R
 import common.ComposeCompare
+import kotlinx.coroutines.flow.StateFlow
 import lambdas.NoArgLambda
+import lambdas.OneArgLambda
+import lambdas.TwoArgLambda
 import model.CategoryInfo
-import model.SongRow
-import state.DelegatingState
+import navigation.DefaultScaffoldNavigator
+import runtime.BooleanState
+import scaffold.ListDetailPaneScaffoldKt
+import tokens.AnimationDefaults
+import tokens.Spacing
 
-/**
- * The settings list: the panes (display, playlist management, advanced player features), the
- * player cache with its size (a click clears it), rate us, then the version.
- */
-fun settingsList(
-    onRoute: (Route) -> Unit, cacheSize: String, onClearCache: () -> Any?, onRateUs: () -> Any?, version: String,
-    composer: o_2,
-) {
-    composer.startRestartGroup(-1529381746)
-    ColumnKt.Column(null, null, null, { _: Any?, c: Any?, _: Any? ->
-        val c = c as o_2
-        textButton(ComposeCompare.stringResource(R.string.display_settings, c), true, { onRoute(AppearanceRoute.INSTANCE) }, c)
-        textButton(ComposeCompare.stringResource(R.string.feat_setting_playlist_management, c), true, { onRoute(PlaylistsRoute.INSTANCE) }, c)
-        textButton(ComposeCompare.stringResource(R.string.advanced_player_features, c), true, { onRoute(OptionalRoute.INSTANCE) }, c)
-        val clearCache = ComposeCompare.stringResource(R.string.feat_setting_clear_cache, c)
-        TextButton({ onClearCache() }, null, true, null, null, null, null, null, null,
-            { _: Any?, c2: Any?, _: Any? -> text(clearCache, c2); text(cacheSize, c2) }, c, 0, 0)
-        textButton("Enjoying the App? Rate Us!", true, onRateUs, c)
-        text("Version $version", c)
-    }, composer, 0, 7)
-    composer.endRestartGroup()
+/** For You's Add Playlist: the pane the settings screen opens next (then none). */
+internal var pendingRoute: Route? = null
+
+/** For You's Add Playlist: Settings opens on its Playlists pane. */
+fun openPlaylistsPane() {
+    pendingRoute = PlaylistsRoute.INSTANCE
+}
+
+private fun noArg(block: () -> Any?) = object : NoArgLambda {
+    override fun invoke(): Any? = block()
+}
+
+private fun oneArg(block: (Any?) -> Any?) = object : OneArgLambda {
+    override fun invoke(p0: Any?): Any? = block(p0)
 }
 
 /**
- * Appearance: follow the system theme, dynamic colours, the clip mode (a click moves it on:
- * adaptive, clip, stretched), then the colour packs (a click chooses one: its colour and whether
- * it is dark go to the preferences, as ColorSchemeUpdater writes them).
+ * The settings route (ComposeCompare.SettingsContent; SettingsContentLambda restarts it), bound to
+ * [viewModel]: the add-playlist form's states, the backup and restore work (each to a picked
+ * document), the hidden channels and categories, the colour packs, the player cache and the version
+ * go to settingsScreen.
  */
-fun appearancePane(preferences: PreferencesStore, colorPacks: List<*>, onApply: (Int, Boolean) -> Unit, composer: o_2) {
-    composer.startRestartGroup(-1090472306)
-    val canvas = remember { mutableStateOf<IntArray?>(null) }
-    val canvasDark = remember { mutableStateOf(false) }
-    ColumnKt.Column(null, null, null, { _: Any?, c: Any?, _: Any? ->
+fun SettingsContent(
+    contentPadding: app.foundation.PaddingValues, modifier: o1.r_2?, transparent: Boolean, onPremiumFeatureSelected: NoArgLambda,
+    onRateUsClick: NoArgLambda, viewModel: SettingsViewModel, composer: o_2, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-1150414717)
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
+    // A paste button hands its field's setter; it gets the clipboard's text, when there is some.
+    val onClipboard = oneArg { setter ->
+        val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        val text = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
+        @Suppress("UNCHECKED_CAST")
+        if (text != null) (setter as (Any?) -> Any?)(text)
+        Unit
+    }
+    // Backup creates a document (Backup_<millis>.txt), restore opens a text one; each picked uri goes to its work.
+    val createDocument = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri: Any? ->
+        if (uri != null) viewModel.backup(uri as Uri)
+    }
+    val openDocument = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Any? ->
+        if (uri != null) viewModel.restore(uri as Uri)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val backupRestore = collect(viewModel.workInfos as StateFlow<BackupRestoreState>)
+    @Suppress("UNCHECKED_CAST")
+    val hiddenChannels = collect(viewModel.hiddenChannels as StateFlow<List<Any?>>)
+    @Suppress("UNCHECKED_CAST")
+    val playlists = collect(viewModel.playlists as StateFlow<List<Any?>>)
+    val hiddenCategories = playlists.value.flatMap { playlist -> (playlist as CategoryInfo).hiddenGroups.map { playlist to it } }
+    @Suppress("UNCHECKED_CAST")
+    val colorPacks = collect(viewModel.colorPacks as StateFlow<List<Any?>>)
+    @Suppress("UNCHECKED_CAST")
+    val cacheSpace = collect(viewModel.playerState as StateFlow<Any?>)
+    // The canvas's APPLY: ColorSchemeUpdater chooses the colour and stores its pack; Add Theme
+    // makes a new pack, so the scheme it replaces is none.
+    val replaced = remember { mutableStateOf<Any?>(null) }
+    val canvas = remember { mutableStateOf<Boolean?>(null) }
+    val isPremium = app.subscription.SubscriptionPrefs.preferences?.getBoolean("isSubscriptionActive", false) == true
+    checks.ComposeCompare.settingsScreen(
+        viewModel.nameInput as BooleanState<*>, viewModel.urlInput as BooleanState<*>, viewModel.fileUri as BooleanState<*>,
+        viewModel.selected as BooleanState<*>, viewModel.basicUrlInput as BooleanState<*>, viewModel.usernameInput as BooleanState<*>,
+        viewModel.passwordInput as BooleanState<*>, viewModel.epgInput as BooleanState<*>, viewModel.localStorage as BooleanState<*>,
+        viewModel.forTv as BooleanState<*>, viewModel.publisherName, viewModel.publisherUrl, isPremium, onPremiumFeatureSelected,
+        backupRestore.value, noArg { viewModel.subscribe() }, hiddenChannels.value, hiddenCategories,
+        oneArg { viewModel.onUnhideChannel(it as Int) },
+        object : TwoArgLambda {
+            override fun invoke(p0: Any?, p1: Any?): Any? = viewModel.onUnhidePlaylistCategory(p0 as String, p1 as String)
+        },
+        LaunchDocumentAction(createDocument, 0), LaunchDocumentAction(openDocument, 1), onClipboard, colorPacks.value,
+        oneArg { dark -> canvas.value = dark as Boolean },
+        // Restoring the schemes inserts the default palette again (as the view model does at its start).
+        @Suppress("UNCHECKED_CAST") noArg { viewModel.viewModelScope.launch { viewModel.sendBatch(palette.PaletteColors.palette as List<model.SongRow>) } },
+        cacheSpace.value as ByteSize, noArg { viewModel.clearCache() }, emptyList<Any>(), oneArg { }, onRateUsClick,
+        modifier as modifiers.UiModifier?, contentPadding as app.ui.ColorScheme, composer as runtime.ComposeHost, 0, 0, 0, 0, 0, 0,
+    )
+    val dark = canvas.value
+    if (dark != null) {
+        colorCanvas(viewModel.preferences, dark, { canvas.value = null }, { argb, isDark ->
+            ColorSchemeUpdater(viewModel, replaced as MutableStateHolder<*>).invoke(argb, isDark)
+        }, composer)
+    }
+    composer.endRestartGroup()?.updateScope(
+        SettingsContentLambda(contentPadding, modifier as app.flow3.Modifier?, transparent, onPremiumFeatureSelected, onRateUsClick, viewModel, changed, defaults),
+    )
+}
+
+/**
+ * The settings screen (ComposeCompare.settingsScreen; SettingsScreenContent restarts it): the list
+ * pane (ListDetailContent) and the pane the navigator went to (DetailPaneContent) in the
+ * list-detail scaffold, one at a time; back returns to the list.
+ */
+fun settingsScreen(
+    titleState: BooleanState<*>, urlState: BooleanState<*>, uriState: BooleanState<*>, selectedState: BooleanState<*>,
+    basicUrlState: BooleanState<*>, usernameState: BooleanState<*>, passwordState: BooleanState<*>, epgState: BooleanState<*>,
+    localStorageState: BooleanState<*>, forTvState: BooleanState<*>, versionName: String, versionCode: Int, checked: Boolean,
+    onPremiumFeatureSelected: NoArgLambda, backingUpOrRestoring: BackupRestoreState, onSubscribe: NoArgLambda, hiddenChannels: List<*>,
+    hiddenCategoriesWithPlaylists: List<*>, onUnhideChannel: OneArgLambda, onUnhidePlaylistCategory: TwoArgLambda, backup: NoArgLambda,
+    restore: NoArgLambda, onClipboard: OneArgLambda, colorSchemes: List<*>, openColorCanvas: OneArgLambda, restoreSchemes: NoArgLambda,
+    cacheSpace: ByteSize, onClearCache: NoArgLambda, epgs: List<*>, onDeleteEpgPlaylist: OneArgLambda, onRateUsClick: NoArgLambda,
+    modifier: modifiers.UiModifier?, colorScheme: app.ui.ColorScheme?, composer: o_2, changed: Int, changed1: Int, changed2: Int,
+    changed3: Int, defaults: Int, defaults1: Int,
+) {
+    composer.startRestartGroup(1417302578)
+    val navigator = remember { DefaultScaffoldNavigator() }
+    SideEffect {
+        pendingRoute?.let {
+            pendingRoute = null
+            navigator.destinationHistory.add(PaneDestination(PaneRole.Primary, it))
+        }
+    }
+    val route = navigator.currentDestination()?.contentKey as Route? ?: DefaultRoute.INSTANCE
+    val contentPadding = colorScheme ?: app.ui.c1_2.ZERO
+    val selectedIndex = CacheLocals.rememberCache(composer as app.runtime.Composer).colorSchemeIndex.value as Int
+    ListDetailPaneScaffoldKt.ListDetailPaneScaffold(
+        navigator,
+        ListDetailContent(route, contentPadding, versionName, versionCode, navigator, cacheSpace, onClearCache, onRateUsClick),
+        DetailPaneContent(
+            route, titleState, urlState, uriState, selectedState, basicUrlState, usernameState, passwordState, epgState, localStorageState,
+            forTvState, backingUpOrRestoring, hiddenChannels, hiddenCategoriesWithPlaylists, onUnhideChannel, onUnhidePlaylistCategory,
+            onClipboard, backup, restore, onSubscribe, epgs, onDeleteEpgPlaylist, contentPadding, colorSchemes, selectedIndex,
+            openColorCanvas, restoreSchemes, checked, onPremiumFeatureSelected,
+        ),
+        modifier, composer,
+    )
+    composer.endRestartGroup()?.updateScope(
+        SettingsScreenContent(
+            titleState, urlState, uriState, selectedState, basicUrlState, usernameState, passwordState, epgState, localStorageState,
+            forTvState, versionName, versionCode, checked, onPremiumFeatureSelected, backingUpOrRestoring, onSubscribe, hiddenChannels,
+            hiddenCategoriesWithPlaylists, onUnhideChannel, onUnhidePlaylistCategory, backup, restore, onClipboard, colorSchemes,
+            openColorCanvas, restoreSchemes, cacheSpace, onClearCache, epgs, onDeleteEpgPlaylist, onRateUsClick, modifier, colorScheme,
+            changed, changed1, changed2, changed3, defaults, defaults1,
+        ),
+    )
+}
+
+/**
+ * The settings list (DpConverter.SettingsScreenContent, the list pane; SettingsScreen restarts it):
+ * the first commit's card of items (display, playlist management, advanced player features, rate
+ * us; the item of the pane shown is disabled), Clear cache with the player cache's size (a click
+ * empties it), then the version.
+ */
+fun SettingsScreenContent(
+    fragment: Route, contentPadding: app.ui.ColorScheme, versionName: String, versionCode: Int, navigateToPlaylistManagement: NoArgLambda,
+    navigateToThemeSelector: NoArgLambda, navigateToOptional: NoArgLambda, cacheSpace: ByteSize, onClearCache: NoArgLambda,
+    onRateUsClick: NoArgLambda, modifier: o1.r_2?, composer: o_2, changed: Int, changed1: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-1672810473)
+    val spacing = (composer as c1.s_2).read(AnimationDefaults.spec) as Spacing
+    ColumnKt.Column(modifier, null, null, { scope: Any?, c: Any?, _: Any? ->
         val c = c as o_2
-        switch(R.string.feat_setting_follow_system_theme, preferences.followSystemTheme, c)
-        switch(R.string.feat_setting_use_dynamic_colors, preferences.dynamicColors, c)
-        val clipMode = preferences.clipMode.value as Int
-        val modes = intArrayOf(
-            R.string.feat_setting_clip_mode_adaptive, R.string.feat_setting_clip_mode_clip, R.string.feat_setting_clip_mode_stretched,
+        app.playlist2.SettingsCardContent(
+            spacing, navigateToThemeSelector, fragment, navigateToPlaylistManagement, navigateToOptional, onRateUsClick,
+        ).invoke(scope, c, 0)
+        val clearCacheIcon = jj.l0_2.i ?: b2.e_2.placeholder("Filled.Clear").also { jj.l0_2.i = it }
+        app.common.ChipComposables.SettingsItemContent(
+            ComposeCompare.stringResource(R.string.feat_setting_clear_cache, c), clearCacheIcon, onClearCache, true, c, 0,
         )
-        textButton(
-            ComposeCompare.stringResource(R.string.feat_setting_clip_mode, c) + ": " +
-                ComposeCompare.stringResource(modes[clipMode.coerceIn(0, 2)], c),
-            true, { preferences.clipMode.value = (clipMode + 1) % 3 }, c,
-        )
-        text(ComposeCompare.stringResource(R.string.feat_setting_select_theme, c), c)
-        val argb = preferences.colorSchemeIndex.value as Int
-        val dark = preferences.colorSchemeFlag.value as Boolean
-        for (pack in colorPacks) {
-            pack as SongRow
-            val label = pack.name + if (pack.dark) " (dark)" else ""
-            FormWidgets.toggle("RadioButton", "selected", pack.argb == argb && pack.dark == dark, { _: Any? ->
-                preferences.colorSchemeIndex.value = pack.argb
-                preferences.colorSchemeFlag.value = pack.dark
-            }, null, true, { c2: Any?, _: Any? -> text(label, c2) }, c)
-        }
-        val rgb = canvas.value
-        if (rgb == null) {
-            textButton(ComposeCompare.stringResource(R.string.feat_setting_canvas_add, c), true, {
-                canvas.value = intArrayOf(argb shr 16 and 0xFF, argb shr 8 and 0xFF, argb and 0xFF)
-                canvasDark.value = dark
-            }, c)
-        } else {
-            colorCanvas(rgb, canvas, canvasDark, argb, dark, onApply, c)
-        }
+        Widgets.text(cacheSpace.toString(), null, c)
+        Widgets.text("Version $versionName ($versionCode)", null, c)
     }, composer, 0, 7)
+    composer.endRestartGroup()?.updateScope(
+        SettingsScreen(
+            fragment, contentPadding, versionName, versionCode, navigateToPlaylistManagement, navigateToThemeSelector, navigateToOptional,
+            cacheSpace, onClearCache, onRateUsClick, modifier as app.flow3.Modifier?, changed, changed1, defaults,
+        ),
+    )
+}
+
+/**
+ * A settings item (ChipComposables.SettingsItemContent and SettingsComponentsKt.SettingsItem;
+ * SettingsItem restarts it): its icon and title in a row, clickable while [enabled].
+ */
+fun SettingsItemContent(title: String, icon: VectorBuilder, onClick: Function0<*>, enabled: Boolean, composer: o_2, changed: Int) {
+    composer.startRestartGroup(-1826155519)
+    Widgets.button("ListItem", onClick, null, enabled, { _: Any?, c: Any?, _: Any? ->
+        Widgets.icon("Icon", null, null, c as o_2)
+        Widgets.text(title, null, c)
+    }, composer)
+    composer.endRestartGroup()?.updateScope(
+        SettingsItem(title, icon as VectorIconCache, onClick as? NoArgLambda ?: noArg { onClick.invoke() }, enabled, changed),
+    )
+}
+
+/** A switch row (DpConverter.SwitchPreference): its icon, title and (when given) subtitle; a click flips [checked]. */
+fun SwitchPreference(
+    title: String, subtitle: String?, icon: VectorBuilder?, checked: Boolean, onCheckedChange: Function1<Any?, Any?>, composer: o_2,
+) {
+    FormWidgets.toggle("Switch", "checked", checked, onCheckedChange, null, true, { c: Any?, _: Any? ->
+        if (icon != null) Widgets.icon("Icon", null, null, c as o_2)
+        Widgets.text(title, null, c as o_2)
+        if (subtitle != null) Widgets.text(subtitle, null, c)
+    }, composer)
+}
+
+/** A clickable row (DpConverter.ClickablePreference): its icon, title and summary. */
+fun ClickablePreference(title: String, icon: VectorBuilder?, summary: String, onClick: Function0<*>, composer: o_2) {
+    Widgets.button("ListItem", onClick, null, true, { _: Any?, c: Any?, _: Any? ->
+        if (icon != null) Widgets.icon("Icon", null, null, c as o_2)
+        Widgets.text(title, null, c as o_2)
+        Widgets.text(summary, null, c)
+    }, composer)
+}
+
+/**
+ * The appearance pane (DpConverter.ColorSchemePicker and appearancePane; ColorSchemeDialogContent
+ * restarts it): the first commit's theme list (PreferencesLazyColumnContent) over the app's
+ * preferences: follow system, dynamic colours, clip mode, the title and the colour schemes.
+ */
+fun ColorSchemePicker(
+    colorSchemes: List<*>, selectedIndex: Int, openColorCanvas: Function1<Any?, Any?>, restoreSchemes: Function0<*>, modifier: o1.r_2?,
+    contentPadding: app.ui.c1_2?, composer: o_2, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-1090472306)
+    val preferences = CacheLocals.rememberCache(composer as app.runtime.Composer)
+    val spacing = (composer as c1.s_2).read(AnimationDefaults.spec) as Spacing
+    val useDynamicColors = preferences.dynamicColors.value as Boolean
+    val isDarkTheme = preferences.colorSchemeFlag.value as Boolean
+    // PreferencesLazyColumnContent's rows; its colour scheme row (ColorSchemeRowItem) waits for
+    // the Add Theme card's wrapper (app.ui.files.ComposeLambdaWrapper), so the row is composed here
+    // from its items (ColorSchemeItemContent) and that card (ThemeCardLambda in a clickable card).
+    Lazy.layout("LazyColumn", 0, modifier, { items: Any? ->
+        val list = b0.i_2(items as Lazy.Items)
+        b0.x_2.x(list, k1.a_2(true, -1855665661, app.premium.SettingsItemContent(preferences, 0)))
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            b0.x_2.x(list, k1.a_2(true, 1953287496, app.premium.SettingsItemContent(preferences, 1)))
+        }
+        b0.x_2.x(list, k1.a_2(true, 1940474860, app.premium.SettingsItemContent(preferences, 2)))
+        b0.x_2.x(list, k1.a_2(true, 1373562827, app.premium.SettingsHeaderContent(spacing, 0)))
+        b0.x_2.x(list, k1.a_2(true, 806650794, { _: Any?, c: Any?, _: Any? ->
+            yg.p_2.q(null, null, null, false, null, null, null, true, { rowItems: Any? ->
+                val row = rowItems as b0.i_2
+                row.j2(colorSchemes.size, null, app.premium.ColorSchemeContentType.INSTANCE, k1.a_2(true, -632812321,
+                    app.premium.ColorSchemeItemContent(colorSchemes, useDynamicColors, selectedIndex, isDarkTheme, preferences, openColorCanvas)))
+                b0.x_2.x(row, k1.a_2(true, 1440460748, { _: Any?, c2: Any?, _: Any? ->
+                    val dark = isDarkTheme
+                    Widgets.container("Card", { openColorCanvas.invoke(dark) }, null, true,
+                        app.blink.ThemeCardLambda(ui.lazy.ThemeValues.colorScheme(c2 as o_2).accent, 0), app.compose.host.Scope.INSTANCE, c2)
+                }))
+            }, c as c1.s_2, 0, 0)
+        }))
+    }, composer)
+    composer.endRestartGroup()?.updateScope(
+        ColorSchemeDialogContent(colorSchemes, selectedIndex, openColorCanvas, restoreSchemes, modifier, contentPadding, changed, defaults),
+    )
+}
+
+/**
+ * The optional features (ComposeCompare.optionalPane): the first commit's premium-gated preference
+ * list (PreferenceListContent) over the app's preferences; for a non-subscriber a switch's click
+ * calls [onPremiumFeatureSelected] (the subscription sheet) and the switch stays as it was.
+ */
+fun optionalPane(contentPadding: app.ui.ColorScheme?, isPremium: Boolean, onPremiumFeatureSelected: NoArgLambda, modifier: o1.r_2?, composer: o_2) {
+    composer.startRestartGroup(1803373829)
+    val preferences = CacheLocals.rememberCache(composer as app.runtime.Composer)
+    val content = PreferenceListContent(preferences, onPremiumFeatureSelected, isPremium, isPremium)
+    Lazy.layout("LazyColumn", 0, modifier, { items: Any? -> content.invoke(b0.i_2(items as Lazy.Items)) }, composer)
     composer.endRestartGroup()
 }
 
 /**
  * The colour canvas that makes a new colour pack: red, green and blue (0 to 255) with the colour's
- * "#rrggbb", the light or dark mode, APPLY (the new pack is stored and chosen) and RESET (back to
- * the chosen scheme's colour).
+ * "#rrggbb", the light or dark mode (starting at [dark]), APPLY (the new pack is stored and chosen)
+ * and RESET (back to the chosen scheme's colour).
  */
 private fun colorCanvas(
-    rgb: IntArray, canvas: MutableState<IntArray?>, canvasDark: MutableState<Boolean>, argb: Int, dark: Boolean,
-    onApply: (Int, Boolean) -> Unit, composer: o_2,
+    preferences: PreferencesStore, dark: Boolean, onDismiss: () -> Unit, onApply: (Int, Boolean) -> Unit, composer: o_2,
 ) {
+    val argb = preferences.colorSchemeIndex.value as Int
+    val canvas = remember { mutableStateOf(intArrayOf(argb shr 16 and 0xFF, argb shr 8 and 0xFF, argb and 0xFF)) }
+    val canvasDark = remember { mutableStateOf(dark) }
+    val rgb = canvas.value
     listOf(R.string.feat_setting_canvas_red, R.string.feat_setting_canvas_green, R.string.feat_setting_canvas_blue)
         .forEachIndexed { i, label ->
             TextFieldKt.OutlinedTextField(
@@ -116,7 +339,7 @@ private fun colorCanvas(
     text("#%06x".format(color), composer)
     TextButton({ canvasDark.value = !canvasDark.value }, null, true, null, null, null, null, null, null,
         { _: Any?, c: Any?, _: Any? -> ModeLabel.instance.invoke(canvasDark.value, c, 0) }, composer, 0, 0)
-    TextButton({ onApply(color, canvasDark.value); canvas.value = null }, null, true, null, null, null, null, null, null,
+    TextButton({ onApply(color, canvasDark.value); onDismiss() }, null, true, null, null, null, null, null, null,
         { _: Any?, c: Any?, _: Any? -> ApplyTitle.instance.invoke(c, 0) }, composer, 0, 0)
     TextButton({
         canvas.value = intArrayOf(argb shr 16 and 0xFF, argb shr 8 and 0xFF, argb and 0xFF)
@@ -125,68 +348,58 @@ private fun colorCanvas(
 }
 
 /**
- * The optional features: the premium switches of the preference list (PreferenceActions kinds 0 to
- * 11). For a non-subscriber a click opens the premium card ([onPremiumFeatureSelected]) and the
- * switch stays as it was.
+ * Under the Playlists pane, the playlists (no first-commit piece lists them): a click on one opens
+ * its editing (the title field, Rename and Delete).
  */
-fun optionalPane(preferences: PreferencesStore, isPremium: Boolean, onPremiumFeatureSelected: NoArgLambda, composer: o_2) {
-    composer.startRestartGroup(1803373829)
-    val toggles = listOf(
-        preferences.firstToggle, preferences.secondToggle, preferences.thirdToggle, preferences.fourthToggle,
-        preferences.fifthToggle, preferences.sixthToggle, preferences.seventhToggle, preferences.eighthToggle,
-        preferences.ninthToggle, preferences.tenthToggle, preferences.eleventhToggle, preferences.twelfthToggle,
-    )
-    ColumnKt.Column(null, null, null, { _: Any?, c: Any?, _: Any? ->
-        toggles.forEachIndexed { kind, toggle ->
-            val action = PreferenceActions(kind, preferences, onPremiumFeatureSelected, isPremium)
-            FormWidgets.toggle("Switch", "checked", toggle.value as Boolean, { _: Any? -> action.invoke(null) }, null, true,
-                { c2: Any?, _: Any? -> text(ComposeCompare.stringResource(R.string.feat_setting_option, c2 as o_2) + " ${kind + 1}", c2) },
-                c as o_2)
+internal fun playlistsManagement(composer: o_2) {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
+    val viewModel = remember { ViewModelProvider(context.viewModelStoreOwner())[SettingsViewModel::class.java] }
+    @Suppress("UNCHECKED_CAST")
+    val playlists = collect(viewModel.playlists as StateFlow<List<Any?>>)
+    val editing = remember { mutableStateOf<String?>(null) }
+    val newTitle = remember { mutableStateOf("") }
+    for (playlist in playlists.value) {
+        playlist as CategoryInfo
+        textButton(playlist.title, true, {
+            editing.value = playlist.url
+            newTitle.value = playlist.title
+        }, composer)
+        if (editing.value == playlist.url) {
+            TextFieldKt.OutlinedTextField(
+                newTitle.value, { value: Any? -> newTitle.value = value as String }, null, true,
+                { c2: Any?, _: Any? -> text(ComposeCompare.stringResource(R.string.feat_setting_new_title, c2 as o_2), c2) },
+                null, composer, 0, 0,
+            )
+            textButton(ComposeCompare.stringResource(R.string.feat_setting_rename, composer), true, {
+                viewModel.renamePlaylist(playlist.url, newTitle.value)
+                editing.value = null
+            }, composer)
+            textButton(ComposeCompare.stringResource(R.string.feat_setting_delete, composer), true, {
+                viewModel.deletePlaylist(playlist.url)
+                editing.value = null
+            }, composer)
         }
-    }, composer, 0, 7)
-    composer.endRestartGroup()
+    }
 }
 
 /**
- * The playlists: a click on one opens its editing (the title field, Rename and Delete); [editing]
- * holds the url of the one open.
+ * The sort sheet (ComposeCompare.SettingsSort; SettingsContentLambda restarts it): one chip per
+ * sort of [sorts], the chosen one selected; a click hands that sort to [onChanged].
  */
-fun playlistsManagement(
-    playlists: List<*>, editing: c1.m1_2<Any?>, newTitle: c1.m1_2<Any?>,
-    onRename: (String, String) -> Unit, onDelete: (String) -> Unit, composer: o_2,
+fun SettingsSort(
+    transparent: Boolean, sort: app.playlist.ui.ItemStatus, sorts: List<*>, onChanged: OneArgLambda, onDismissRequest: NoArgLambda,
+    modifier: o1.r_2?, composer: o_2, changed: Int, defaults: Int,
 ) {
-    composer.startRestartGroup(-2096530862)
-    ColumnKt.Column(null, null, null, { _: Any?, c: Any?, _: Any? ->
-        val c = c as o_2
-        for (playlist in playlists) {
-            playlist as CategoryInfo
-            textButton(playlist.title, true, {
-                editing.value = playlist.url
-                newTitle.value = playlist.title
-            }, c)
-            if (editing.value == playlist.url) {
-                TextFieldKt.OutlinedTextField(
-                    newTitle.value as String, { value: Any? -> newTitle.value = value }, null, true,
-                    { c2: Any?, _: Any? -> text(ComposeCompare.stringResource(R.string.feat_setting_new_title, c2 as o_2), c2) },
-                    null, c, 0, 0,
-                )
-                textButton(ComposeCompare.stringResource(R.string.feat_setting_rename, c), true, {
-                    onRename(playlist.url, newTitle.value as String)
-                    editing.value = null
-                }, c)
-                textButton(ComposeCompare.stringResource(R.string.feat_setting_delete, c), true, {
-                    onDelete(playlist.url)
-                    editing.value = null
-                }, c)
-            }
+    composer.startRestartGroup(-1390498470)
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
+    app.compose.host.Sheets.modalBottomSheet(onDismissRequest, modifier, { _: Any?, c: Any?, _: Any? ->
+        for (status in sorts) {
+            status as app.playlist.ui.ItemStatus
+            FormWidgets.toggle("FilterChip", "selected", status == sort, { _: Any? -> onChanged.invoke(status) }, null, true,
+                { _: Any?, c2: Any?, _: Any? -> Widgets.text(context.getString(status.labelRes), null, c2 as o_2) }, c as o_2)
         }
-    }, composer, 0, 7)
-    composer.endRestartGroup()
+    }, composer)
+    composer.endRestartGroup()?.updateScope(
+        SettingsContentLambda(transparent, sort, sorts, onChanged, onDismissRequest, modifier as app.flow3.Modifier?, changed, defaults),
+    )
 }
-
-/** A switch row of a boolean preference under its label. */
-private fun switch(label: Int, preference: DelegatingState, composer: o_2) {
-    FormWidgets.toggle("Switch", "checked", preference.value as Boolean, { checked: Any? -> preference.value = checked }, null, true,
-        { c: Any?, _: Any? -> text(ComposeCompare.stringResource(label, c as o_2), c) }, composer)
-}
-

@@ -79,6 +79,8 @@ public class SettingsViewModel extends ViewModel {
     public final StateFlow colorPacks;
     public final StateFlowHolder isSaving;
     public final PlayerManager playerManager;
+    /** The player controller as SettingsAction reads it (its cache). */
+    public final Object controller;
     public final StateFlowHolder fileUri;
     public final StateFlow playlists;
     public final StateFlowHolder isLoading;
@@ -119,6 +121,7 @@ public class SettingsViewModel extends ViewModel {
         this.messager = messager;
         this.tvApi = tvApi;
         this.playerManager = playerManager;
+        this.controller = new player.PlayerController((PlayerController) playerManager);
         this.colorSchemeDao = colorSchemeDao;
         FlowCollectors.attachLogger(delegate, LoggerTag.DEFAULT);
         PlaylistData playlistData = (PlaylistData) playlistRepository;
@@ -292,13 +295,8 @@ public class SettingsViewModel extends ViewModel {
                 (scope, continuation) -> playlistRepository.unsubscribe(url, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    /** Clears the player cache: every cached span of every key (SettingsAction id 0's work, through media3's Cache). */
+    /** Clears the player cache: every cached span of every key (SettingsAction id 0). */
     public final void clearCache() {
-        androidx.media3.datasource.cache.Cache cache = ((PlayerController) playerManager).getCache();
-        for (String key : new java.util.HashSet<>(cache.getKeys())) {
-            for (androidx.media3.datasource.cache.CacheSpan span : cache.getCachedSpans(key)) {
-                cache.removeSpan(span);
-            }
-        }
+        new SettingsAction(this, 0).invoke();
     }
 }

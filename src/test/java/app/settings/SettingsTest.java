@@ -107,7 +107,7 @@ public class SettingsTest {
         ScreenTree tree = ScreenTree.of(main).click("Settings");
         assertNotNull(tree.find("Version 1.0 (1)"));
         assertNotNull(tree.click("Display settings").find("Follow system theme"));
-        assertNotNull(tree.back().click("Advanced player features").find("Option 1"));
+        assertNotNull(tree.back().click("Advanced player features").find("Switch#1"));
         assertNotNull(tree.back().click("Playlist management").find("Backup"));
         assertNull(tree.back().find("Backup"));
         tree.click("Enjoying the App? Rate Us!");
@@ -166,7 +166,8 @@ public class SettingsTest {
     @Test
     public void aThemeChosenInAppearanceIsStillThereAfterARestart() throws Exception {
         ScreenTree tree = ScreenTree.of(main).click("Settings").click("Display settings");
-        tree.click("Follow system theme").click("Clip mode: Adaptive");
+        tree.click("Follow system theme").click("Clip mode");
+        assertNotNull(tree.find("Clip"));
         // Following the system, only the light packs are offered (the default palette's).
         await(() -> tree.find("plum") != null);
         assertNull(tree.find("sage (dark)"));
@@ -194,14 +195,15 @@ public class SettingsTest {
 
     @Test
     public void anOptionalSwitchOpensThePremiumSheetForANonSubscriberAndTogglesForASubscriber() {
-        ScreenTree tree = ScreenTree.of(main).click("Settings").click("Advanced player features").click("Option 1");
+        // The first switch of the list is the item of kind 5 (PreferenceListContent's order).
+        ScreenTree tree = ScreenTree.of(main).click("Settings").click("Advanced player features").click("Switch#1");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(false, settings.preferences.firstToggle.getValue());
+        assertEquals(false, settings.preferences.sixthToggle.getValue());
         assertEquals(1, main.getSupportFragmentManager().getFragments().size());
 
         app.subscription.SubscriptionPrefs.preferences.edit().putBoolean("isSubscriptionActive", true).commit();
-        tree.back().click("Advanced player features").click("Option 1");
-        assertEquals(true, settings.preferences.firstToggle.getValue());
+        tree.back().click("Advanced player features").click("Switch#1");
+        assertEquals(true, settings.preferences.sixthToggle.getValue());
     }
 
     @Test

@@ -29,4 +29,22 @@ public final class a_2 {
     public static app.compose.host.AnyModifier q(Object modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return app.compose.host.Modifiers.of(modifier);
     }
+
+    /** Color.compositeOver(background): the colour over the background, by its alpha. */
+    public static long n(long color, long background) {
+        int fg = B(color);
+        int bg = B(background);
+        float a = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float outA = a + ba * (1 - a);
+        if (outA == 0f) {
+            return v1.w_2.g;
+        }
+        int[] out = new int[3];
+        for (int shift = 16, i = 0; i < 3; shift -= 8, i++) {
+            float c = ((fg >> shift) & 0xFF) * a + ((bg >> shift) & 0xFF) * ba * (1 - a);
+            out[i] = Math.round(c / outA);
+        }
+        return d(out[0], out[1], out[2], Math.round(outA * 255));
+    }
 }

@@ -67,8 +67,8 @@ class PreferencesStore(context: Context) : app.state.SettingsStore {
     // Channel lists.
     /** How long a channel counts as recently seen, in milliseconds (three days). */
     @JvmField val longPreference = longState("unseens-milliseconds", 3L * 24 * 60 * 60 * 1000)
-    /** A three-way mode that PreferenceAction cycles 0, 1, 2. */
-    @JvmField val cyclePreference = intState("cycle-mode", 0)
+    /** The clip mode as PreferenceAction cycles it (0, 1, 2: the clip mode row's click). */
+    @JvmField val cyclePreference = clipMode
     @JvmField val primary = booleanState("primary", false)
     @JvmField val secondary = booleanState("secondary", false)
 
@@ -92,6 +92,16 @@ class PreferencesStore(context: Context) : app.state.SettingsStore {
     @JvmField val twelfthToggle = booleanState("toggle-12", false)
 
     val serverEnabled: Boolean get() = remoteControl.value as Boolean
+
+    /** The current preferences (SettingsAction's other ids): the store itself. */
+    fun get(): PreferencesStore = this
+
+    /** The flag a screen saves through PreferenceSaver (nothing in the app reads it back yet). */
+    @JvmField val savedFlag = booleanState("saved-flag", false)
+
+    override fun save(value: Boolean?) {
+        savedFlag.value = value
+    }
 
     /** The settings the TV panels read (settings.dragEnabled), typed. */
     val settings = PanelSettings()

@@ -30,7 +30,7 @@ import com.android.billingclient.api.ProductDetails;
 /**
  * The start command (see README): M3UApplication, then MainActivity, in Robolectric. The screen of
  * the activity on top shows in the terminal; each typed line clicks the node or view with that text
- * or description, "long LABEL" long-clicks it, "pick PATH" answers a document picker with a local file, "type LABEL=TEXT" types into a field, "back" goes back, "wait" lets the clock run
+ * or description (or KIND#N, the Nth node of that kind, e.g. Switch#2), "long LABEL" long-clicks it, "pick PATH" answers a document picker with a local file, "type LABEL=TEXT" types into a field, "back" goes back, "wait" lets the clock run
  * a second, and "quit" (or the end of input) ends it. -DfirstLaunch=true starts as on a first launch.
  */
 @RunWith(RobolectricTestRunner.class)

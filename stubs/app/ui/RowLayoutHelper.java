@@ -1,0 +1,11 @@
+// Stand-in: foundation's rowMeasurePolicy under a made-up name.
+package app.ui;
+
+public final class RowLayoutHelper {
+    private RowLayoutHelper() {
+    }
+
+    public static app.compose.host.LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, c1.o_2 composer, int changed) {
+        return app.compose.host.LayoutPolicy.ROW;
+    }
+}
