@@ -10,4 +10,24 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    // Icon getters whose art is built in no first-commit file: placeholders, each built once.
+    private static b2.e_2 check;
+    private static b2.e_2 refresh;
+
+    /** Icons.Rounded.Check */
+    public static b2.e_2 F() {
+        if (check == null) {
+            check = b2.e_2.placeholder("Check");
+        }
+        return check;
+    }
+
+    /** Icons.Rounded.Refresh */
+    public static b2.e_2 N() {
+        if (refresh == null) {
+            refresh = b2.e_2.placeholder("Refresh");
+        }
+        return refresh;
+    }
 }

@@ -2,7 +2,7 @@
 // primary, n background, p surface), with material3's baseline light value as the default.
 package ui.lazy;
 
-public final class g0_2 {
+public class g0_2 {
     public final long a;
     /** background */
     public final long n = v1.w_2.pack(0xFFFEF7FFL);

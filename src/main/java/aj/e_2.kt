@@ -157,7 +157,17 @@ object e_2 {
         }, composer)
     }
 
+    // wt-F: the playlist getters' title
+
+    /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
+    @JvmStatic
+    fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
+
     // wt-C's members
+
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun S2(id: Int, formatArgs: Array<Any?>, composer: c1.o_2): String = String.format(R2(id, composer), *formatArgs)
 
     /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
     @JvmStatic
@@ -173,4 +183,13 @@ object e_2 {
     /** The Add Theme card's icon getter; its art is built in no first-commit file: a placeholder. */
     @JvmStatic
     fun g1(): b2.e_2 = addThemeIcon ?: b2.e_2.placeholder("aj.e_2.g1").also { addThemeIcon = it }
+    // Section G's members (unnamed/ContentRenderer).
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone): the local date and time (c, java.time's). */
+    @JvmStatic
+    fun a3(instant: yj.f_2, timeZone: yj.o_2): LocalDateTimeValue =
+        LocalDateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, timeZone.zone))
+
+    /** kotlinx-datetime's LocalDateTime: c is the java.time value it wraps. */
+    class LocalDateTimeValue(@JvmField val c: java.time.LocalDateTime)
 }

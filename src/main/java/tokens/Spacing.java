@@ -22,6 +22,8 @@ public final class Spacing {
     public final float verticalPadding;
     /** The space between the settings card's items: the extra small step. */
     public final float itemSpacing;
+    /** The padding screens put around their content (medium). */
+    public final float padding;
     
     static {
         // compact.large equals comfortable.medium at 16, so a single value can belong to both
@@ -40,6 +42,7 @@ public final class Spacing {
         this.largest = largest;
         this.verticalPadding = small;
         this.itemSpacing = extraSmall;
+        this.padding = medium;
     }
     
     @Override

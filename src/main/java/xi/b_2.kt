@@ -142,4 +142,86 @@ object b_2 {
     /** The settings' rate item's icon getter; its art is built in no first-commit file: a placeholder. */
     @JvmStatic
     fun x1(): b2.e_2 = rateIcon ?: b2.e_2.placeholder("xi.b_2.x1").also { rateIcon = it }
+    // The app's channel grid (wt-A)
+
+    /**
+     * The channel grid of a category (CategoryListContent draws it, ChannelGridRecompose restarts it): the
+     * category's channels as their pages load, each a card through ChannelListContent kind 0 (ChannelItemsContent),
+     * [channel] marked as the playing one; a click hands the channel to [onClick], a long click to [onLongClick].
+     * The staggered grid's [state] and the padding only place the cards, so nothing here reads them.
+     */
+    @JvmStatic
+    fun M(
+        state: e0.f0_2, columns: Int, category: ig.u_2?, channel: model.Channel?, recently: Boolean, compact: Boolean,
+        onClick: Function1<*, *>, onLongClick: Function1<*, *>, getProgrammeCurrently: Function2<*, *, *>,
+        modifier: o1.r_2?, contentPadding: app.ui.c1_2?, composer: c1.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composer.startRestartGroup(-1434290140)
+        composer.startMovableGroup(-1434290141, (category as app.channels.CategoryWithChannels?)?.name)
+        val channels = (category as app.channels.CategoryWithChannels?)?.let { c9.h_2.a(it.channels, composer) }
+        composer.endMovableGroup()
+        val content = app.tvguide2.ChannelListContent(channels, getProgrammeCurrently, channel, recently, onClick, onLongClick, compact)
+        app.compose.host.Lazy.layout("LazyVerticalGrid", columns, modifier, { items: Any? ->
+            content.invoke(c0.m_2(items as app.compose.host.Lazy.Items))
+        }, composer)
+        composer.endRestartGroup()?.updateScope(
+            app.tvguide2.ChannelGridRecompose(
+                state, columns, category, channel, recently, compact, onClick, onLongClick, getProgrammeCurrently, modifier,
+                contentPadding, changed, changed1, defaults,
+            ),
+        )
+    }
+
+    // wt-C's members
+
+    /**
+     * MinaBox (the TV guide's box): a "MinaBox" node with its scroll offset, and each item its
+     * content adds as a "MinaBoxItem" node at the bounds the item's layout gives it (top and height
+     * in dp), around the item's content. Nothing is measured or drawn.
+     */
+    @JvmStatic
+    fun z(modifier: o1.r_2?, state: ki.g0_2?, contentPadding: Any?, orientation: ki.s_2?, content: Function1<*, *>, composer: c1.o_2, changed: Int, defaults: Int) {
+        val scope = ki.q_2()
+        @Suppress("UNCHECKED_CAST")
+        (content as Function1<Any?, Any?>).invoke(scope)
+        val scroll = app.compose.host.Modifiers.state(modifier, "scroll", "%.0fdp".format(state?.translateY?.value ?: 0f))
+        app.compose.host.Widgets.container("MinaBox", null, scroll, true, { c: Any?, _: Any? ->
+            for (items in scope.items) for (index in 0 until items.count) {
+                val bounds = items.layoutInfo.invoke(index) as ki.c_2
+                val place = app.compose.host.Modifiers.state(app.compose.host.Modifiers.state(null, "top", "%.0fdp".format(bounds.y)), "height", "%.0fdp".format(bounds.height))
+                (c as c1.o_2).startMovableGroup(-1, items to index)
+                app.compose.host.Widgets.container("MinaBoxItem", null, place, true, { c2: Any?, _: Any? -> items.content.invoke(index, c2, 0) }, null, c)
+                c.endMovableGroup()
+            }
+        }, null, composer)
+    }
+
+    /** For You's media sheet header (ForyouScreenMediaSheetHeader; ComposableLambdaWrapper kind 1 restarts it), in app.sync.ForyouComposables. */
+    @JvmStatic
+    fun m(itemScope: app.ui.k1_2, playlist: model.CategoryInfo?, onPlaylistConfiguration: Function1<*, *>, composer: c1.o_2, changed: Int) =
+        app.sync.ForyouScreenMediaSheetHeader(itemScope, playlist, onPlaylistConfiguration, composer, changed)
+
+    // Section G's members (unnamed/ContentRenderer, ComposableLambda, ComposableLambdaWrapper, ComposeLambdaSwitch).
+
+    /** The tab indicator's shape of a corner size (ContentRenderer kind 1): a value only. */
+    @JvmStatic
+    fun f(size: Float, defaults: Int): Any = i0.h_2.a(size)
+
+    /** NavigationBar(content): a "NavigationBar" node around its items (ContentRenderer kind 10). */
+    @JvmStatic
+    fun r(content: Any?, composer: c1.o_2, changed: Int) {
+        app.compose.host.Widgets.container("NavigationBar", null, null, true, content, null, composer)
+    }
+
+    /** The app's scaffold with a back action (ComposableLambdaWrapper kind 2): it is CursorUtil.renderScaffold. */
+    @JvmStatic
+    fun u(windowInsets: app.ui.u1_2, onClick: Function0<*>?, content: Function4<*, *, *, *, *>, composer: c1.o_2, changed: Int) {
+        app.screens.CursorUtil.renderScaffold(windowInsets, onClick, content, composer, changed)
+    }
+
+    /** The adaptive layout of a form factor (ComposableLambdaWrapper kind 3): it is CursorUtil.renderDeviceContent. */
+    @JvmStatic
+    fun K(role: app.device.FormFactor, navigation: Function2<*, *, *>, mainContent: Function3<*, *, *, *>, composer: c1.o_2, changed: Int) {
+        app.screens.CursorUtil.renderDeviceContent(role, navigation, mainContent, composer, changed)
+    }
 }

@@ -109,4 +109,11 @@ public final class ComposeUtils {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** CoroutineScope.launch(block) with its defaults (kotlinx's BuildersKt.launch$default). */
+    public static kotlinx.coroutines.Job launchBlock(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }
