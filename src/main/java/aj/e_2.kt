@@ -195,10 +195,6 @@ object e_2 {
 
     // wt-C's members
 
-    /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
-    @JvmStatic
-    fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
-
     /** The configuration form's sync row (util.ComposeCompare.syncProgrammesRow under this holder's name). */
     @JvmStatic
     fun I(syncing: Boolean, expiry: yj.l_2?, onSync: Function0<*>, onCancelSync: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) =
@@ -219,6 +215,16 @@ object e_2 {
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
 
+    // wt-D's members
+
+    /** The settings' Filled.Brightness2 icon (follow system theme), kept once built. */
+    @JvmField var c: b2.e_2? = null
+
+    private var addThemeIcon: b2.e_2? = null
+
+    /** The Add Theme card's icon getter; its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun g1(): b2.e_2 = addThemeIcon ?: b2.e_2.placeholder("aj.e_2.g1").also { addThemeIcon = it }
     // Section G's members (unnamed/ContentRenderer).
 
     /** kotlinx-datetime's Instant.toLocalDateTime(timeZone): the local date and time (c, java.time's). */

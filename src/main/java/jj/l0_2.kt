@@ -182,4 +182,7 @@ object l0_2 {
         app.compose.host.FormWidgets.textField("OutlinedTextField", value, onValueChange as Function1<Any?, Any?>, modifier, true,
             if (label == null) null else { c: Any?, _: Any? -> app.compose.host.Widgets.text(label, null, c as c1.o_2) }, null, composer)
     }
+
+    /** The settings' Filled.Palette icon (dynamic colours), kept once built. */
+    @JvmField var j: b2.e_2? = null
 }

@@ -18,6 +18,10 @@ public final class Spacing {
     public final float large;
     public final float extraLarge;
     public final float largest;
+    /** The settings card's vertical padding: the small step. */
+    public final float verticalPadding;
+    /** The space between the settings card's items: the extra small step. */
+    public final float itemSpacing;
     /** The padding screens put around their content (medium). */
     public final float padding;
     
@@ -36,6 +40,8 @@ public final class Spacing {
         this.large = large;
         this.extraLarge = extraLarge;
         this.largest = largest;
+        this.verticalPadding = small;
+        this.itemSpacing = extraSmall;
         this.padding = medium;
     }
     
