@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's invalidApplier (ComposablesKt) under a made-up name.
+// Stand-in: the Compose runtime's invalidApplier (ComposablesKt) under a made-up name; it hands on to yg.p_2.L0.
 package errors;
 
 public final class ComposeErrors {
@@ -6,6 +6,6 @@ public final class ComposeErrors {
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        yg.p_2.L0();
     }
 }

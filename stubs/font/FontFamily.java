@@ -1,11 +1,8 @@
-// Stand-in: Compose's FontFamily (a FontListFontFamily: its fonts) under a made-up name; nothing is drawn,
-// so a family is a value.
+// Stand-in: Compose's FontFamily under a made-up name; the one definition is y2.v_2.
 package font;
 
-public class FontFamily {
-    public final java.util.List<?> fonts;
-
+public class FontFamily extends y2.v_2 {
     public FontFamily(java.util.List<?> fonts) {
-        this.fonts = fonts;
+        super(fonts);
     }
 }

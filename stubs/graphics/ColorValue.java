@@ -38,4 +38,12 @@ public class ColorValue {
     private static int part(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
+
+    /** Color.Black, packed. */
+    public static final long black = v1.w_2.b;
+
+    /** Color.copy$default under the name the programme card calls: withAlpha. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int defaults) {
+        return withAlpha(color, alpha, red, green, blue, defaults);
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in: material3's Surface under a made-up holder name (modifier, shape, color, contentColor, tonal and
-// shadow elevation, border, content): a "Surface" node around its content.
+// Stand-in: material3's Surface under a second made-up holder name; it hands on to material.Surface.
 package material;
 
 public final class ImageComponent {
@@ -8,6 +7,7 @@ public final class ImageComponent {
 
     public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, c1.o_2 composer, int changed, int defaults) {
-        app.compose.host.Widgets.container("Surface", null, modifier, true, content, null, composer);
+        Surface.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder; here z(), the ServiceLoader lookup of app.queue.MainDispatcherFactory that the first commit's MainDispatcherLoader makes (it finds the app's Android factory, whose dispatcher is the served Main dispatcher).
+// Stand-in: an R8-merged holder; here s(), an outlined remember of StateResetAction, and z(), the ServiceLoader lookup of app.queue.MainDispatcherFactory that the first commit's MainDispatcherLoader makes (it finds the app's Android factory, whose dispatcher is the served Main dispatcher).
 package o0;
 
 import java.util.Collections;
@@ -34,5 +34,12 @@ public final class b_2 {
         public String name() {
             return "Android main dispatcher";
         }
+    }
+
+    /** The outlined remember { StateResetAction(state, kind) } of a composable (its slot read, made when empty). */
+    public static app.player2.StateResetAction s(c1.m1_2 state, int kind, c1.s_2 composer) {
+        app.player2.StateResetAction action = new app.player2.StateResetAction(state, kind);
+        composer.g0(action);
+        return action;
     }
 }

@@ -19,6 +19,10 @@ open class g0_2 protected constructor() {
     }
 
     companion object {
+        /** The Rounded.VisibilityOff icon, built on first use (the category header's hide action). */
+        @JvmField
+        var j: b2.e_2? = null
+
         @JvmStatic
         fun E0(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor =
             query(db, query, maybeCopy, null)

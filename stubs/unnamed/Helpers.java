@@ -23,4 +23,11 @@ public final class Helpers {
     public static void updateNode(int hash, c1.o_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
         app.compose.host.NodeSetter.updateKeyHash(hash, composer, applied, setter);
     }
+
+    /** A material icon's path builder that starts at (x, y) (R8's outline of PathBuilder() then moveTo). */
+    public static app.render.PathBuilder newPathBuilder(int unused, int unused2, float x, float y) {
+        app.render.PathBuilder builder = new app.render.PathBuilder(unused, unused2);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -2,7 +2,7 @@
 package yj;
 
 public final class e_2 {
-    private e_2() {
+    e_2() {
     }
 
     public static f_2 a(long epochMilliseconds) {

@@ -3,7 +3,7 @@ package yj;
 
 import java.time.Instant;
 
-public final class f_2 {
+public class f_2 {
     public final Instant value;
 
     public f_2(Instant value) {
@@ -14,4 +14,7 @@ public final class f_2 {
     public long c() {
         return value.toEpochMilli();
     }
+
+    /** Instant.Companion (fromEpochMilliseconds). */
+    public static final e_2 Companion = new e_2();
 }

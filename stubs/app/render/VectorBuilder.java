@@ -11,4 +11,19 @@ public class VectorBuilder {
         this.name = name;
         this.paths = paths;
     }
+
+    /** ImageVector.Builder(name, ...) as the first commit also names it: an empty vector that addPath fills. */
+    public VectorBuilder(String name, boolean autoMirror) {
+        this(name, new java.util.ArrayList<>());
+    }
+
+    /** ImageVector.Builder.path(fill, pathFillType, pathData) */
+    public static void addPath(VectorBuilder builder, List<String> nodes, int fillType, Object fill) {
+        builder.paths.add(nodes);
+    }
+
+    /** ImageVector.Builder.build() */
+    public vector.VectorIcon build() {
+        return new vector.VectorIcon(name, paths);
+    }
 }

@@ -72,4 +72,35 @@ public final class ChipComposables {
                     onLongClick, onClickRandomTips, modifier, changed, defaults));
         }
     }
+
+    // ---- wt-E: the settings list's entries ----
+
+    /**
+     * The settings list's entries (PlaylistOverlayContent kind 1): Playlist management, Display
+     * settings and Advanced player features (the one the shown route opens is marked selected),
+     * then the rate prompt.
+     */
+    public static void playlistChip(app.playlist.ui.Route fragment, NoArgLambda navigateToPlaylistManagement,
+            NoArgLambda navigateToThemeSelector, NoArgLambda navigateToOptional, NoArgLambda onRateUsClick, Object modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        c1.o_2 c = (c1.o_2) composer;
+        entry(com.lanmelia.iptv.R.string.feat_setting_playlist_management, fragment instanceof app.playlist.ui.PlaylistsRoute,
+                navigateToPlaylistManagement, c);
+        entry(com.lanmelia.iptv.R.string.display_settings, fragment instanceof app.playlist.ui.AppearanceRoute, navigateToThemeSelector, c);
+        entry(com.lanmelia.iptv.R.string.advanced_player_features, fragment instanceof app.playlist.ui.OptionalRoute, navigateToOptional, c);
+        Widgets.container("ListItem", onRateUsClick, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ignored) -> {
+                    Widgets.text("Enjoying the App? Rate Us!", null, (c1.o_2) ic);
+                    return kotlin.Unit.INSTANCE;
+                }, null, c);
+    }
+
+    private static void entry(int titleRes, boolean selected, NoArgLambda onClick, c1.o_2 composer) {
+        Object selection = selected ? app.compose.host.Modifiers.state(null, "selected", true) : null;
+        Widgets.container("ListItem", onClick, selection, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ignored) -> {
+                    Widgets.text(util.ComposeCompare.stringResource(titleRes, (c1.o_2) ic), null, (c1.o_2) ic);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
 }

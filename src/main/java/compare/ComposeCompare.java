@@ -37,4 +37,12 @@ public final class ComposeCompare {
             Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return common.ComposeCompare.launch(scope, context, start, block, mask);
     }
+
+    /** The Rounded.NotificationsActive icon, built on first use (the programme card's reminded bell). */
+    public static vector.VectorIcon roundedNotificationsActive;
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone): aj.e_2.a3. */
+    public static aj.e_2.LocalDateTimeValue elapsedBetween(yj.f_2 instant, yj.o_2 timeZone) {
+        return aj.e_2.a3(instant, timeZone);
+    }
 }

@@ -34,4 +34,14 @@ public final class a_2 {
     public static AnyModifier s(Object modifier, Object state) {
         return Modifiers.of(modifier);
     }
+
+    /** BorderStroke(width, color) */
+    public static border.BorderStroke a(long color, float width) {
+        return new border.BorderStroke(width, color);
+    }
+
+    /** rememberScrollState(): a value that verticalScroll (s) takes; nothing scrolls. */
+    public static Object p(c1.o_2 composer) {
+        return new Object();
+    }
 }

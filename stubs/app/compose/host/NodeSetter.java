@@ -3,7 +3,7 @@ package app.compose.host;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeSetter implements l2.i_2, node.ComposeNodeUpdate, nodes.ComposeNodeUpdate,
-        app.compose.node.ComposeNodeUpdate, app.compose.ComposeNodeUpdate {
+        app.compose.node.ComposeNodeUpdate, app.compose.ComposeNodeUpdate, node.NodeUpdate {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;
@@ -12,7 +12,7 @@ public final class NodeSetter implements l2.i_2, node.ComposeNodeUpdate, nodes.C
 
     /** Constructor: a layout node that takes its kind from its measure policy. */
     public static final class Constructor implements l2.j_2, node.ComposeNodeSetter, node.ComposeNodeHelper,
-            nodes.ComposeNodeSetter, app.compose.node.ComposeNodeSetter, app.compose.ComposeNodeSetter {
+            nodes.ComposeNodeSetter, app.compose.node.ComposeNodeSetter, app.compose.ComposeNodeSetter, node.NodeFactory {
         @Override
         public Object invoke() {
             return new Node("Layout");

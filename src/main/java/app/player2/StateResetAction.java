@@ -25,6 +25,11 @@ public final class StateResetAction implements NoArgLambda {
         this.stateHolder = booleanState;
     }
 
+    /** The same action over a state held as c1.m1_2 (SearchResumeEffect's sort sheet). */
+    public StateResetAction(c1.m1_2 state, int i) {
+        this((BooleanState) state, i);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit;

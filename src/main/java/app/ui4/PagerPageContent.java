@@ -3,7 +3,7 @@ package app.ui4;
 import app.tvguide2.FlowCollectors;
 import c1.w3_2;
 import app.tvguide2.CategoryMenuAction;
-import playlist.PlaylistItem;
+import d6.t_2;
 import tokens.Spacing;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
     public final Object lockState;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final Object settingsState;
-    public final pi.e_2 onClick;
+    public final kotlin.Function onClick;
 
     /**
      * Variant 1. pageNumbers holds the Spacing, lockState the variantScroller, settingsState the
@@ -69,7 +69,7 @@ public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
                     // + 1 throws IndexOutOfBoundsException.
                     int pageValue = ((Number) ((List) this.pageNumbers).get(pageNumber)).intValue();
                     List viewState = (List) ((List) this.lockState).get(pageNumber);
-                    PlaylistItem pageOptions = (PlaylistItem) ((List) this.settingsState).get(pageNumber);
+                    t_2 pageOptions = (t_2) ((List) this.settingsState).get(pageNumber);
                     o1.r_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     c1.s_2 composerImpl = (c1.s_2) composer;
                     // Uses | rather than || so that every check runs on each pass, even after one

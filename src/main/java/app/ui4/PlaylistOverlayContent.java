@@ -23,7 +23,7 @@ import layout.ColumnScope;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Surface;
-import model.PlaylistItem;
+import model.Programme;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
@@ -107,7 +107,7 @@ public final class PlaylistOverlayContent implements ThreeArgLambda {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposeCompare.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                PlaylistItem playlistItem = (PlaylistItem) ((MutableState) state).getValue();
+                Programme playlistItem = (Programme) ((MutableState) state).getValue();
                 if (playlistItem != null) {
                     CompositionKey localColorScheme = ColorSchemeLocals.localColorScheme;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -42,7 +42,7 @@ import material.ContentColorLocals;
 import ui.lazy.TextComponent;
 import material.Typography;
 import material.TypographyLocals;
-import model.PlaylistItem;
+import model.Programme;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
@@ -93,7 +93,7 @@ public final class PlaylistRowContent implements TwoArgLambda {
      * Kind 0: data holds the item and extra holds the list of ids that decides which notification
      * icon is shown.
      */
-    public PlaylistRowContent(Spacing config, PlaylistItem item, List ids, OneArgLambda onItemClick,
+    public PlaylistRowContent(Spacing config, Programme item, List ids, OneArgLambda onItemClick,
                               OneArgLambda onAction) {
         this.kind = 0;
         this.config = config;
@@ -142,7 +142,7 @@ public final class PlaylistRowContent implements TwoArgLambda {
                 HorizontalArrangement startArrangement = Arrangements.start;
                 Spacing spacing = this.config;
                 SpacedArrangement spacedBy = Arrangements.spacedBy(spacing.small);
-                PlaylistItem item = (PlaylistItem) data;
+                Programme item = (Programme) data;
                 List ids = (List) extra;
                 HorizontalAlignment startAlignment = Alignments.start;
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, startAlignment, composer, 0);
@@ -179,23 +179,23 @@ public final class PlaylistRowContent implements TwoArgLambda {
                 }
                 NodeUpdate setModifier = ComposeNodeCompanion.setModifier;
                 ComposeUpdater.set(composer, materialize, setModifier);
-                String str = item.title;
-                String str2 = item.subtitle;
+                String str = item.icon;
+                String str2 = item.title;
                 ImageScale imageScale = ImageScales.defaultScale;
                 CoverImage.show(str, str2,
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f),
-                        1.7777778f), PagerComposables.coverPlaceholder, null, imageScale, composer, 24960, 48, 129000);
+                        1.7777778f), PagerComposables.composableLambda, null, imageScale, composer, 24960, 48, 129000);
                 Timestamp.Companion.getClass();
                 // Both elapsed values are measured from SystemClock.now() while composing. The
                 // range text therefore changes only when this content recomposes, not as time
                 // passes.
-                long startMillis = item.timestamp;
+                long startMillis = item.start;
                 Timestamp startTime = TimestampFactory.fromMillis(startMillis);
                 ClockSource.Companion.getClass();
                 float elapsed = UiHelpers.toFloatValue(ComposeCompare.elapsedBetween(startTime, SystemClock.now()));
-                // Same computation as for the start, but using item.expires, which gives the
+                // Same computation as for the start, but using item.end, which gives the
                 // second half of the range text.
-                float elapsed2 = UiHelpers.toFloatValue(ComposeCompare.elapsedBetween(TimestampFactory.fromMillis(item.expires), SystemClock.now()));
+                float elapsed2 = UiHelpers.toFloatValue(ComposeCompare.elapsedBetween(TimestampFactory.fromMillis(item.end), SystemClock.now()));
                 float medium = spacing.medium;
                 float small = spacing.small;
                 // The inner padding is medium minus small. For example, medium 16 and small 8 give
@@ -285,7 +285,7 @@ public final class PlaylistRowContent implements TwoArgLambda {
                 FontFamily appFont = FontFamilies.appFont;
                 TextComponent.text(formatDecimal, null, dimmedColor, 0L, null, null, appFont, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120,
                         55226);
-                TextComponent.text(item.subtitle, null, 0L, 0L, null, null, appFont, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextComponent.text(item.title, null, 0L, 0L, null, null, appFont, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((Typography) themeComposer.consume(localTypography)).labelStyle, composer, 0, 3120, 55230);
                 // Closes the weighted text column. The enclosing row stays open until the icon
                 // group has been emitted.

@@ -17,4 +17,6 @@ public abstract class FontFamilies {
     public static final FontFamily googleSansFamily = new FontFamily(CollectionsKt.listOf(new Font[]{ComposeCompare.font(R.font.google_sans)}));
     public static final FontFamily jetBrainsMonoFamily = new FontFamily(CollectionsKt.listOf(new Font[]{ComposeCompare.font(R.font.jb_mono_medium)}));
     public static final FontFamily lexendExaFamily = new FontFamily(CollectionsKt.listOf(new Font[]{ComposeCompare.font(R.font.lexend_exa_medium)}));
+    /** The family the programme card's texts take (PlaylistRowContent), as DateRangeContent's same texts: lexendExaFamily. */
+    public static final FontFamily appFont = lexendExaFamily;
 }

@@ -110,4 +110,14 @@ public final class ComposeUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** The Compose runtime's invalidApplier (ComposablesKt): yg.p_2.L0. */
+    public static void illegalComposable() {
+        yg.p_2.L0();
+    }
+
+    /** invalidApplier under the name ContentLambda calls. */
+    public static void throwIllegalApplier() {
+        yg.p_2.L0();
+    }
 }

@@ -1,0 +1,5 @@
+package sheet;
+
+/** What a remote sheet (PlaylistOverlayContent's sheet kind) shows: loading, Loaded or Failure. */
+public abstract class RemoteState {
+}
