@@ -22,6 +22,10 @@ open class g0_2 protected constructor() {
         /** The settings' Rounded.PlayCircle icon (advanced player features), kept once built (an app field merged into this holder). */
         @JvmField var h_3: b2.e_2? = null
 
+        /** The Rounded.VisibilityOff icon, built on first use (the category header's hide action). */
+        @JvmField
+        var j: b2.e_2? = null
+
         @JvmStatic
         fun E0(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor =
             query(db, query, maybeCopy, null)

@@ -41,4 +41,14 @@ public final class a_2 {
     public static AnyModifier m(Object modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         return app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null);
     }
+
+    /** BorderStroke(width, color) */
+    public static border.BorderStroke a(long color, float width) {
+        return new border.BorderStroke(width, color);
+    }
+
+    /** rememberScrollState(): a value that verticalScroll (s) takes; nothing scrolls. */
+    public static Object p(c1.o_2 composer) {
+        return new Object();
+    }
 }

@@ -122,4 +122,14 @@ public final class ComposeUtils {
     public static void reportInvalidApplier() {
         androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
     }
+
+    /** The Compose runtime's invalidApplier (ComposablesKt): yg.p_2.L0. */
+    public static void illegalComposable() {
+        yg.p_2.L0();
+    }
+
+    /** invalidApplier under the name ContentLambda calls. */
+    public static void throwIllegalApplier() {
+        yg.p_2.L0();
+    }
 }
