@@ -25,4 +25,21 @@ public class q1_2 {
     public s0 A(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new s0(width, height, placement);
     }
+
+    // Members the Scaffold's slot policy (app/animation/ScaffoldSlotsLambda) calls.
+
+    /** toDp: the stand-in measures in dp, one pixel a dp. */
+    public float P(int px) {
+        return px;
+    }
+
+    /** roundToPx */
+    public int o0(float dp) {
+        return Math.round(dp);
+    }
+
+    /** layoutDirection */
+    public f3.k_2 getLayoutDirection() {
+        return f3.k_2.Ltr;
+    }
 }

@@ -25,16 +25,18 @@ public final class a_2 {
         return app.compose.host.Modifiers.of(modifier);
     }
 
-    /** Constraints.offset(horizontal, vertical): the bounds moved by the offsets, none below 0; bit 0 of mask leaves
-     * horizontal at 0, bit 1 vertical. */
+    /** Constraints.offset(horizontal, vertical), where bit 0 of mask leaves horizontal at 0 and bit 1 vertical: j0. */
     public static long k0(int horizontal, int vertical, long constraints, int mask) {
-        int h = (mask & 1) != 0 ? 0 : horizontal;
-        int v = (mask & 2) != 0 ? 0 : vertical;
-        return f3.a_2.b(Math.max(0, f3.a_2.j(constraints) + h), Math.max(0, add(f3.a_2.h(constraints), h)),
-                Math.max(0, f3.a_2.i(constraints) + v), Math.max(0, add(f3.a_2.g(constraints), v)));
+        return j0((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, constraints);
     }
 
-    private static int add(int bound, int offset) {
-        return bound == Integer.MAX_VALUE ? bound : bound + offset;
+    /** Constraints.offset(horizontal, vertical): each bound moved by the amount, not below 0 (Infinity stays). */
+    public static long j0(int horizontal, int vertical, long constraints) {
+        return f3.a_2.b(Math.max(0, f3.a_2.j(constraints) + horizontal), add(f3.a_2.h(constraints), horizontal),
+                Math.max(0, f3.a_2.i(constraints) + vertical), add(f3.a_2.g(constraints), vertical));
+    }
+
+    private static int add(int bound, int amount) {
+        return bound == Integer.MAX_VALUE ? bound : Math.max(0, bound + amount);
     }
 }

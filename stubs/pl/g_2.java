@@ -16,4 +16,7 @@ public final class g_2 {
         }
         return s;
     }
+
+    /** The cached Rounded.DeviceUnknown icon (ContentRenderer kind 2 builds it once). */
+    public static b2.e_2 k;
 }
