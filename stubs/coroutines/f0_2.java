@@ -20,12 +20,6 @@ public final class f0_2 {
         return pj.f0_2.T(block);
     }
 
-    /** Compose's collectAsState(flow, initial, context): a StateFlow starts from its value, another flow from initial. */
-    public static c1.t1_2 A(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, c1.o_2 composer, int changed,
-            int defaults) {
-        return app.compose.host.CollectState.collectAsState(flow, initial, composer);
-    }
-
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content
      * of the target state, with the content scope (nothing animates).
@@ -54,5 +48,11 @@ public final class f0_2 {
         app.compose.host.Effects.launchedEffect(composer, new Object[]{key},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> producer.invoke(receiver, continuation));
         return (c1.v3_2) state;
+    }
+
+    /** Compose's collectAsState(flow, initial, context): a StateFlow starts from its value, another flow from initial. */
+    public static c1.t1_2 A(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, c1.o_2 composer, int changed,
+            int defaults) {
+        return app.compose.host.CollectState.collectAsState(flow, initial, composer);
     }
 }

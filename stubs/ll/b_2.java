@@ -18,6 +18,9 @@ public final class b_2 {
         return z0;
     }
 
+    /** The cached Rounded.VideoLibrary (k) and Rounded.Audiotrack (f) icons (ContentRenderer kind 2 builds them once). */
+    public static b2.e_2 k;
+    public static b2.e_2 f;
     /** The picture-in-picture icon (the player's top bar); its art is built in no first-commit file: a placeholder. */
     public static b2.e_2 C0() {
         if (c0 == null) {
@@ -25,8 +28,4 @@ public final class b_2 {
         }
         return c0;
     }
-
-    /** The cached Rounded.VideoLibrary (k) and Rounded.Audiotrack (f) icons (ContentRenderer kind 2 builds them once). */
-    public static b2.e_2 k;
-    public static b2.e_2 f;
 }

@@ -25,11 +25,6 @@ public final class a_2 {
         return app.compose.host.Modifiers.of(modifier);
     }
 
-    /** Constraints.offset(horizontal, vertical), where bit 0 of mask leaves horizontal at 0 and bit 1 vertical: j0. */
-    public static long k0(int horizontal, int vertical, long constraints, int mask) {
-        return j0((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, constraints);
-    }
-
     /** Constraints.offset(horizontal, vertical): each bound moved by the amount, not below 0 (Infinity stays). */
     public static long j0(int horizontal, int vertical, long constraints) {
         return f3.a_2.b(Math.max(0, f3.a_2.j(constraints) + horizontal), add(f3.a_2.h(constraints), horizontal),
@@ -38,5 +33,10 @@ public final class a_2 {
 
     private static int add(int bound, int amount) {
         return bound == Integer.MAX_VALUE ? bound : Math.max(0, bound + amount);
+    }
+
+    /** Constraints.offset(horizontal, vertical) with defaults: bit 0 of mask leaves horizontal at 0, bit 1 vertical. */
+    public static long k0(int horizontal, int vertical, long constraints, int mask) {
+        return j0((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, constraints);
     }
 }

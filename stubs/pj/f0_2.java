@@ -1,4 +1,4 @@
-// Stand-in: the merged static facade pj.f0_2: its kotlinx.coroutines members and its Compose runtime members (S, M, T, O).
+// Stand-in: the merged static facade pj.f0_2: its kotlinx.coroutines members and its Compose runtime members (S, M, T).
 package pj;
 
 public final class f0_2 {
@@ -26,21 +26,16 @@ public final class f0_2 {
     }
 
     /**
-     * Compose's produceState(initial, producer): a remembered state holding initial; producer runs once as an effect
-     * on the composition's scope, with the state as its ProduceStateScope.
-     */
-    public static c1.v3_2 O(Object initial, kotlin.jvm.functions.Function2 producer, c1.o_2 composer) {
-        return produce(initial, kotlin.Unit.INSTANCE, producer, composer);
-    }
-
-    // ---- produceState with a key, BackHandler (wt-A) ----
-
-    /**
      * produceState(null, key, producer): a remembered state holding null; producer runs as an effect on the
      * composition's scope, with the state as its ProduceStateScope, again whenever key changes.
      */
     public static c1.v3_2 N(Object key, kotlin.jvm.functions.Function2 producer, c1.o_2 composer) {
         return produce(null, key, producer, composer);
+    }
+
+    /** produceState(initial, producer): as N, holding initial at first; producer runs once. */
+    public static c1.v3_2 O(Object initial, kotlin.jvm.functions.Function2 producer, c1.o_2 composer) {
+        return produce(initial, kotlin.Unit.INSTANCE, producer, composer);
     }
 
     private static c1.v3_2 produce(Object initial, Object key, kotlin.jvm.functions.Function2 producer, c1.o_2 composer) {

@@ -195,6 +195,18 @@ object e_2 {
 
     // wt-C's members
 
+    /** The configuration form's sync row (util.ComposeCompare.syncProgrammesRow under this holder's name). */
+    @JvmStatic
+    fun I(syncing: Boolean, expiry: yj.l_2?, onSync: Function0<*>, onCancelSync: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) =
+        app.playlist2.syncProgrammesRow(syncing, (expiry as expiry.ExpiryDate?)?.let { sync.SyncState(it.epochMillis) },
+            onSync, onCancelSync, modifier, composer)
+
+    /** DialogProperties() with its defaults (the guide overlay's dialog: dialog.DialogConfig). */
+    @JvmStatic
+    fun j1(): Any = DIALOG_DEFAULTS
+
+    private val DIALOG_DEFAULTS = Any()
+
     /** stringResource(id, formatArgs). */
     @JvmStatic
     fun S2(id: Int, formatArgs: Array<Any?>, composer: c1.o_2): String = String.format(R2(id, composer), *formatArgs)
@@ -203,6 +215,16 @@ object e_2 {
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
 
+    // wt-D's members
+
+    /** The settings' Filled.Brightness2 icon (follow system theme), kept once built. */
+    @JvmField var c: b2.e_2? = null
+
+    private var addThemeIcon: b2.e_2? = null
+
+    /** The Add Theme card's icon getter; its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun g1(): b2.e_2 = addThemeIcon ?: b2.e_2.placeholder("aj.e_2.g1").also { addThemeIcon = it }
     // Section G's members (unnamed/ContentRenderer).
 
     /** kotlinx-datetime's Instant.toLocalDateTime(timeZone): the local date and time (c, java.time's). */

@@ -105,9 +105,9 @@ public final class ComposeUtils {
         androidx.compose.material3.TextFieldKt.FilterChip(selected, onClick, label, modifier, composer, 0, 0);
     }
 
-    /** ComposablesKt.invalidApplier (a library helper merged here): hands on to the stand-in runtime's. */
-    public static void reportInvalidApplier() {
-        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
+    /** Compose's invalidApplier: a node is emitted into a composition without the right applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
     }
 
     /** CoroutineScope.launch(block) with its defaults (kotlinx's BuildersKt.launch$default). */
@@ -115,5 +115,11 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+
+    /** invalidApplier under the name TextFieldContent calls. */
+    public static void reportInvalidApplier() {
+        invalidApplier();
     }
 }
