@@ -165,10 +165,6 @@ object e_2 {
 
     // wt-C's members
 
-    /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
-    @JvmStatic
-    fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
-
     /** The configuration form's sync row (util.ComposeCompare.syncProgrammesRow under this holder's name). */
     @JvmStatic
     fun I(syncing: Boolean, expiry: yj.l_2?, onSync: Function0<*>, onCancelSync: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) =

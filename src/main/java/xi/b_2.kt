@@ -153,9 +153,9 @@ object b_2 {
     ) {
         composer.startRestartGroup(-1434290140)
         composer.startMovableGroup(-1434290141, (category as app.channels.CategoryWithChannels?)?.name)
-        val channels = (category as app.channels.CategoryWithChannels?)?.let { c9.h_2.a(it.channels, composer) }
+        val channels = (category as app.channels.CategoryWithChannels?)?.let { app.ui4.javaRaw<Any?>(c9.h_2.a(it.channels, composer)) }
         composer.endMovableGroup()
-        val content = app.tvguide2.ChannelListContent(channels, getProgrammeCurrently, channel, recently, onClick, onLongClick, compact)
+        val content = app.tvguide2.ChannelListContent(app.ui4.javaRaw(channels), getProgrammeCurrently, channel, recently, onClick, onLongClick, compact)
         app.compose.host.Lazy.layout("LazyVerticalGrid", columns, modifier, { items: Any? ->
             content.invoke(c0.m_2(items as app.compose.host.Lazy.Items))
         }, composer)

@@ -41,6 +41,9 @@ internal fun ZoomLevel.factor() = when (this) {
     ZoomLevel.ZOOM_5 -> 5f
 }
 
+/** A value where Java takes the raw type of a generic Kotlin class (c9.c_2), which Kotlin can't name. */
+internal fun <T> javaRaw(value: Any?): T = value as T
+
 internal fun time(millis: Long) = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
 
 /** The guide screen: the programme list, and the pressed programme's details. */
@@ -96,7 +99,7 @@ fun programmeList(
     onProgrammePressed: Function1<*, *>, composer: o_2, changed: Int, changed2: Int, flags: Int,
 ) {
     composer.startRestartGroup(-1409417337)
-    val items = programmes as c9.c_2<*>
+    val items = programmes as c9.c_2<Any?>
     val state = remember { swipeState ?: swipe.SwipeState() }
     val zoom = remember { mutableStateOf(ZoomLevel.DEFAULT) }
     val currentHeight = remember { mutableStateOf(HOUR_HEIGHT) }
@@ -116,7 +119,7 @@ fun programmeList(
     val heightState = currentHeight as c1.v3_2<*>
     val boxModifier = Modifiers.semantics(Modifiers.click(Modifiers.state(modifier, "zoom", zoom.value), { taps.tap() }, null, true, null), "Zoom", null)
     xi.b_2.z(boxModifier, state, null, ki.s_2.VERTICAL, { scope: ki.q_2 ->
-        scope.items(items.b(), ProgrammeBoundsCalculator(items, contentPadding, range, box, heightState), { index: Any?, c: Any?, _: Any? ->
+        scope.items(items.b(), ProgrammeBoundsCalculator(javaRaw(items), contentPadding, range, box, heightState), { index: Any?, c: Any?, _: Any? ->
             val programme = items.a(index as Int) as Programme?
             if (programme != null) {
                 Widgets.container("Card", { (onProgrammePressed as Function1<Any?, Any?>).invoke(programme); Unit },

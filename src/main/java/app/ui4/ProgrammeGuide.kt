@@ -67,7 +67,7 @@ fun ProgrammeGuide(viewModel: PlaylistViewModel, channels: List<Channel>, onBack
         viewModel.programmeRepository.observeProgrammes(playlistUrl, channel.relationId!!).map { PagingData.from(it as List<Any>) }
     }
     app.callbacks.DpConverter.PlaylistContent(channel.title, viewModel.playlist.value?.title.orEmpty(), selected.value, true, true, true,
-        c9.h_2.a(channelPages, composer), c9.h_2.a(programmePages, composer), shown, null, reminderIds.value,
+        javaRaw(c9.h_2.a(channelPages, composer)), javaRaw(c9.h_2.a(programmePages, composer)), shown, null, reminderIds.value,
         { it: Any? -> viewModel.onRemindProgramme(it as Programme) }, { it: Any? -> viewModel.onCancelRemindProgramme(it as Programme) },
         composer, 0, 0, 0)
     composer.endReplaceableGroup()
