@@ -34,4 +34,9 @@ public final class a_2 {
     private static int add(int bound, int amount) {
         return bound == Integer.MAX_VALUE ? bound : Math.max(0, bound + amount);
     }
+
+    /** Constraints.offset(horizontal, vertical) with defaults: bit 0 of mask leaves horizontal at 0, bit 1 vertical. */
+    public static long k0(int horizontal, int vertical, long constraints, int mask) {
+        return j0((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, constraints);
+    }
 }

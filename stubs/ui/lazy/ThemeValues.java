@@ -13,4 +13,22 @@ public class ThemeValues extends g8_2 {
     public final typography.TextStyle captionStyle = primaryTextStyle;
     public final typography.TextStyle sectionStyle = primaryTextStyle;
     public final typography.TextStyle typography = primaryTextStyle;
+
+    // wt-D's members: the app's own theme colours (AppColors), as PremiumSwitchCard reads them.
+
+    /** The app's theme colours; nothing is drawn, so they are material3's baseline light roles. */
+    public static final class AppColors {
+        static final AppColors DEFAULT = new AppColors();
+
+        public final long accent = v1.w_2.pack(0xFF6750A4L);
+        public final long onAccent = v1.w_2.pack(0xFFFFFFFFL);
+        public final long textPrimary = v1.w_2.pack(0xFF1D1B20L);
+        public final long textSecondary = v1.w_2.pack(0xFF49454FL);
+        public final long trackBackground = v1.w_2.pack(0xFFE6E0E9L);
+    }
+
+    /** The app theme's colours, as the composer's theme gives them. */
+    public static AppColors colorScheme(c1.o_2 composer) {
+        return AppColors.DEFAULT;
+    }
 }
