@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.Color (the boxed value class) under its obfuscated name; colours are kept as packed longs.
+// Stand-in: androidx.compose.ui.graphics.Color (the boxed value class) under its obfuscated name (graphics.ColorValue under its
+// made-up one; a and value are the colour); colours are kept as packed longs.
 package v1;
 
-public final class w_2 {
+public final class w_2 extends graphics.ColorValue {
     /** Black, White, Transparent, Unspecified */
     public static final long b = pack(0xFF000000L);
     public static final long d = pack(0xFFFFFFFFL);
@@ -12,6 +13,7 @@ public final class w_2 {
     public final long a;
 
     public w_2(long value) {
+        super(value);
         this.a = value;
     }
 

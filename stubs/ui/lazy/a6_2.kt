@@ -1,7 +1,7 @@
 // Stand-in: Material 3's SheetState under its obfuscated name: whether the sheet shows (d), hide (b), show (f), partial expand (c). Nothing animates.
 package ui.lazy
 
-class a6_2(initiallyVisible: Boolean = false) {
+open class a6_2(initiallyVisible: Boolean = false) {
     @Volatile private var visible = initiallyVisible
 
     /** isVisible */
