@@ -8,6 +8,11 @@ public final class e_2 extends app.render.VectorIconCache {
         super(name, paths);
     }
 
+    /** The icon under this name: itself, or the same name and paths. */
+    public static e_2 of(app.render.VectorBuilder icon) {
+        return icon instanceof e_2 ? (e_2) icon : new e_2(icon.name, icon.paths);
+    }
+
     /** Missing art: one solid 24 dp square under [name]. */
     public static e_2 placeholder(String name) {
         f_2 path = new f_2(0, 0);

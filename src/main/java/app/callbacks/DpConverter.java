@@ -155,6 +155,13 @@ public final class DpConverter {
         }, composer);
     }
 
+    /** The title over the player while visible (TextFieldContent's): the channel's title, in the title's place. */
+    public static void titleOverlay(boolean visible, String title, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        if (visible) {
+            app.compose.host.Widgets.text(title, modifier, composer);
+        }
+    }
+
     /**
      * material3's Text with its style arguments (fontSize, fontStyle, fontWeight, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style): one
@@ -389,6 +396,11 @@ public final class DpConverter {
     public static void tvCodeRow(String code, boolean checked, lambdas.NoArgLambda checkTvCodeOnSmartphone, lambdas.OneArgLambda onCode,
             app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
         app.playlist2.PlaylistConfigurationComposables.tvCodeRow(code, checked, checkTvCodeOnSmartphone, onCode, modifier, composer);
+    }
+
+    /** A border on the given edges of the box (the guide's top and bottom lines): the modifier as is, nothing is drawn. */
+    public static o1.r_2 edgeBorder(o1.r_2 modifier, long color, java.util.List edges) {
+        return modifier;
     }
 
     // wt-F

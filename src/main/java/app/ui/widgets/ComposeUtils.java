@@ -116,4 +116,20 @@ public final class ComposeUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+
+    /** ComposablesKt.invalidApplier (a library helper merged here): hands on to the stand-in runtime's. */
+    public static void reportInvalidApplier() {
+        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
+    }
+
+    /** The Compose runtime's invalidApplier (ComposablesKt): yg.p_2.L0. */
+    public static void illegalComposable() {
+        yg.p_2.L0();
+    }
+
+    /** invalidApplier under the name ContentLambda calls. */
+    public static void throwIllegalApplier() {
+        yg.p_2.L0();
+    }
 }
