@@ -44,4 +44,13 @@ public final class ComposeUpdater {
 
     private static final t.q_2 SCOPE = new t.q_2() {
     };
+
+    /**
+     * AnimatedContent under the name the programme row calls (target state, modifier, spec, alignment,
+     * label, key, content), as animatedContent: the content of the target state, in the same scope.
+     */
+    public static void text(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, Object content, c1.o_2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4) content).invoke(SCOPE, targetState, composer, 0);
+    }
 }

@@ -19,4 +19,14 @@ public final class g_2 {
 
     /** The cached Rounded.DeviceUnknown icon (ContentRenderer kind 2 builds it once). */
     public static b2.e_2 k;
+
+    private static b2.e_2 t;
+
+    /** A material icon getter (the group label's open arrow); its art is built in no first-commit file: a placeholder. */
+    public static b2.e_2 t() {
+        if (t == null) {
+            t = b2.e_2.placeholder("pl.g_2.t");
+        }
+        return t;
+    }
 }

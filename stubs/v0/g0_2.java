@@ -7,4 +7,8 @@ public class g0_2 extends ui.lazy.g0_2 {
     public final long p = v1.w_2.pack(0xFFFFFBFEL);
     /** error */
     public final long w = v1.w_2.pack(0xFFB3261EL);
+    /** primaryContainer */
+    public final long j = v1.w_2.pack(0xFFEADDFFL);
+    /** secondaryContainer */
+    public final long f = v1.w_2.pack(0xFFE8DEF8L);
 }

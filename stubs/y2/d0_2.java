@@ -4,6 +4,8 @@ package y2;
 public final class d0_2 {
     /** Bold */
     public static final d0_2 N = new d0_2(700);
+    /** Medium (the expandable text's weight; which weight M is, no caller shows: a guess) */
+    public static final d0_2 M = new d0_2(500);
 
     public final int a;
 

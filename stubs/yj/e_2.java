@@ -8,4 +8,9 @@ public final class e_2 {
     public static f_2 a(long epochMilliseconds) {
         return new f_2(java.time.Instant.ofEpochMilli(epochMilliseconds));
     }
+
+    /** fromEpochSeconds(seconds, nanoseconds) */
+    public static f_2 b(long epochSeconds, long nanoAdjustment) {
+        return new f_2(java.time.Instant.ofEpochSecond(epochSeconds, nanoAdjustment));
+    }
 }

@@ -3,7 +3,7 @@
 // every item, so a scroll records where the list stands.
 package app.core
 
-class g0_2 {
+open class g0_2 {
     @JvmField var firstVisibleItemIndex = 0
     @JvmField var firstVisibleItemScrollOffset = 0
 

@@ -182,4 +182,20 @@ object e_2 {
 
     /** kotlinx-datetime's LocalDateTime: c is the java.time value it wraps. */
     class LocalDateTimeValue(@JvmField val c: java.time.LocalDateTime)
+
+    // wt-E's members
+
+    /** A small label chip (the account card's status and "Trial"): a "Chip" node with the text. */
+    @JvmStatic
+    fun J(text: String, modifier: o1.r_2?, containerColor: Long, contentColor: Long, shape: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Chip", null, modifier, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(text, null, c as c1.o_2)
+        }, null, composer)
+    }
+
+    /** material3's Card (modifier, shape, containerColor, contentColor, content): a "Card" node around its content. */
+    @JvmStatic
+    fun c(modifier: o1.r_2?, shape: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Card", null, modifier, true, content, app.compose.host.Scope.INSTANCE, composer)
+    }
 }

@@ -103,4 +103,30 @@ public final class ChipComposables {
                     return kotlin.Unit.INSTANCE;
                 }, null, composer);
     }
+
+    /**
+     * A drag handle (DragHandlerLambda restarts it): a "DragHandle" node; the stand-in drives no
+     * drags, so onDragStart, onDrag and onDragEnd are not called. Bit 4 of defaults leaves modifier out.
+     */
+    public static void dragHandler(float threshold, NoArgLambda onDragStart, NoArgLambda onDragEnd, OneArgLambda onDrag,
+            app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1529402542);
+        Widgets.icon("DragHandle", null, (defaults & 16) != 0 ? null : modifier, (c1.o_2) composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DragHandlerLambda(threshold, onDragStart, onDragEnd, onDrag, modifier, changed, defaults));
+        }
+    }
+
+    /** A switch (DispatchLambda restarts it): checked is flag; a click calls onCheckedChange. Bit 2 of defaults leaves modifier out. */
+    public static void toggle(boolean flag, NoArgLambda onCheckedChange, app.flow3.Modifier modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1107347290);
+        app.compose.host.FormWidgets.toggle("Switch", "checked", flag, checked -> onCheckedChange.invoke(),
+                (defaults & 4) != 0 ? null : modifier, true, null, (c1.o_2) composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DispatchLambda(flag, onCheckedChange, modifier, changed, defaults, 2));
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package sheets;
 
-import app.compose.host.FormWidgets;
 import app.compose.host.RestartScope;
 import app.compose.host.Scope;
 import app.compose.host.Sheets;
@@ -28,10 +27,10 @@ public final class CursorUtil {
 
     /**
      * The media sheet: shown while value holds a playlist (For You) or a channel (a playlist's or
-     * the favourites' channels). A row with the header (the item's title; a playlist's also the
-     * configuration button, which hands the playlist to onSelect), then PlaylistBottomSheetLambda's
-     * entries for the value's kind. Back, and each entry, call onDismissRequest. Bit 2 of defaults
-     * leaves modifier out.
+     * the favourites' channels). A row with the header (ComposeSlotRenderer's sheet kind: the item's
+     * title; a playlist's also the configuration button, which hands the playlist to onSelect),
+     * then PlaylistBottomSheetLambda's entries for the value's kind. Back, and each entry, call
+     * onDismissRequest. Bit 2 of defaults leaves modifier out.
      */
     public static void playlistDialog(BottomSheetSource value, NoArgLambda onDismissRequest, Modifier modifier,
             OneArgLambda onUnsubscribe, OneArgLambda onFavourite, OneArgLambda onHide, OneArgLambda onCreateShortcut,
@@ -55,16 +54,7 @@ public final class CursorUtil {
             Sheets.modalBottomSheet(onDismissRequest, shownModifier,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sheetComposer, flags) -> {
                         Widgets.container("Row", null, null, true,
-                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rowComposer, rowFlags) -> {
-                                    if (value instanceof ForyouScreen) {
-                                        xi.b_2.m(Scope.INSTANCE, (model.CategoryInfo) item, onSelect, (c1.o_2) rowComposer, 0);
-                                    } else if (value instanceof PlaylistScreen) {
-                                        playlistScreenMediaSheetHeader(FormWidgets.ROW_SCOPE, (Channel) item, (Composer) rowComposer, 0);
-                                    } else {
-                                        favouriteScreenMediaSheetHeader(FormWidgets.ROW_SCOPE, (Channel) item, (Composer) rowComposer, 0);
-                                    }
-                                    return kotlin.Unit.INSTANCE;
-                                }, Scope.INSTANCE, (c1.o_2) sheetComposer);
+                                new app.ui4.ComposeSlotRenderer(4, value, onSelect), Scope.INSTANCE, (c1.o_2) sheetComposer);
                         entries.invoke(scope, sheetComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }, c);

@@ -92,4 +92,14 @@ public final class p_2 {
         app.compose.host.Lazy.layout("LazyColumn", 0, (defaults & 1) != 0 ? null : modifier,
                 items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
     }
+
+    /** Glance's TitleBar (startIcon, title, iconColor, textColor, modifier, fontFamily): a "TitleBar" node showing the title. */
+    public static void z(g5.a_2 startIcon, String title, Object iconColor, Object textColor, Object modifier, Object fontFamily,
+            c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.container("TitleBar", null, modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    app.compose.host.Widgets.text(title, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
 }

@@ -334,4 +334,54 @@ public final class DpConverter {
      */
     public static void renderPreview(c1.o_2 composer, int changed) {
     }
+
+    // wt-E's members: the shared pieces' composables (app/ui4)
+
+    /**
+     * The guide's now label (ContentCardLambda mode 0; R8 put changed and defaults first): a
+     * "Badge" node with the time of day of millis ("Now HH:mm"). Bit 1 of defaults leaves modifier out.
+     */
+    public static void CountBadge(int changed, int defaults, long millis, c1.o_2 composer, Object modifier) {
+        String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+        app.compose.host.Widgets.container("Badge", null, (defaults & 2) != 0 ? null : modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    app.compose.host.Widgets.text("Now " + time, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
+
+    /** A scroll bar beside a list (LazyListContent restarts it): a "Scrollbar" node, enabled as given; nothing scrolls it. */
+    public static void ScrollList(z3.e_2 value, boolean enabled, b0.g0_2 lazyListState, int arrowColor, c1.o_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1630497339);
+        app.compose.host.Widgets.container("Scrollbar", null, null, enabled, null, null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.LazyListContent(value, enabled, lazyListState, arrowColor, changed, defaults));
+        }
+    }
+
+    /** A channel's cover (DispatchLambda kind 0 restarts it): the image of the cover's url. Bit 4 of defaults leaves modifier out. */
+    public static void channelCover(boolean flag, String cover, app.flow3.Modifier modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1979618633);
+        image.CoverImage.show(cover, null, (defaults & 4) != 0 ? null : modifier, null, null, null, (c1.o_2) composer, 0, 0, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DispatchLambda(flag, cover, modifier, changed, defaults, 0));
+        }
+    }
+
+    /** A channel's item with no actions (DispatchLambda kind 1 restarts it): channelItem's card of the channel. */
+    public static void channelItem(model.Channel channel, boolean isSelected, app.flow3.Modifier modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1094513190);
+        kotlin.jvm.functions.Function0<Object> none = () -> kotlin.Unit.INSTANCE;
+        channelItem(channel, isSelected, channel.isFavourite, none, none, null, (defaults & 4) != 0 ? null : modifier, false,
+                (c1.o_2) composer, 0, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DispatchLambda(channel, isSelected, modifier, changed, defaults, 1));
+        }
+    }
 }

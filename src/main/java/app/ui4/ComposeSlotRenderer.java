@@ -298,8 +298,8 @@ public final class ComposeSlotRenderer implements kotlin.jvm.functions.Function3
                     }
                 }
                 // first and second are state holders read on every call. first's value must be a
-                // ChannelGroup and second's a Boolean.
-                m7_2.b(aj.e_2.R2(((ChannelGroup) ((c1.m1_2) first).getValue()).label, composer), null, 0L, 0L, null, null, null, 0L, null,
+                // sort order (ItemStatus, whose label it shows) and second's a Boolean.
+                m7_2.b(aj.e_2.R2(((app.playlist.ui.ItemStatus) ((c1.m1_2) first).getValue()).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // Arrow icon flips with the expanded state
                 jj.l0_2.W(((Boolean) ((c1.m1_2) second).getValue()).booleanValue() ? pl.g_2.t() : ll.b_2.B0(), null, null,
@@ -321,18 +321,18 @@ public final class ComposeSlotRenderer implements kotlin.jvm.functions.Function3
                         return;
                     }
                 }
-                pl.g_2 sheetValue = (pl.g_2) first;
+                sheet.BottomSheetSource sheetValue = (sheet.BottomSheetSource) first;
                 if (sheetValue instanceof ForyouScreen) {
                     c1.s_2 composerImpl2 = (c1.s_2) composer;
                     composerImpl2.W(1062292560);
                     // Only bits 0xe of changed are forwarded, so higher bits never reach the
                     // content; for example, 0x16 becomes 0x6.
-                    SheetContent.ForyouContent(ModalBottomSheet, ((ForyouScreen) sheetValue).data, (kotlin.jvm.functions.Function1) second, composerImpl2, changed & 0xe);
+                    SheetContent.ForyouContent(ModalBottomSheet, ((ForyouScreen) sheetValue).playlist, (kotlin.jvm.functions.Function1) second, composerImpl2, changed & 0xe);
                     composerImpl2.r(false);
                 } else if (sheetValue instanceof PlaylistScreen) {
                     c1.s_2 composerImpl3 = (c1.s_2) composer;
                     composerImpl3.W(1062299113);
-                    SheetContent.PlaylistContent(ModalBottomSheet, ((PlaylistScreen) sheetValue).data, composerImpl3, changed & 0xe);
+                    SheetContent.PlaylistContent(ModalBottomSheet, ((PlaylistScreen) sheetValue).channel, composerImpl3, changed & 0xe);
                     composerImpl3.r(false);
                 } else {
                     // Only the three screen types are handled; any other value in first closes its
@@ -345,7 +345,7 @@ public final class ComposeSlotRenderer implements kotlin.jvm.functions.Function3
                     }
                     c1.s_2 composerImpl4 = (c1.s_2) composer;
                     composerImpl4.W(1062303498);
-                    SheetContent.FavouriteContent(ModalBottomSheet, ((FavouriteScreen) sheetValue).data, composerImpl4, changed & 0xe);
+                    SheetContent.FavouriteContent(ModalBottomSheet, ((FavouriteScreen) sheetValue).channel, composerImpl4, changed & 0xe);
                     composerImpl4.r(false);
                 }
                 return;

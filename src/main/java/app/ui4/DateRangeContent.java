@@ -51,7 +51,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
                 o1.r_2 loading = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 4);
                 a0.e_2 topArrangement = a0.o_2.a;
                 a0.j_2 margin = a0.o_2.g(((Spacing) this.value).small);
-                DateRange formatted = (DateRange) this.date;
+                model.Programme formatted = (model.Programme) this.date;
                 boolean is24Hour = this.flag;
                 a0.b0_2 addInstance = a0.a0_2.a(margin, o1.b_2.R, $changed, 0);
                 c1.s_2 composer = (c1.s_2) $changed;
@@ -81,14 +81,14 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
                 l2.i_2 setText = l2.k_2.d;
                 pj.f0_2.S($changed, clearNotification, setText);
                 yj.e_2 companion = yj.f_2.Companion;
-                long start = formatted.startValue;
+                long start = formatted.start;
                 companion.getClass();
                 yj.f_2 fromEpochMilliseconds = yj.e_2.a(start);
                 yj.p_2.Companion.getClass();
                 // Start and end go through the same conversion and the same is24Hour setting, so
                 // both halves of the label match in format.
                 float intRounded = TimeFormatting.toHours(aj.e_2.a3(fromEpochMilliseconds, yj.o_2.a()));
-                float endRounded = TimeFormatting.toHours(aj.e_2.a3(yj.e_2.a(formatted.endValue), yj.o_2.a()));
+                float endRounded = TimeFormatting.toHours(aj.e_2.a3(yj.e_2.a(formatted.end), yj.o_2.a()));
                 // The label reads start, then " - ", then end, with no check that end follows
                 // start.
                 String rawTarget = unnamed.e_2.i(TimeFormatting.formatHour(intRounded, is24Hour), " - ", TimeFormatting.formatHour(endRounded, is24Hour));
@@ -101,7 +101,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
                 String auth = formatted.title;
                 t2.k0_2 inputTarget = ((g8_2) composer.l(compositionKeyChannel)).h;
                 m7_2.b(auth, null, 0L, 0L, null, null, playlistSourceVariationsFor, 0L, null, null, 0L, 2, false, 1, 0, null, inputTarget, $changed, 0, 3120, 55230);
-                String username = formatted.subtitle;
+                String username = formatted.description;
                 t2.k0_2 password = ((g8_2) composer.l(compositionKeyChannel)).k;
                 m7_2.b(username, null, 0L, 0L, null, null, playlistSourceVariationsFor, 0L, null, null, 0L, 2, false, 0, 0, null, password, $changed, 0, 48, 63422);
                 composer.r(true);

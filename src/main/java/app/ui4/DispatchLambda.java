@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.callbacks.DpConverter;
-import channels.Channel;
+import model.Channel;
 import chips.ChipComposables;
 import common.ComposeCompare;
 import kotlin.Unit;

@@ -8,6 +8,7 @@ import app.ui.edges.EdgeBrushes;
  */
 public final class BottomEdge implements Edge {
     public static final BottomEdge instance = new BottomEdge();
+    public static final BottomEdge INSTANCE = instance;
 
     @Override // app.ui.draw.Edge
     public final boolean isHorizontal() {

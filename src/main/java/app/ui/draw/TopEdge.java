@@ -8,6 +8,7 @@ import app.ui.edges.EdgeBrushes;
  */
 public final class TopEdge implements Edge {
     public static final TopEdge instance = new TopEdge();
+    public static final TopEdge INSTANCE = instance;
 
     @Override // app.ui.draw.Edge
     public final boolean isHorizontal() {

@@ -1,0 +1,16 @@
+package actions;
+
+/** A click that runs its callback (kind 1: ComposeSlotRenderer's list item). */
+public final class InvokeAction implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function0 callback;
+
+    public InvokeAction(int kind, kotlin.jvm.functions.Function0 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
