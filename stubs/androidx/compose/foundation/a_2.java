@@ -44,4 +44,10 @@ public final class a_2 {
     public static Object p(c1.o_2 composer) {
         return new Object();
     }
+    // wt-C's members
+
+    /** combinedClickable(onClick, onLongClick) with its defaults: the node is clicked and long-clicked as one. */
+    public static AnyModifier m(Object modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null);
+    }
 }
