@@ -49,4 +49,13 @@ public final class FlowCollectors {
             int changed, int defaults) {
         Widgets.container("Card", enabled ? onClick : null, modifier, true, content, app.compose.host.Scope.INSTANCE, composer);
     }
+
+    /**
+     * material3's PlainTooltip (in its TooltipScope: modifier, caretSize, shape, contentColor,
+     * containerColor, tonal and shadow elevation, content): a "Tooltip" node around its content.
+     */
+    public static void tooltipBox(material.TooltipScope scope, Object modifier, long caretSize, Object shape, long contentColor,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        Widgets.container("Tooltip", null, modifier, true, content, null, (c1.o_2) composer);
+    }
 }

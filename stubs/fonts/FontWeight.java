@@ -1,9 +1,10 @@
-// Stand-in: Compose's FontWeight companion under a second made-up name; its weights are y2.d0_2's.
+// Stand-in: Compose's FontWeight under a made-up name; a thin type over y2.d0_2 (Normal is 400).
 package fonts;
 
-public class FontWeight {
-    public static final y2.d0_2 Normal = new y2.d0_2(400);
+public class FontWeight extends y2.d0_2 {
+    public static final FontWeight Normal = new FontWeight(400);
 
-    protected FontWeight() {
+    public FontWeight(int weight) {
+        super(weight);
     }
 }

@@ -19,4 +19,12 @@ public class t_2 {
     public boolean isConsumed() {
         return consumed;
     }
+
+    /** pressed (no pointer is held down under the stand-in) */
+    public boolean d;
+
+    /** consume() under its obfuscated name */
+    public void a() {
+        consume();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's PlatformHapticFeedback under a made-up name: performs the feedback on the view.
 package haptics;
 
-public final class HapticFeedbackImpl implements c2.a_2 {
+public final class HapticFeedbackImpl implements c2.a_2, c2.c_2 {
     public final android.view.View view;
 
     public HapticFeedbackImpl(android.view.View view) {
@@ -11,5 +11,11 @@ public final class HapticFeedbackImpl implements c2.a_2 {
     /** Type 0 is a long press. */
     public void perform(int type) {
         view.performHapticFeedback(type == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS : android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+    }
+
+    /** performHapticFeedback(type) under its obfuscated name */
+    @Override
+    public void a(int type) {
+        perform(type);
     }
 }

@@ -11,4 +11,12 @@ object e4 {
         @Suppress("UNCHECKED_CAST")
         if (defaults and 8 == 0) scope.onTap = onTap as Function1<Any?, Any?>?
     }
+
+    /** awaitFirstDown(requireUnconsumed, pass): no pointer goes down under the stand-in, so it waits until cancelled. */
+    @JvmStatic
+    suspend fun c(scope: g2.n0_2, pass: g2.l_2?, defaults: Int): g2.t_2 = kotlinx.coroutines.awaitCancellation()
+
+    /** waitForUpOrCancellation(pass): no pointer comes up under the stand-in, so it waits until cancelled. */
+    @JvmStatic
+    suspend fun e(scope: g2.n0_2, pass: g2.l_2): g2.t_2? = kotlinx.coroutines.awaitCancellation()
 }

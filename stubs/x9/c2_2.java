@@ -3,4 +3,5 @@ package x9;
 
 public final class c2_2 {
     public final t2.k0_2 i = t2.k0_2.a;
+    public final t2.k0_2 k = t2.k0_2.a;
 }

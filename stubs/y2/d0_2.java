@@ -1,7 +1,7 @@
 // Stand-in: Compose's FontWeight under its obfuscated name; a weight from 1 to 1000 (N is Bold).
 package y2;
 
-public final class d0_2 {
+public class d0_2 {
     /** Bold */
     public static final d0_2 N = new d0_2(700);
     /** Medium (the expandable text's weight; which weight M is, no caller shows: a guess) */

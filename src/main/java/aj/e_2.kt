@@ -250,4 +250,10 @@ object e_2 {
     fun c(modifier: o1.r_2?, shape: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
         app.compose.host.Widgets.container("Card", null, modifier, true, content, app.compose.host.Scope.INSTANCE, composer)
     }
+
+    private var t1Icon: b2.e_2? = null
+
+    /** A material icon getter (TextComposable's icon); its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun t1(): b2.e_2 = t1Icon ?: b2.e_2.placeholder("aj.e_2.t1").also { t1Icon = it }
 }

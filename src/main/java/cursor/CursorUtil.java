@@ -17,4 +17,9 @@ public final class CursorUtil {
             scope.updateScope(new app.ui4.DispatchLambda(helper, enabled, content, changed, defaults, 4));
         }
     }
+
+    /** Compose's Int.sp (a library helper merged here): xi.b_2.w1. */
+    public static long sp(int value) {
+        return xi.b_2.w1(value);
+    }
 }

@@ -16,3 +16,6 @@ data class PlayByUrlCommand(override val id: Int, val extra: String) : MediaComm
 
 /** The interface PlayerController implements: the player manager (see app.media.PlayerManager). */
 typealias PlayerCommandHandler = services.PlaybackService
+
+/** The command ItemEmitCoroutine dispatches for a channel: play it by its id. */
+typealias ItemEvent = PlayByIdCommand

@@ -461,4 +461,9 @@ public final class DpConverter {
             scope.updateScope(new app.ui4.DispatchLambda(channel, isSelected, modifier, changed, defaults, 1));
         }
     }
+
+    /** Whether texts take the TV's look (tv-material's Text; TextComposable's upper-case title): on a TV. */
+    public static boolean usesAlternateText(c1.o_2 composer) {
+        return app.state.DeviceConfig.isTv;
+    }
 }

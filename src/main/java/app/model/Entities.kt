@@ -11,3 +11,5 @@ typealias ContentKind = model.LoadState
 /** A playlist record under the argument names of the local-file import. */
 fun CategoryInfo(url: String?, name: String?, contentType: ContentKind): model.CategoryInfo =
     model.CategoryInfo(title = name.orEmpty(), url = url.orEmpty(), source = contentType)
+
+typealias Entry = model.Programme

@@ -7,7 +7,7 @@ import app.swipe.SwipeAnimator
 class FloatAnimationCoroutine(
     private val animator: SwipeAnimator,
     private val offset: Int,
-    private val valueSource: v3_2
+    private val valueSource: v3_2<*>
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val floatVal = (valueSource.value as Number).toFloat()

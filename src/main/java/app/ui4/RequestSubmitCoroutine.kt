@@ -1,7 +1,7 @@
 package app.ui4
 
-import coroutines.PlaylistSource
-import app.dispatch.EventSink
+import helper.ChannelHelper
+import model.Channel
 import app.requests.SubmitRequest
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  * construction.
  */
 class RequestSubmitCoroutine(
-    val client: PlaylistSource,
-    val session: EventSink
+    val client: ChannelHelper,
+    val session: Channel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -7,8 +7,8 @@ import g2.z_2
 
 class RunLoadingCoroutine(
     private val loader: a_2,
-    private val enabledSource: v3_2,
-    private val loadingState: m1_2
+    private val enabledSource: v3_2<*>,
+    private val loadingState: m1_2<Any?>
 ) : suspend (z_2) -> Unit {
     override suspend fun invoke(scope: z_2) {
         // A new SyncLoadingCoroutine is built on each invocation around the same loading state.

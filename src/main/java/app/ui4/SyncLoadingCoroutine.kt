@@ -13,8 +13,8 @@ import x.e4
 
 class SyncLoadingCoroutine(
     private val loader: a_2,
-    private val enabledSource: v3_2,
-    private val loadingState: m1_2
+    private val enabledSource: v3_2<*>,
+    private val loadingState: m1_2<Any?>
 ) : suspend (n0_2) -> Unit {
     override suspend fun invoke(scope: n0_2) {
         val down: t_2 = e4.c(scope, null, 3)
