@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.host.Lazy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i_2 implements x_2 {
+public final class i_2 implements x_2, core.ListScopeImpl {
     public final Lazy.Items items;
     /** Items without a key are keyed by their place, so each keeps what it remembered. */
     private int position;
@@ -24,5 +24,12 @@ public final class i_2 implements x_2 {
     public void j2(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {
         items.items(count, key, (index, composer, changed) -> itemContent.invoke(LazyItemScope.INSTANCE, index, composer, changed));
+    }
+
+    /** items under its second name (core.ListScopeImpl). */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        j2(count, key, contentType, itemContent);
     }
 }

@@ -7,7 +7,11 @@ public final class e_2 {
 
     public e_2(float value) {
         this.a = value;
+        this.c = value;
     }
+
+    /** The value in dp, as InteractionBorderModifier reads it (the same as a). */
+    public final float c;
 
     /** Dp equality of two raw values. */
     public static boolean a(float first, float second) {

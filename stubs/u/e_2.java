@@ -36,4 +36,9 @@ public final class e_2 {
     public static Decay n() {
         return new Decay(1f);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults: app.ui.transition.e_2's tween. */
+    public static app.ui.transition.e_2.Tween u(int durationMillis, int delayMillis, app.ui.transition.e0_2 easing, int defaults) {
+        return app.ui.transition.e_2.u(durationMillis, delayMillis, easing);
+    }
 }

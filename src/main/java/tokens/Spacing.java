@@ -18,6 +18,8 @@ public final class Spacing {
     public final float large;
     public final float extraLarge;
     public final float largest;
+    /** The width of an interaction border (InteractionBorderModifier): 1 dp, beside the seven steps. */
+    public final float borderWidth = 1f;
     
     static {
         // compact.large equals comfortable.medium at 16, so a single value can belong to both

@@ -6,6 +6,11 @@ open class EnterTransition(val fade: Boolean = false, val slideOffsetY: ((Int) -
     /** Combines two transitions; as in Compose, this one's parts win over [enter]'s. */
     operator fun plus(enter: EnterTransition): EnterTransition =
         EnterTransition(fade || enter.fade, slideOffsetY ?: enter.slideOffsetY)
+
+    companion object {
+        /** EnterTransition.None: no fade, no slide. */
+        @JvmField val None = EnterTransition()
+    }
 }
 
 /** An exit transition: whether it fades out, and the slide's target y offset from the full height. */
@@ -13,6 +18,11 @@ open class ExitTransition(val fade: Boolean = false, val slideOffsetY: ((Int) ->
     /** Combines two transitions; as in Compose, this one's parts win over [exit]'s. */
     operator fun plus(exit: ExitTransition): ExitTransition =
         ExitTransition(fade || exit.fade, slideOffsetY ?: exit.slideOffsetY)
+
+    companion object {
+        /** ExitTransition.None: no fade, no slide. */
+        @JvmField val None = ExitTransition()
+    }
 }
 
 fun fadeIn(): EnterTransition = EnterTransition(fade = true)

@@ -34,4 +34,11 @@ public final class a_2 {
     public static AnyModifier s(Object modifier, Object state) {
         return Modifiers.of(modifier);
     }
+
+    // wt-F
+
+    /** border(width, color, shape): nothing is drawn, so the modifier stays as it is. */
+    public static AnyModifier f(Object modifier, float width, long color, Object shape) {
+        return Modifiers.of(modifier);
+    }
 }

@@ -10,8 +10,8 @@ class AccessibilityContent(
     private val threshold: Int,
     private val content: @Composable ((t.q_2, Int) -> Unit),
     private val scope: t1.q_2,
-    private val stateOne: c1.m1_2,
-    private val stateTwo: c1.m1_2
+    private val stateOne: c1.m1_2<*>,
+    private val stateTwo: c1.m1_2<*>
 ) {
 
     @Composable

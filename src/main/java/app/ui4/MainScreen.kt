@@ -6,11 +6,16 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.NavigationBarKt
 import androidx.compose.material3.NavigationRailKt
 import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.channels.FavouriteRoute
+import app.channels.PlaylistDelegateGetter
 import app.channels.PlaylistChannelsRoute
 import app.device.FormFactor
 import app.playlist.ui.RootDestination
@@ -29,6 +34,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalCont
 import c1.o_2
 import com.lanmelia.iptv.MainActivity
 import common.ComposeCompare
+import coroutines.PlaylistController
+import host.FlowCollectors
+import app.ui.pager.EnterTransitionSpec
+import app.ui.pager.ExitTransitionSpec
 
 /**
  * The main screen of MainActivity: the navigation shell over the top-level destinations (a
@@ -39,8 +48,13 @@ fun MainScreen() = MainScreen(currentComposer as o_2, 0)
 
 fun MainScreen(composer: o_2, changed: Int) {
     composer.startRestartGroup(-1489611254)
-    val rootDestination = remember { mutableStateOf(RootDestination.Foryou) }
-    val onSelect: (Any?) -> Unit = { rootDestination.value = it as RootDestination }
+    // The destinations are the routes of a NavHost (`host.FlowCollectors.pagerHost`); the shown one
+    // is the current entry's route (PlaylistDelegateGetter's last kind), and a click on an item
+    // navigates to its route above For You (back returns there).
+    val controller = remember { PlaylistController() }
+    val entry = remember { derivedStateOf { controller.currentBackStackEntry } }
+    val rootDestination = PlaylistDelegateGetter(entry as c1.v3_2<*>, 9).invoke() as RootDestination? ?: RootDestination.Foryou
+    val onSelect: (Any?) -> Unit = { controller.navigate((it as RootDestination).name, RootDestination.Foryou.name) }
     // The url of the playlist opened from For You; null shows For You itself.
     val playlistUrl = remember { mutableStateOf<String?>(null) }
     // The url of the playlist whose configuration is open (from the For You playlist menu).
@@ -63,7 +77,7 @@ fun MainScreen(composer: o_2, changed: Int) {
     val navigation = k1.b_2.c(
         -920334877,
         { c: Any?, _: Any? ->
-            val current = rootDestination.value
+            val current = rootDestination
             if (formFactor == FormFactor.SmartPhone) {
                 NavigationBarContent(current, fob, onSelect, alwaysShowLabel, c as o_2)
             } else {
@@ -79,7 +93,18 @@ fun MainScreen(composer: o_2, changed: Int) {
     val destinationContent = k1.b_2.c(
         1118454219,
         { _: Any?, padding: Any?, c: Any?, _: Any? ->
-            RootDestinationContent(rootDestination.value, playlistUrl, configurationUrl, padding as c1_2, onSelect, onRemoteControl, c as o_2)
+            FlowCollectors.pagerHost(
+                controller, RootDestination.Foryou.name, Modifier, Alignment.TopStart, null,
+                EnterTransitionSpec, ExitTransitionSpec, EnterTransitionSpec, ExitTransitionSpec, { _: Any? -> null },
+                { graph: Any? ->
+                    for (destination in RootDestination.TOP_LEVEL) {
+                        (graph as PlaylistController).composable(destination.name) { _, _, c2, _ ->
+                            RootDestinationContent(destination, playlistUrl, configurationUrl, padding as c1_2, onSelect, onRemoteControl, c2 as o_2)
+                        }
+                    }
+                },
+                c as Composer, 0, 0, 0,
+            )
         },
         composer,
     )

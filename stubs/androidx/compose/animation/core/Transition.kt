@@ -61,7 +61,7 @@ suspend fun animate(
     initialValue: Float,
     targetValue: Float,
     initialVelocity: Float = 0f,
-    animationSpec: Any? = null,
+    animationSpec: TweenSpec<Float>? = null,
     block: (value: Float, velocity: Float) -> Unit,
 ) {
     block(targetValue, 0f)

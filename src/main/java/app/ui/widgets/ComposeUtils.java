@@ -104,4 +104,25 @@ public final class ComposeUtils {
             Object p12, Object scale, Object p14, Object p15, Object p16, c1.o_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextFieldKt.FilterChip(selected, onClick, label, modifier, composer, 0, 0);
     }
+
+    // wt-F: tv-material3's Carousel
+
+    /**
+     * Carousel(itemCount, modifier, carouselState, autoScrollDurationMillis, the two content
+     * transforms, indicator, content): one "Carousel" node composing its active item's content
+     * (the stand-in scrolls and animates nothing).
+     */
+    public static void PagedContent(int itemCount, o1.r_2 modifier, app.ui3.PageCache carouselState, long autoScrollDurationMillis,
+            t.m0_2 startToEnd, t.m0_2 endToStart, kotlin.jvm.functions.Function1 indicator, kotlin.jvm.functions.Function2 content) {
+        app.compose.host.Widgets.container("Carousel", null, modifier, true, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            if (itemCount > 0) {
+                content.invoke(CAROUSEL_ITEM, carouselState.activeItemIndex % itemCount);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, app.compose.host.Composition.requireCurrent());
+    }
+
+    /** The AnimatedContentScope a carousel item's content gets. */
+    private static final t.q_2 CAROUSEL_ITEM = new t.q_2() {
+    };
 }
