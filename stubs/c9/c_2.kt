@@ -1,5 +1,6 @@
 // Stand-in: paging-compose's LazyPagingItems under its obfuscated name (a = get, b = itemCount), over the Compose
 // stand-in's state; hands on to paging's PagingDataPresenter, whose updates write that state (the screen composes again).
+// (The body is PagingItems; c_2 is a Java class over it, so that Java files may name it raw.)
 package c9
 
 import androidx.compose.runtime.mutableStateOf
@@ -11,7 +12,7 @@ import app.compose.host.MainDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class c_2(private val flow: Flow<PagingData<Any>>) {
+open class PagingItems(private val flow: Flow<PagingData<Any>>) : paging.CategoryList, listings.ProgrammeList {
     private val snapshot = mutableStateOf(ItemSnapshotList<Any>(0, 0, emptyList()))
 
     private val presenter = object : PagingDataPresenter<Any>(MainDispatcher) {
@@ -42,4 +43,9 @@ class c_2(private val flow: Flow<PagingData<Any>>) {
     val itemSnapshotList: List<Any?> get() = snapshot.value
 
     internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
+
+    // LazyPagingItems under its made-up name paging.CategoryList (the TV rows read it).
+    override fun get(index: Int): Any? = a(index)
+
+    override fun count(): Int = b()
 }

@@ -1,6 +1,9 @@
-// Stand-in: lifecycle-runtime-compose's LifecycleResumePauseEffectScope under a made-up name (a
-// second name of `y5.f_2`).
+// Stand-in: lifecycle-runtime-compose's LifecycleResumePauseEffectScope under a second made-up name
+// (the one definition is lifecycle.LifecycleScope).
 package lifecycle;
 
-public interface ResumeEffectScope extends y5.f_2 {
+public class ResumeEffectScope extends LifecycleScope {
+    public ResumeEffectScope(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super(lifecycleOwner);
+    }
 }

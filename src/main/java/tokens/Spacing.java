@@ -18,6 +18,8 @@ public final class Spacing {
     public final float large;
     public final float extraLarge;
     public final float largest;
+    /** The padding screens put around their content (medium). */
+    public final float padding;
     /** The width of an interaction border (InteractionBorderModifier): 1 dp, beside the seven steps. */
     public final float borderWidth = 1f;
     
@@ -36,6 +38,7 @@ public final class Spacing {
         this.large = large;
         this.extraLarge = extraLarge;
         this.largest = largest;
+        this.padding = medium;
     }
     
     @Override

@@ -98,7 +98,8 @@ fun playlistsPane(
             for (pair in hiddenCategoriesWithPlaylists) {
                 val (playlist, category) = pair as Pair<*, *>
                 playlist as model.CategoryInfo
-                textButton("$category (${playlist.title})", true, { onUnhidePlaylistCategory(playlist.url, category) }, c)
+                screens.CursorUtil.HiddenGroupItem(playlist, category as String,
+                    lambdas.NoArgLambda { onUnhidePlaylistCategory(playlist.url, category) }, null, c as compose.Composer, 0, 0)
             }
         }
     }, composer, 0, 6)

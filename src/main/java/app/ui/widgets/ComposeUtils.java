@@ -104,6 +104,12 @@ public final class ComposeUtils {
             Object p12, Object scale, Object p14, Object p15, Object p16, c1.o_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextFieldKt.FilterChip(selected, onClick, label, modifier, composer, 0, 0);
     }
+    /** CoroutineScope.launch(block) with its defaults (kotlinx's BuildersKt.launch$default). */
+    public static kotlinx.coroutines.Job launchBlock(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 
     // wt-F: tv-material3's Carousel
 
@@ -125,4 +131,31 @@ public final class ComposeUtils {
     /** The AnimatedContentScope a carousel item's content gets. */
     private static final t.q_2 CAROUSEL_ITEM = new t.q_2() {
     };
+
+    /**
+     * tv-material3's BaseListItem (ComposableWrapper): one "ListItem" node, selected while checked, a
+     * click running onClick; its slots (leading icon, label, supporting text, trailing icon) compose
+     * inside it. The styles, sizes and interaction source are values the stand-in does not read.
+     */
+    public static void SelectableItem(boolean enabled, kotlin.jvm.functions.Function0 onClick, a0.c1_2 colors,
+            kotlin.jvm.functions.Function0 label, o1.r_2 modifier, boolean checked, kotlin.jvm.functions.Function0 onFocusChange,
+            kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon,
+            kotlin.jvm.functions.Function1 supportingText, kotlin.jvm.functions.Function0 placeholder, float elevation,
+            x9.e1_2 interactionSource, x9.w0_2 contentPadding, app.ui3.TextStyleHolder textStyle, x9.v0_2 keyboardOptions,
+            x9.y0_2 keyboardActions, float minHeight, float maxHeight, t2.k0_2 primaryStyle, t2.k0_2 secondaryStyle,
+            z.m_2 scrollState) {
+        c1.s_2 composer = app.compose.host.Composition.requireCurrent();
+        app.compose.host.Node node = composer.startWidget("ListItem");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        node.state.put("selected", checked);
+        if (!enabled) {
+            node.state.put("enabled", false);
+        }
+        leadingIcon.invoke();
+        label.invoke();
+        supportingText.invoke(CAROUSEL_ITEM);
+        trailingIcon.invoke();
+        composer.endWidget();
+    }
 }
