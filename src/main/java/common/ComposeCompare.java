@@ -151,4 +151,11 @@ public class ComposeCompare {
     public static text.Font font(int resId) {
         return new text.Font(resId);
     }
+
+    // wt-F
+
+    /** The top bar's title text (as LambdaCallback's top bar takes it: helpers.ComposeCompare.textState). */
+    public static Object toTitleText(String title) {
+        return helpers.ComposeCompare.textState(title);
+    }
 }

@@ -2,7 +2,7 @@ package discovery;
 
 import android.net.nsd.NsdServiceInfo;
 
-import app.blink.AnimateWhenEnabled;
+import app.blink.AnimateWhenEnabledKt;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -43,7 +43,7 @@ import paths.PathFactory;
 import app.render.PathBuilder;
 import app.render.VectorBuilder;
 import app.render.VectorDefaults;
-import render.VectorIcon;
+import vector.VectorIcon;
 
 import richtext.RichText;
 
@@ -151,7 +151,7 @@ public final class DiscoveryLambda implements OneArgLambda {
                 LazyItemContent  LazyDnsSdTvContent = new LazyItemContent(0,devices,connectDlnaDevice);
                 ComposableLambda itemContent = new ComposableLambda(true,  -632812321, (Object)LazyDnsSdTvContent);
                 ((ListScopeImpl)($this$LazyColumn)).items(index, null, keyFactory, itemContent);
-                ListScope.item($this$LazyColumn, ComposableConstants.footer);
+                ListScope.item($this$LazyColumn, ComposableConstants.itemContent);
                 return u;
             }
             case 2: {
@@ -272,7 +272,7 @@ case 3:{
                 common.ComposeCompare.checkNotNullParameter(helper,  "$helper");
                 common.ComposeCompare.checkNotNullParameter(navigateToChannel,  "$navigateToChannel");
                 common.ComposeCompare.checkNotNullParameter(channel,  "channel");
-                common.ComposeCompare.launch(scope,null,  0, new ItemRefreshAction($viewModel, channel, helper, navigateToChannel, null), 3);
+                common.ComposeCompare.launch(scope,null,  0, (kotlin.jvm.functions.Function2) (s, c) -> new ItemRefreshAction($viewModel, channel, helper, (kotlin.jvm.functions.Function0) navigateToChannel).run((kotlin.coroutines.Continuation) c), 3);
                 return u;
             }
             case 5: {
@@ -290,7 +290,7 @@ case 3:{
                 common.ComposeCompare.checkNotNullParameter(visibleCountPercent$delegate,  "$visibleCountPercent$delegate");
                 // Scroll work runs in the job; the visibility states are handed to it rather than
                 // changed here.
-                common.ComposeCompare.launch(scope,null,  0, new ScaledScrollJob(gridState, yOffset, isVisible$delegate, visibleCountPercent$delegate, null), 3);
+                common.ComposeCompare.launch(scope,null,  0, (kotlin.jvm.functions.Function2) (s, c) -> new ScaledScrollJob(gridState, yOffset, isVisible$delegate, visibleCountPercent$delegate).run((kotlin.coroutines.Continuation) c), 3);
 
                 return u;
             }
@@ -308,7 +308,7 @@ case 3:{
                 common.ComposeCompare.checkNotNullParameter(isVisible$delegate,  "$isVisible$delegate");
                 common.ComposeCompare.checkNotNullParameter(visibleCountPercent$delegate,  "$visibleCountPercent$delegate");
                 // No return in this branch; it falls through to the Unit return after the switch.
-                common.ComposeCompare.launch(scope,  null,0, new AnimateWhenEnabled(lazyStaggeredGridState, yOffset, isVisible$delegate, visibleCountPercent$delegate, null), 3 );
+                common.ComposeCompare.launch(scope,  null,0, (kotlin.jvm.functions.Function2) (s, c) -> AnimateWhenEnabledKt.animateWhenEnabled(lazyStaggeredGridState, yOffset, isVisible$delegate, visibleCountPercent$delegate, (kotlin.coroutines.Continuation) c), 3 );
 
 
             }

@@ -51,4 +51,11 @@ public final class a_2 {
     public static Object p(c1.o_2 composer) {
         return new Object();
     }
+
+    // wt-F
+
+    /** border(width, color, shape): nothing is drawn, so the modifier stays as it is. */
+    public static AnyModifier f(Object modifier, float width, long color, Object shape) {
+        return Modifiers.of(modifier);
+    }
 }

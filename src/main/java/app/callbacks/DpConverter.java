@@ -466,4 +466,57 @@ public final class DpConverter {
     public static boolean usesAlternateText(c1.o_2 composer) {
         return app.state.DeviceConfig.isTv;
     }
+
+    /**
+     * The TV channel item (ComposeLambdaDispatcher 0): a card with the channel's title; a click
+     * opens it, a long click its menu.
+     */
+    public static void TvActions(model.Channel channel, lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick,
+            app.flow3.Modifier modifier, compose.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1395402180);
+        c1.s_2 c = (c1.s_2) composer;
+        app.compose.host.Node node = c.startWidget("Card");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        node.onLongClick = onLongClick;
+        app.compose.host.Widgets.text(channel.title, null, composer);
+        c.endWidget();
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ComposeLambdaDispatcher(channel, onClick, onLongClick, modifier, changed, defaults));
+        }
+    }
+
+    /**
+     * The playlist's properties bar (ComposeLambdaDispatcher 1): the playlist's channel count, the
+     * bar clicked as one (onClick).
+     */
+    public static void ChannelPropertiesBar(lambdas.NoArgLambda onClick, app.flow3.Modifier modifier,
+            app.channels.PlaylistViewModel viewModel, app.ui.ColorScheme contentPadding, compose.Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(1206318930);
+        app.compose.host.Widgets.button("ChannelPropertiesBar", onClick, modifier, true, null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ComposeLambdaDispatcher(onClick, modifier, viewModel, contentPadding, changed, defaults));
+        }
+    }
+
+    /** A title row with its icon and subtitle (ComposeLambdaDispatcher 4), clicked as one. */
+    public static void TitleIcon(String title, app.render.VectorIconCache icon, String subtitle, lambdas.NoArgLambda onClick,
+            compose.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-476187623);
+        app.compose.host.Widgets.button("ListItem", onClick, null, true, (kotlin.jvm.functions.Function3) (s, c, ignored) -> {
+            app.compose.host.Widgets.icon("Icon", title, null, (c1.o_2) c);
+            app.compose.host.Widgets.text(title, null, (c1.o_2) c);
+            if (subtitle != null) {
+                app.compose.host.Widgets.text(subtitle, null, (c1.o_2) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ComposeLambdaDispatcher(title, icon, subtitle, onClick, changed, defaults));
+        }
+    }
 }
