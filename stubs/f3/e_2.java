@@ -1,13 +1,17 @@
 // Stand-in: Compose's Dp (the boxed value class) under its obfuscated name.
 package f3;
 
-public final class e_2 {
+public final class e_2 implements Comparable<e_2> {
     /** The value in dp. */
     public final float a;
 
     public e_2(float value) {
         this.a = value;
+        this.c = value;
     }
+
+    /** The value in dp, as InteractionBorderModifier reads it (the same as a). */
+    public final float c;
 
     /** Dp equality of two raw values. */
     public static boolean a(float first, float second) {
@@ -37,5 +41,13 @@ public final class e_2 {
     /** The value in dp, as ContentRenderer's tab indicator reads it (c: the same as a). */
     public float getC() {
         return a;
+    }
+
+    // wt-C's members
+
+    /** Dp.compareTo: by value. */
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(a, other.a);
     }
 }

@@ -51,7 +51,9 @@ open class g0_2 protected constructor() {
         @JvmStatic
         fun d(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
             if (visible) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(VisibilityScope, composer, 0)
+                // A composable lambda (k1.a_2) is every FunctionN at once, which Kotlin's cast to Function3 refuses.
+                if (content is k1.a_2) content.invoke(VisibilityScope, composer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(VisibilityScope, composer, 0)
             }
         }
 

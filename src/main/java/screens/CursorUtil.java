@@ -45,7 +45,7 @@ public final class CursorUtil {
             int changed, int changed2, int defaults) {
         app.playlist2.PlaylistConfigurationComposables.PlaylistConfigurationScreen(playlist, manifest, syncing, expiryDate, xtreamUserInfo,
                 onUpdatePlaylistTitle, onUpdatePlaylistUserAgent, onUpdateEpgPlaylist, onUpdatePlaylistAutoRefreshProgrammes,
-                onSyncProgrammes, onCancelSyncProgrammes, composer);
+                onSyncProgrammes, onCancelSyncProgrammes, contentPadding, composer);
     }
 
     /**

@@ -59,95 +59,41 @@ fun PlaylistConfigurationRoute(playlistUrl: String, onBack: () -> Unit, composer
     composer.endMovableGroup()
 }
 
-private fun Field(label: String, value: String, onValueChange: (String) -> Unit, composer: o_2) {
-    FormWidgets.textField("OutlinedTextField", value, { text: Any? -> onValueChange(text as String) }, null, true,
-        { c: Any?, _: Any? -> Widgets.text(ComposeCompare.formatTitle(label), null, c as o_2) }, null, composer)
-}
-
-/** Auto-refresh of programmes, sync (cancel while syncing, with its progress), and the "programmes expired" notice. */
-private fun ProgrammesForm(
-    playlist: CategoryInfo, syncing: Boolean, expiry: ExpiryDate?, onUpdateAutoRefresh: Function0<*>, onSync: Function0<*>,
-    onCancelSync: Function0<*>, context: Context, composer: o_2,
-) {
-    FormWidgets.toggle("ListItem", "checked", playlist.autoRefreshProgrammes, { _: Any? -> onUpdateAutoRefresh.invoke() },
-        null, true, { _: Any?, c: Any?, _: Any? ->
-            PlaylistConfigLambdas.autoRefreshTitleLambda.invoke(c, 0)
-            PlaylistConfigLambdas.autoRefreshDescriptionLambda.invoke(c, 0)
-        }, composer)
-    util.ComposeCompare.syncProgrammesRow(syncing, expiry?.let { sync.SyncState(it.epochMillis) }, NoArg(onSync), NoArg(onCancelSync),
-        null, composer as runtime.Composer, 0, 0)
-}
-
-/** The EPG sources, each switched on while the playlist takes its guide; a click links or unlinks it. */
-private fun EpgManifest(playlistUrl: String, manifest: Map<CategoryInfo, Boolean>, onUpdateEpgPlaylist: Function1<*, *>, context: Context, composer: o_2) {
-    Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration_enabled_epgs)), null, composer)
-    for ((epg, linked) in manifest) {
-        app.callbacks.DpConverter.epgPlaylistRow(playlistUrl, epg, linked, OneArg(onUpdateEpgPlaylist as Function1<Any?, Any?>), null,
-            composer as runtime.Composer, 0, 0)
-    }
-}
-
-/**
- * An Xtream account's card (ComposeSlotRenderer kind 1's content): while it loads, a progress
- * indicator; then the user name, the expiry (epoch seconds, as an instant), the status and a
- * "Trial" chip; or why it could not be read.
- */
-private fun XtreamAccount(state: PlaylistCounts, composer: o_2) {
-    Widgets.container("ElevatedCard", null, null, true, { c: Any?, _: Any? ->
-        when (state) {
-            is SuccessState -> {
-                val userInfo = state.data as UserInfo
-                Widgets.text(userInfo.username.orEmpty(), null, c as o_2)
-                Widgets.text(Instant.ofEpochSecond((userInfo.expDate ?: "0").toLong()).toString(), null, c)
-                Widgets.text(userInfo.status.orEmpty(), null, c)
-                if (userInfo.isTrial == "1") Widgets.text("Trial", null, c)
-            }
-            is FailureState -> Widgets.text(state.message.orEmpty(), null, c as o_2)
-            else -> Widgets.icon("CircularProgressIndicator", null, null, c as o_2)
-        }
-    }, null, composer)
-}
-
 /** The configuration view model of the playlist, its "playlist_url" argument set (Hilt builds it). */
 private fun configurationViewModel(context: Context, playlistUrl: String): PlaylistViewModel =
     context.viewModelWithArgs("configuration:$playlistUrl", PlaylistViewModel::class.java, "playlist_url" to playlistUrl)
 
-/** The configuration screen of [playlist] (CursorUtil.syncProgrammesContent's body). */
+/**
+ * The configuration screen of [current] (CursorUtil.syncProgrammesContent's body): its title, then
+ * the first commit's ScreenLayoutLambda: the list PlaylistLazyListBuilder fills (the title and
+ * user-agent fields, the programmes form, an M3U playlist's EPG sources or an Xtream account's
+ * card) and the "apply changes" panel, shown while a field differs from the stored playlist.
+ */
 fun PlaylistConfigurationScreen(
     current: CategoryInfo, manifest: Map<*, *>, syncing: Boolean, expiry: ExpiryDate?, xtreamUserInfo: PlaylistCounts,
     onUpdatePlaylistTitle: Function1<*, *>, onUpdatePlaylistUserAgent: Function1<*, *>, onUpdateEpgPlaylist: Function1<*, *>,
-    onUpdatePlaylistAutoRefreshProgrammes: Function0<*>, onSyncProgrammes: Function0<*>, onCancelSyncProgrammes: Function0<*>, composer: o_2,
+    onUpdatePlaylistAutoRefreshProgrammes: Function0<*>, onSyncProgrammes: Function0<*>, onCancelSyncProgrammes: Function0<*>,
+    contentPadding: a0.c1_2, composer: o_2,
 ) {
     composer.startRestartGroup(-1907004612)
     val context = LocalContext.current as Context
-    run {
-        Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration)), null, composer)
-        Widgets.text(current.title, null, composer)
-        val title = remember(current.url, current.title) { mutableStateOf(current.title) }
-        val userAgent = remember(current.url, current.userAgent) { mutableStateOf(current.userAgent.orEmpty()) }
-        Field(context.getString(R.string.feat_playlist_configuration_title), title.value, { title.value = it }, composer)
-        Field(context.getString(R.string.feat_playlist_configuration_user_agent), userAgent.value, { userAgent.value = it }, composer)
-        if (current.epgUrls.isNotEmpty()) {
-            ProgrammesForm(current, syncing, expiry, onUpdatePlaylistAutoRefreshProgrammes, onSyncProgrammes, onCancelSyncProgrammes, context, composer)
-        }
-        when (current.source) {
-            LoadState.PLAYLIST -> EpgManifest(current.url, manifest as Map<CategoryInfo, Boolean>, onUpdateEpgPlaylist, context, composer)
-            LoadState.XTREAM -> XtreamAccount(xtreamUserInfo, composer)
-            else -> Unit
-        }
-        // The apply-changes panel shows while a field differs from the stored playlist.
-        if (title.value != current.title || userAgent.value != current.userAgent.orEmpty()) {
-            val apply = PlaylistFieldChangeAction(
-                current, onUpdatePlaylistTitle as Function1<Any?, Any?>, onUpdatePlaylistUserAgent as Function1<Any?, Any?>, title, userAgent,
-            )
-            Widgets.button("Button", apply, null, true, { _: Any?, c: Any?, _: Any? ->
-                ComposeLambdaHolder.applyChangesLambda.invoke(c, 0)
-                Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration_apply_changes)), null, c as o_2)
-            }, composer)
-        }
-    }
+    Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration)), null, composer)
+    Widgets.text(current.title, null, composer)
+    val title = remember(current.url, current.title) { mutableStateOf(current.title) }
+    val userAgent = remember(current.url, current.userAgent) { mutableStateOf(current.userAgent.orEmpty()) }
+    val changed = remember { mutableStateOf(false) }
+    changed.value = title.value != current.title || userAgent.value != current.userAgent.orEmpty()
+    val spacing = (composer as c1.s_2).l(tokens.AnimationDefaults.spec) as tokens.Spacing
+    // Every argument counts as changed (each 3-bit field of the changed words is "different"), so the
+    // remembered list builder follows the playlist, its guides and the account as they are read.
+    ScreenLayoutLambda(spacing, contentPadding, composer, title as c1.m1_2<*>, userAgent as c1.m1_2<*>, ALL_CHANGED, ALL_CHANGED, current, manifest,
+        onUpdateEpgPlaylist, syncing, expiry, onSyncProgrammes, onCancelSyncProgrammes, onUpdatePlaylistAutoRefreshProgrammes, xtreamUserInfo,
+        changed as c1.v3_2<*>, onUpdatePlaylistTitle, onUpdatePlaylistUserAgent).invoke(composer, 0)
     composer.endRestartGroup()
 }
+
+/** Compose's changed flags with every parameter "different". */
+private const val ALL_CHANGED = 0x24924924
 
 private class NoArg(private val block: Function0<*>) : lambdas.NoArgLambda {
     override fun invoke(): Any? = block()
@@ -182,12 +128,7 @@ fun syncProgrammesRow(syncing: Boolean, syncState: sync.SyncState?, onSync: Func
     Widgets.container("ListItem", { (if (syncing) onCancelSync else onSync).invoke(); Unit }, modifier, true, { c: Any?, _: Any? ->
         app.ui.playlistconfig.SyncProgrammesContent(syncing, 2).invoke(c, 0)
         app.ui.playlistconfig.SyncProgrammesContent(syncing, 3).invoke(c, 0)
-        // SyncStateToggle (ScreenContentLambda kind 1) draws this notice once ScreenContentLambda builds.
-        if (expired && !syncing) {
-            val context = (LocalContext.current as Context)
-            Widgets.text(if (syncState == null) context.getString(R.string.feat_playlist_configuration_programmes_expired)
-                else context.getString(R.string.feat_playlist_configuration_programmes_expired_time, syncState.toString()), null, c as o_2)
-        }
+        if (expired) app.ui.playlistconfig.SyncStateToggle(syncState, syncing).invoke(c, 0)
     }, null, composer)
     composer.endRestartGroup()
 }
