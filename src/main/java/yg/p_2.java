@@ -63,9 +63,9 @@ public final class p_2 {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
 
-    /** ComposablesKt.invalidApplier: a node emitted under an applier that takes none. */
+    /** ComposablesKt.invalidApplier: a node emitted under an applier that takes none (the stand-in runtime's). */
     public static void L0() {
-        throw new IllegalStateException("Invalid applier");
+        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
     }
 
     private static b2.e_2 x0;
@@ -85,6 +85,9 @@ public final class p_2 {
         app.compose.host.Lazy.layout("LazyRow", 0, modifier, items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
     }
 
+    /** The Rounded.PushPin icon, built on first use (the category header's pin action). */
+    public static b2.e_2 n;
+
     /**
      * foundation's LazyColumn (modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): a lazy column of the items
@@ -95,5 +98,15 @@ public final class p_2 {
             c1.o_2 composer, int changed, int defaults) {
         app.compose.host.Lazy.layout("LazyColumn", 0, (defaults & 1) != 0 ? null : modifier,
                 items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
+    }
+
+    /** Glance's TitleBar (startIcon, title, iconColor, textColor, modifier, fontFamily): a "TitleBar" node showing the title. */
+    public static void z(g5.a_2 startIcon, String title, Object iconColor, Object textColor, Object modifier, Object fontFamily,
+            c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.container("TitleBar", null, modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    app.compose.host.Widgets.text(title, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
     }
 }

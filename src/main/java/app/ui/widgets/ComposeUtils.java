@@ -107,7 +107,7 @@ public final class ComposeUtils {
 
     /** Compose's invalidApplier: a node is emitted into a composition without the right applier. */
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        yg.p_2.L0();
     }
 
     /** CoroutineScope.launch(block) with its defaults (kotlinx's BuildersKt.launch$default). */
@@ -117,9 +117,18 @@ public final class ComposeUtils {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-
-    /** ComposablesKt.invalidApplier (a library helper merged here): hands on to the stand-in runtime's. */
+    /** invalidApplier under the name TextFieldContent calls. */
     public static void reportInvalidApplier() {
-        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
+        invalidApplier();
+    }
+
+    /** The Compose runtime's invalidApplier (ComposablesKt): yg.p_2.L0. */
+    public static void illegalComposable() {
+        yg.p_2.L0();
+    }
+
+    /** invalidApplier under the name ContentLambda calls. */
+    public static void throwIllegalApplier() {
+        yg.p_2.L0();
     }
 }
