@@ -9,4 +9,9 @@ public final class y1_2 {
 
     private y1_2() {
     }
+
+    // wt-C's members
+
+    /** LocalDensity: one dp a pixel (nothing is measured). */
+    public static final c1.w3_2 f = new c1.w3_2(() -> new f3.b_2(1f));
 }
