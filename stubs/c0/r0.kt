@@ -36,6 +36,33 @@ class r0(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) 
             state.b.b.l(0)
         }
     }
+
+    // What app/app/lambda/DispatchFunction (kind 14) reads to consume a scroll delta: nothing is laid out, so there is no
+    // measure result to shift in place; a delta that cannot be applied is handed back as not consumed.
+    @JvmField var scrollToBeConsumed = 0f
+    val layoutInfoState: c1.m1_2<Any?> = androidx.compose.runtime.mutableStateOf(grid.GridMeasureResult())
+    val isLookingAhead = false
+    val placementScopeInvalidator: Any? = null
+    val remeasurement: layout.RemeasureHandle? = null
+
+    fun layoutInfo(): grid.GridMeasureResult = layoutInfoState.value as grid.GridMeasureResult
+
+    fun applyMeasureResult(result: grid.GridMeasureResult, visibleItemsStayedTheSame: Boolean) {
+        layoutInfoState.value = result
+    }
+
+    fun notifyPrefetchOnScroll(delta: Float, result: grid.GridMeasureResult) {
+    }
+
+    val approachLayoutInfo: grid.GridMeasureResult? = null
+
+    fun applyMeasureResult(result: grid.GridMeasureResult, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        layoutInfoState.value = result
+    }
+
+    fun canScrollBackward(): Boolean = b.a.k() > 0 || b.b.k() > 0
+
+    fun canScrollForward(): Boolean = b.a.k() < layoutInfo.k - 1
 }
 
 /**

@@ -586,6 +586,8 @@ public class s_2 implements o_2, runtime.Composer, app.runtime.Composer, app.com
 
     /** Updater.set / apply: runs block on the current node with the value. */
     public void apply(Object value, kotlin.jvm.functions.Function2 block) {
-        block.invoke(currentNode(), value);
+        // A node a factory made as another object (a Glance emittable) is set through that object.
+        Node node = currentNode();
+        block.invoke(node.payload != null ? node.payload : node, value);
     }
 }

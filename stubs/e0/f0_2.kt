@@ -26,4 +26,25 @@ class f0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0
     /** ScrollableState.scrollBy, as c0.r0's. */
     fun scrollBy(delta: Float): Float =
         c0.scrollThrough(a.c, a.e, layoutInfo.j.associate { (it as u_2).index to (it.m and 0xffffffffL).toInt() }, delta)
+
+    // What app/app/lambda/DispatchFunction (kind 18) reads to consume a scroll delta: nothing is laid out, so there is no
+    // measure result to shift in place; a delta that cannot be applied is handed back as not consumed.
+    @JvmField var scrollToBeConsumed = 0f
+    val layoutInfoState: c1.m1_2<Any?> = androidx.compose.runtime.mutableStateOf(staggered.StaggeredMeasureResult())
+    val isLookingAhead = false
+    val placementScopeInvalidator: Any? = null
+    val remeasurement: layout.RemeasureHandle? = null
+
+    fun layoutInfo(): staggered.StaggeredMeasureResult = layoutInfoState.value as staggered.StaggeredMeasureResult
+
+    fun applyMeasureResult(result: staggered.StaggeredMeasureResult, visibleItemsStayedTheSame: Boolean) {
+        layoutInfoState.value = result
+    }
+
+    fun notifyPrefetchOnScroll(delta: Float, result: staggered.StaggeredMeasureResult) {
+    }
+
+    fun canScrollBackward(): Boolean = a.c.k() > 0 || a.e.k() > 0
+
+    fun canScrollForward(): Boolean = a.c.k() < layoutInfo.i - 1
 }

@@ -38,4 +38,12 @@ public class ColorValue {
     private static int part(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
+
+    /** Color's default (Black), as a draw's clear colour. */
+    public static final long defaultColor = 0xFF000000L << 32;
+
+    /** Color.convert(colorSpace): colours here are sRGB only (a colour made in another space was converted when made). */
+    public static long convert(long color, colorspace.ColorSpaceDef colorSpace) {
+        return color;
+    }
 }

@@ -2,4 +2,9 @@
 package runtime;
 
 public interface IntStateCell extends c1.j1_2 {
+
+    /** intValue */
+    default int intValue() {
+        return k();
+    }
 }

@@ -6,4 +6,9 @@ public interface MutableFloatState extends c1.i1_2 {
     default float currentValue() {
         return k();
     }
+
+    /** floatValue */
+    default float floatValue() {
+        return k();
+    }
 }

@@ -16,4 +16,26 @@ class g0_2 {
         @JvmStatic
         suspend fun j(state: g0_2, index: Int) = state.f(index, 0)
     }
+
+    // What app/app/lambda/DispatchFunction (kind 15) reads to consume a scroll delta: nothing is laid out, so there is no
+    // measure result to shift in place; a delta that cannot be applied is handed back as not consumed.
+    @JvmField var scrollToBeConsumed = 0f
+    val layoutInfoState: c1.m1_2<Any?> = androidx.compose.runtime.mutableStateOf(list.ListMeasureResult())
+    val isLookingAhead = false
+    val placementScopeInvalidator: Any? = null
+    val remeasurement: layout.RemeasureHandle? = null
+
+    fun layoutInfo(): list.ListMeasureResult = layoutInfoState.value as list.ListMeasureResult
+
+    fun applyMeasureResult(result: list.ListMeasureResult, visibleItemsStayedTheSame: Boolean) {
+        layoutInfoState.value = result
+    }
+
+    fun notifyPrefetchOnScroll(delta: Float, result: list.ListMeasureResult) {
+    }
+
+    fun canScrollBackward(): Boolean = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+
+    /** The stand-in's lists show every item, so there is nothing further to scroll to. */
+    fun canScrollForward(): Boolean = false
 }

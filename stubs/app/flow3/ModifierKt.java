@@ -22,4 +22,9 @@ public final class ModifierKt {
     public static void failUnspecifiedSize() {
         throw new IllegalStateException("Size is unspecified");
     }
+
+    /** Constraints(maxWidth, maxHeight) with its defaults (no minimum), packed as f3.a_2 packs them. */
+    public static long createConstraints(int maxWidth, int maxHeight, int defaults) {
+        return f3.a_2.b(0, maxWidth, 0, maxHeight);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's SolidColor brush under a made-up name.
 package app.graphics;
 
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

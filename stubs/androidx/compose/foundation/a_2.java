@@ -34,4 +34,11 @@ public final class a_2 {
     public static AnyModifier s(Object modifier, Object state) {
         return Modifiers.of(modifier);
     }
+
+    /** The border's inner corner radius: the outer one (x and y, packed floats) less the stroke width, not below 0. */
+    public static long r(long radius, float strokeWidth) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - strokeWidth);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - strokeWidth);
+        return packing.ValuePacking.packFloats(x, y);
+    }
 }

@@ -13,4 +13,15 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** boundsInWindow: nothing is laid out, so an empty rect at the origin. */
+    public static app.geometry.Rect d(j2.w_2 coordinates) {
+        return new app.geometry.Rect(0f, 0f, 0f, 0f);
+    }
+
+    /** findRootCoordinates: nothing is laid out, so the coordinates are their own root. */
+    public static layout.LayoutCoords f(j2.w_2 coordinates) {
+        return coordinates instanceof layout.LayoutCoords ? (layout.LayoutCoords) coordinates : new layout.LayoutCoords() {
+        };
+    }
 }

@@ -47,13 +47,13 @@ import graphics.RectOutline
 import graphics.RoundedOutline
 import graphics.SolidBrush
 import grid.GridMeasureResult
-import grid.GridScrollState
+import c0.r0 as GridScrollState
 import input.InputValue
 import layout.LayoutCoords
 import layout.RemeasureHandle
 import list.ListMeasureResult
 import list.ListPositionedItem
-import list.ListScrollState
+import app.core.g0_2 as ListScrollState
 import material.ScaleMath
 import motion.AnimatedValueHolder
 import motion.Vector4
@@ -61,7 +61,7 @@ import node.LayoutTreeNode
 import packing.ValuePacking
 import pager.PagerMeasureResult
 import pager.PagerMeasuredPage
-import pager.PagerScrollState
+import f0.n0_2 as PagerScrollState
 import runtime.ChoreographerHolder
 import runtime.EffectScope
 import runtime.IntStateCell
@@ -72,7 +72,7 @@ import selection.HandleState
 import selection.SelectionKeys
 import semantics.SemanticsConfig
 import semantics.SemanticsReceiver
-import staggered.StaggeredGridScrollState
+import e0.f0_2 as StaggeredGridScrollState
 import staggered.StaggeredItem
 import staggered.StaggeredMeasureResult
 import support.GeometryHelpers
@@ -530,7 +530,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : La
             1 -> if (p1 === (target as ElementList)) "(this)" else p1.toString()
             2 -> {
                 // A key with no recorded size yields a zero packed size.
-                val sizeState = (target as ContentTransitionScope).targetSizeMap.get(p1) as StateHolder?
+                val sizeState = (target as ContentTransitionScope).targetSizeMap.get(p1) as StateHolder<*>?
                 val packedSize = if (sizeState != null) (sizeState.value as IntSizeValue).packed else 0L
                 IntSizeValue(packedSize)
             }

@@ -16,4 +16,10 @@ public final class k_2 {
         app.compose.host.Widgets.text(text, null, composer);
         composer.endRestartGroup();
     }
+
+    /** A placed list item's offset on the main axis of the list's orientation (y when vertical, x otherwise). */
+    public static int U(list.ListPositionedItem item, Object orientation) {
+        long offset = item.getOffset();
+        return item.isVertical() ? (int) offset : (int) (offset >> 32);
+    }
 }
