@@ -76,4 +76,9 @@ public final class ComposeCompare {
     public static Object textState(String text) {
         return text;
     }
+
+    /** Compose's Offset(x, y), packed (the cursor line's ends in app/compose/SwitchLambda). */
+    public static long packOffset(float x, float y) {
+        return offsetOf(x, y);
+    }
 }

@@ -24,10 +24,10 @@ import popup.PopupHostLayout
 import popup.PopupSettings
 import ranges.RangeUtils
 import registry.ResultRegistry
-import runtime.BooleanState
+import runtime.raw.BooleanState
 import runtime.EffectResult
 import runtime.EffectScope
-import runtime.MutableStateHolder
+import runtime.raw.MutableStateHolder
 import text.LinkItem
 import text.SpanStyleValue
 import text.StyleRange
