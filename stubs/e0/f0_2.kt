@@ -47,4 +47,10 @@ class f0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0
     fun canScrollBackward(): Boolean = a.c.k() > 0 || a.e.k() > 0
 
     fun canScrollForward(): Boolean = a.c.k() < layoutInfo.i - 1
+
+    companion object {
+        /** LazyStaggeredGridState.Saver (CategoryListContent reads it). */
+        @JvmField val u = c0.l_2()
+    }
 }
+

@@ -157,7 +157,17 @@ object e_2 {
         }, composer)
     }
 
+    // wt-F: the playlist getters' title
+
+    /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
+    @JvmStatic
+    fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
+
     // wt-C's members
+
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun S2(id: Int, formatArgs: Array<Any?>, composer: c1.o_2): String = String.format(R2(id, composer), *formatArgs)
 
     /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
     @JvmStatic
