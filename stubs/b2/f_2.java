@@ -29,5 +29,9 @@ public final class f_2 extends app.render.PathBuilder {
 
     public void j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
 
+    public void q(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
+
+    public void r(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+
     public void h() { close(); }
 }

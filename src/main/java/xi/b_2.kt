@@ -219,4 +219,10 @@ object b_2 {
     fun K(role: app.device.FormFactor, navigation: Function2<*, *, *>, mainContent: Function3<*, *, *, *>, composer: c1.o_2, changed: Int) {
         app.screens.CursorUtil.renderDeviceContent(role, navigation, mainContent, composer, changed)
     }
+
+    private var rateIcon: b2.e_2? = null
+
+    /** The settings' rate item's icon getter; its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun x1(): b2.e_2 = rateIcon ?: b2.e_2.placeholder("xi.b_2.x1").also { rateIcon = it }
 }
