@@ -27,4 +27,8 @@ public final class Outlines {
     public static String prefixed(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A cast to a class R8 removed; the caller throws right after, so nothing is done here. */
+    public static void checkSpec(Object value) {
+    }
 }

@@ -1,12 +1,8 @@
-// Stand-in: Glance's GlanceModifier under a made-up name: a chain of elements (the empty one by default).
+// Stand-in: Glance's GlanceModifier under a made-up name (a thin type over g5.s_2): a chain of elements (the empty one
+// by default).
 package app.compose2;
 
-public interface SlotFlag {
+public interface SlotFlag extends g5.s_2 {
     SlotFlag EMPTY = new SlotFlag() {
     };
-
-    /** The chain's elements, outermost first. */
-    default java.util.List<Flag> elements() {
-        return java.util.Collections.emptyList();
-    }
 }

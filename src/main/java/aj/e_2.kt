@@ -182,4 +182,24 @@ object e_2 {
 
     /** kotlinx-datetime's LocalDateTime: c is the java.time value it wraps. */
     class LocalDateTimeValue(@JvmField val c: java.time.LocalDateTime)
+
+    /** A playlist (ScreenContentLambda case 1): a card of its title; a click runs onClick. */
+    @JvmStatic
+    fun k(playlist: playlist.Playlist, onClick: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1755062563)
+        app.compose.host.Widgets.container("Card", onClick, modifier, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(playlist.title, null, c as c1.o_2)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(playlist, onClick, modifier, changed, defaults, 1))
+    }
+
+    /** A hidden channel (ScreenContentLambda case 7): its title; a click (onHidden) shows it again. */
+    @JvmStatic
+    fun r(channel: model.Channel, onHidden: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1519316165)
+        app.compose.host.Widgets.button("TextButton", onHidden, modifier, true, { _: Any?, c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(channel.title, null, c as c1.o_2)
+        }, composer)
+        composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(channel, onHidden, modifier, changed, defaults, 7))
+    }
 }

@@ -36,8 +36,10 @@ public final class Components {
             }
             return kotlin.Unit.INSTANCE;
         }, Scope.INSTANCE, composer);
-        // ScreenContentLambda (index 12), which replays it, is on the list; a state write composes the screen again.
-        composer.endRestartGroup();
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.ScreenContentLambda(modifier, code, onCode, changed, defaults, 12));
+        }
     }
 
     /** A label: its text (TextLambda replays it). */
@@ -45,5 +47,100 @@ public final class Components {
         composer.startRestartGroup(1902546163);
         Widgets.text(text, null, composer);
         composer.endRestartGroup();
+    }
+
+    /** An app composable without arguments (RecomposeUpdateLambda index 1 replays it); its body is in no first-commit file. */
+    public static void StaticSection(c1.o_2 composer, int changed) {
+        composer.startRestartGroup(-1040211006);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.RecomposeUpdateLambda(changed, 1));
+        }
+    }
+
+    /** An app composable without arguments (RecomposeUpdateLambda index 2 replays it); its body is in no first-commit file. */
+    public static void StaticPanel(c1.o_2 composer, int changed) {
+        composer.startRestartGroup(1502279931);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.RecomposeUpdateLambda(changed, 2));
+        }
+    }
+
+    /** An EPG source (ScreenContentLambda case 6): its title and a delete button that runs onDeleteEpgPlaylist. */
+    public static void EpgPlaylistItem(data.EpgPlaylist epgPlaylist, kotlin.jvm.functions.Function0 onDeleteEpgPlaylist, o1.r_2 modifier,
+            c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-311045633);
+        Widgets.container("Row", null, modifier, true, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            Widgets.text(epgPlaylist.getTitle(), null, (c1.o_2) c);
+            Widgets.button("IconButton", onDeleteEpgPlaylist, null, true, (kotlin.jvm.functions.Function3) (scope, k, ignored2) -> {
+                Widgets.icon("Icon", "Delete", null, (c1.o_2) k);
+                return kotlin.Unit.INSTANCE;
+            }, (c1.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, Scope.INSTANCE, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.ScreenContentLambda(epgPlaylist, onDeleteEpgPlaylist, modifier, changed, defaults, 6));
+        }
+    }
+
+    /** The add-playlist form's title and URL fields (ScreenContentLambda case 8), each typing into its state. */
+    @SuppressWarnings("unchecked")
+    public static void TitleAndUriFields(c1.m1_2 titleState, c1.m1_2 uriState, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(2072347525);
+        Widgets.container("Column", null, modifier, true, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            androidx.compose.material3.TextFieldKt.OutlinedTextField(String.valueOf(titleState.getValue()),
+                    (kotlin.jvm.functions.Function1) value -> { titleState.setValue(value); return kotlin.Unit.INSTANCE; }, null, true,
+                    (kotlin.jvm.functions.Function2) (lc, ignored2) -> { Widgets.text("Title", null, (c1.o_2) lc); return kotlin.Unit.INSTANCE; },
+                    null, (c1.o_2) c, 0, 0);
+            androidx.compose.material3.TextFieldKt.OutlinedTextField(String.valueOf(uriState.getValue()),
+                    (kotlin.jvm.functions.Function1) value -> { uriState.setValue(value); return kotlin.Unit.INSTANCE; }, null, true,
+                    (kotlin.jvm.functions.Function2) (lc, ignored2) -> { Widgets.text("URL", null, (c1.o_2) lc); return kotlin.Unit.INSTANCE; },
+                    null, (c1.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, Scope.INSTANCE, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.ScreenContentLambda(modifier, titleState, uriState, changed, defaults, 8));
+        }
+    }
+
+    /** An episode of a series (ScreenContentLambda case 10): "S1 E2" and its title, clicked as one. */
+    public static void EpisodeItem(series.Episode episode, kotlin.jvm.functions.Function0 onClick, o1.r_2 modifier, c1.o_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1380932405);
+        Widgets.button("ListItem", onClick, modifier, true, (kotlin.jvm.functions.Function3) (scope, c, ignored) -> {
+            Widgets.text("S" + episode.season + " E" + episode.episodeNum, null, (c1.o_2) c);
+            Widgets.text(episode.title, null, (c1.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.ScreenContentLambda(episode, onClick, modifier, changed, defaults, 10));
+        }
+    }
+
+    /**
+     * The widget's channels (ScreenContentLambda case 11): Glance's LazyColumn of LambdaCallback case 12's items, one per
+     * channel, each composed in turn.
+     */
+    public static void ChannelList(java.util.List channels, kotlin.jvm.functions.Function2 getProgrammeCurrently, Object modifier,
+            c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1186395049);
+        lazy.LazyScope items = new lazy.LazyScope();
+        new app.callbacks.LambdaCallback(12, channels, getProgrammeCurrently).invoke(items);
+        Widgets.container("LazyColumn", null, modifier instanceof o1.r_2 ? modifier : null, true, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            for (kotlin.Pair item : items.items) {
+                ((c1.o_2) c).startMovableGroup(-1405343893, item.getFirst());
+                ((kotlin.jvm.functions.Function3) item.getSecond()).invoke(Scope.INSTANCE, c, 0);
+                ((c1.o_2) c).endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.ScreenContentLambda(changed, defaults, 11, channels, getProgrammeCurrently, modifier));
+        }
     }
 }

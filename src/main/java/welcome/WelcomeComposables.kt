@@ -27,7 +27,5 @@ fun WelcomeScreen(
         },
         composer, 0, 6,
     )
-    composer.endRestartGroup()?.updateScope { c: Any?, _: Any? ->
-        WelcomeScreen(onAddPlaylist, onWatchTutorial, modifier, c as o_2, c1.u_2.p(changed or 1), defaults)
-    }
+    composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(onWatchTutorial, onAddPlaylist, modifier, changed, defaults, 0))
 }

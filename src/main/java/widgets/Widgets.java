@@ -11,4 +11,13 @@ public final class Widgets {
         app.compose.host.Widgets.text(text, null, composer);
         composer.endRestartGroup();
     }
+
+    /** An app composable without arguments (RecomposeUpdateLambda index 0 replays it); its body is in no first-commit file. */
+    public static void StaticContent(c1.o_2 composer, int changed) {
+        composer.startRestartGroup(1795006893);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.RecomposeUpdateLambda(changed, 0));
+        }
+    }
 }

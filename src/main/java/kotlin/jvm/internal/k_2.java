@@ -22,4 +22,39 @@ public final class k_2 {
         long offset = item.getOffset();
         return item.isVertical() ? (int) offset : (int) (offset >> 32);
     }
+
+    /**
+     * An app composable of one flag (FlagComposable replays it); what it shows is in no first-commit file, so it
+     * composes nothing but its restart scope.
+     */
+    public static void a(boolean enabled, c1.o_2 composer, int changed) {
+        composer.startRestartGroup(-1652164934);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.FlagComposable(enabled, changed));
+        }
+    }
+
+    /**
+     * The splash screen (DelegatingComposable kind 0 replays it): once composed it marks itself started, waits the
+     * splash delay (unnamed.splashDelay, 3.2 s) and calls onSplashScreenFinished. What it draws meanwhile is in no
+     * first-commit file.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(kotlin.jvm.functions.Function0 onSplashScreenFinished, c1.o_2 composer, int changed) {
+        composer.startRestartGroup(1143582707);
+        Object started = composer.K();
+        if (started == c1.n_2.c) {
+            started = pj.f0_2.M(false, c1.y3_2.a);
+            composer.g0(started);
+        }
+        Object startedState = started;
+        app.compose.host.Effects.launchedEffect(composer, new Object[]{kotlin.Unit.INSTANCE},
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> unnamed.SplashDelayCoroutineKt.splashDelay(onSplashScreenFinished,
+                        (androidx.compose.runtime.MutableState) startedState, (kotlin.coroutines.Continuation) continuation));
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.DelegatingComposable(changed, 0, onSplashScreenFinished));
+        }
+    }
 }
