@@ -19,9 +19,15 @@ open class g0_2 protected constructor() {
     }
 
     companion object {
+        /** The settings' Rounded.PlayCircle icon (advanced player features), kept once built (an app field merged into this holder). */
+        @JvmField var h_3: b2.e_2? = null
+
         @JvmStatic
         fun E0(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor =
             query(db, query, maybeCopy, null)
+
+        /** The cache field of the VolumeUp icon, which the player's top bar builds. */
+        @JvmField var b: b2.e_2? = null
 
         /** lifecycleScope of the owner */
         @JvmStatic

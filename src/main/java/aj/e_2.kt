@@ -32,6 +32,36 @@ import flow.internal.q1_2
 import kotlinx.coroutines.launch
 
 object e_2 {
+    /** The cache field of the HighQuality icon, which the player's top bar builds. */
+    @JvmField var g: b2.e_2? = null
+
+    /**
+     * The player's mask (player2.ScreenContentLambda 1 restarts it): a box over the player (it answers to "Player")
+     * whose click shows the mask on (MaskStateLambda 0); while the mask shows (MaskStateLambda 1), PanelLambda's rows:
+     * header (the top bar), body (the play/pause controls), footer (the titles), then content, if any.
+     */
+    @JvmStatic
+    fun z(
+        state: app.ui.widgets.ButtonState, header: Function3<*, *, *, *>, body: Function3<*, *, *, *>,
+        footer: Function3<*, *, *, *>, modifier: o1.r_2?, content: Function2<*, *, *>?, composer: c1.o_2, changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(-1340207491)
+        val boxModifier = app.compose.host.Modifiers.semantics(if (defaults and 16 != 0) o1.o_2.b else modifier, null, "Player")
+        app.compose.host.Widgets.container("Box", app.player2.MaskStateLambda(state, 0), boxModifier, true, { c: Any?, _: Any? ->
+            if (app.player2.MaskStateLambda(state, 1).invoke() as Boolean) {
+                @Suppress("UNCHECKED_CAST")
+                app.ui4.PanelLambda(
+                    tokens.Spacing.comfortable, false, header as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    body as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    footer as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    content as ((androidx.compose.runtime.Composer, Int) -> Unit)?,
+                ).invoke(null, c, 0)
+            }
+        }, app.compose.host.Scope.INSTANCE, composer)
+        composer.endRestartGroup()
+    }
+
     // kotlin.jvm.internal.Intrinsics
 
     /** Intrinsics.areEqual. */
@@ -165,6 +195,18 @@ object e_2 {
 
     // wt-C's members
 
+    /** The configuration form's sync row (util.ComposeCompare.syncProgrammesRow under this holder's name). */
+    @JvmStatic
+    fun I(syncing: Boolean, expiry: yj.l_2?, onSync: Function0<*>, onCancelSync: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) =
+        app.playlist2.syncProgrammesRow(syncing, (expiry as expiry.ExpiryDate?)?.let { sync.SyncState(it.epochMillis) },
+            onSync, onCancelSync, modifier, composer)
+
+    /** DialogProperties() with its defaults (the guide overlay's dialog: dialog.DialogConfig). */
+    @JvmStatic
+    fun j1(): Any = DIALOG_DEFAULTS
+
+    private val DIALOG_DEFAULTS = Any()
+
     /** stringResource(id, formatArgs). */
     @JvmStatic
     fun S2(id: Int, formatArgs: Array<Any?>, composer: c1.o_2): String = String.format(R2(id, composer), *formatArgs)
@@ -173,6 +215,16 @@ object e_2 {
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
 
+    // wt-D's members
+
+    /** The settings' Filled.Brightness2 icon (follow system theme), kept once built. */
+    @JvmField var c: b2.e_2? = null
+
+    private var addThemeIcon: b2.e_2? = null
+
+    /** The Add Theme card's icon getter; its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun g1(): b2.e_2 = addThemeIcon ?: b2.e_2.placeholder("aj.e_2.g1").also { addThemeIcon = it }
     // Section G's members (unnamed/ContentRenderer).
 
     /** kotlinx-datetime's Instant.toLocalDateTime(timeZone): the local date and time (c, java.time's). */

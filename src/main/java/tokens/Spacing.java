@@ -18,6 +18,10 @@ public final class Spacing {
     public final float large;
     public final float extraLarge;
     public final float largest;
+    /** The settings card's vertical padding: the small step. */
+    public final float verticalPadding;
+    /** The space between the settings card's items: the extra small step. */
+    public final float itemSpacing;
     /** The padding screens put around their content (medium). */
     public final float padding;
     
@@ -36,9 +40,21 @@ public final class Spacing {
         this.large = large;
         this.extraLarge = extraLarge;
         this.largest = largest;
+        this.verticalPadding = small;
+        this.itemSpacing = extraSmall;
         this.padding = medium;
     }
     
+    /** The padding of a panel's rows (PanelLambda): the medium step. */
+    public final float getPadding() {
+        return this.medium;
+    }
+
+    /** The tighter spacing of a panel's top row when it is not selected (PanelLambda): the small step. */
+    public final float getCompactSpacing() {
+        return this.small;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

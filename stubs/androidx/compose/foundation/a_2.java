@@ -35,6 +35,13 @@ public final class a_2 {
         return Modifiers.of(modifier);
     }
 
+    // wt-C's members
+
+    /** combinedClickable(onClick, onLongClick) with its defaults: the node is clicked and long-clicked as one. */
+    public static AnyModifier m(Object modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null);
+    }
+
     /** The border's inner corner radius: the outer one (x and y, packed floats) less the stroke width, not below 0. */
     public static long r(long radius, float strokeWidth) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - strokeWidth);

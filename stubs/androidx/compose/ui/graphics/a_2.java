@@ -30,6 +30,24 @@ public final class a_2 {
         return app.compose.host.Modifiers.of(modifier);
     }
 
+    /** Color.compositeOver(background): the colour over the background, by its alpha. */
+    public static long n(long color, long background) {
+        int fg = B(color);
+        int bg = B(background);
+        float a = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float outA = a + ba * (1 - a);
+        if (outA == 0f) {
+            return v1.w_2.g;
+        }
+        int[] out = new int[3];
+        for (int shift = 16, i = 0; i < 3; shift -= 8, i++) {
+            float c = ((fg >> shift) & 0xFF) * a + ((bg >> shift) & 0xFF) * ba * (1 - a);
+            out[i] = Math.round(c / outA);
+        }
+        return d(out[0], out[1], out[2], Math.round(outA * 255));
+    }
+
     /**
      * Color(x, y, z, alpha, colorSpace): of the spaces the first commit names here only Oklab (L, a, b), made into the
      * sRGB colour it is (colours here are sRGB).

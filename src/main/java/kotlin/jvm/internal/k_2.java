@@ -17,6 +17,11 @@ public final class k_2 {
         composer.endRestartGroup();
     }
 
+    /** Compose's mutableFloatStateOf (a library helper merged here). */
+    public static c1.b3_2 R(float value) {
+        return new c1.b3_2(value);
+    }
+
     /** A placed list item's offset on the main axis of the list's orientation (y when vertical, x otherwise). */
     public static int U(list.ListPositionedItem item, Object orientation) {
         long offset = item.getOffset();
