@@ -5,6 +5,9 @@ public final class d0_2 {
     /** Bold */
     public static final d0_2 N = new d0_2(700);
 
+    /** Medium (with N Bold, the named weights Thin to Black run H to P in their declared order) */
+    public static final d0_2 L = new d0_2(500);
+
     public final int a;
 
     public d0_2(int weight) {

@@ -16,4 +16,10 @@ public class g0_2 {
     public g0_2(long primary) {
         this.a = primary;
     }
+
+    /** onSurface (the field after p, surface, in the colour scheme's order) */
+    public final long q = v1.w_2.pack(0xFF1D1B20L);
+
+    /** onPrimary */
+    public final long b = v1.w_2.pack(0xFFFFFFFFL);
 }

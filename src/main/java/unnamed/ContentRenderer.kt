@@ -522,7 +522,7 @@ class ContentRenderer : cj.q_2<Any, Any, Any, Any> {
                 val endColor = androidx.compose.ui.graphics.a_2.e(4281944491L)
                 val gradientColors = arrayOf(v1.w_2(startColor), v1.w_2(endColor))
                 val cardModifier = androidx.compose.foundation.layout.a_2.p(
-                    androidx.compose.foundation.a_2.c(clipped, r1.e_2.c(xi.b_2.S1(gradientColors), 0.0f, 0.0f, 14)),
+                    androidx.compose.foundation.a_2.c(clipped, r1.e_2.c(xi.b_2.S1(*gradientColors), 0.0f, 0.0f, 14)),
                     spacing
                 )
                 val visibleState = playlistState as m1_2<*>

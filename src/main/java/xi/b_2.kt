@@ -240,9 +240,11 @@ object b_2 {
         app.screens.CursorUtil.renderDeviceContent(role, navigation, mainContent, composer, changed)
     }
 
-    private var rateIcon: b2.e_2? = null
-
-    /** The settings' rate item's icon getter; its art is built in no first-commit file: a placeholder. */
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content): a "Column" node; the content gets its scope. */
     @JvmStatic
-    fun x1(): b2.e_2 = rateIcon ?: b2.e_2.placeholder("xi.b_2.x1").also { rateIcon = it }
+    fun b(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Column", null, modifier as? o1.r_2, true, content, GlanceColumnScope, composer)
+    }
+
+    private object GlanceColumnScope : p5.h_2
 }

@@ -84,4 +84,9 @@ public final class p_2 {
             int changed, int defaults) {
         app.compose.host.Lazy.layout("LazyRow", 0, modifier, items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines): a "Text" node of the text. */
+    public static void y(String text, Object modifier, t5.g_2 style, int maxLines, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.text(text, modifier instanceof o1.r_2 ? modifier : null, composer);
+    }
 }
