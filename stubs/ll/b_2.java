@@ -28,4 +28,9 @@ public final class b_2 {
         }
         return c0;
     }
+
+    /** The dp value of an int (Glance's Int.dp): a padding in dp. */
+    public static float p1(int value) {
+        return value;
+    }
 }

@@ -57,6 +57,16 @@ open class g0_2 protected constructor() {
 
         private object VisibilityScope : app.animation.j0_2
 
+        /** Glance's GlanceModifier.fillMaxSize(): the modifier followed by a fill element (nothing is measured). */
+        @JvmStatic
+        fun h0(modifier: g5.s_2): g5.s_2 = modifier.d(p5.o_2(u5.e_2.a))
+
+        /** GlanceTheme(colors, content): the content, with the theme's colours (o5.a_2: the given ones or the defaults) provided. */
+        @JvmStatic
+        fun i(colors: o5.a_2?, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+            (composer as c1.s_2).provide(arrayOf(g5.j_2.e.c(colors ?: o5.a_2())), content as Function2<*, *, *>)
+        }
+
 
         /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): a transition is at its
          * target, so the content is composed while visible(target state) holds, with no enter or exit. */

@@ -29,4 +29,7 @@ public final class u_2 {
             return new Colors(containerColor, contentColor);
         }
     }
+
+    /** ContentPadding: a button's padding (24 dp at the sides, 8 dp above and below). */
+    public static final app.ui.d1_2 a = new app.ui.d1_2(new app.ui.c1_2(24f, 8f, 24f, 8f));
 }

@@ -185,4 +185,18 @@ object l0_2 {
 
     /** The settings' Filled.Palette icon (dynamic colours), kept once built. */
     @JvmField var j: b2.e_2? = null
+
+    // Section G's members (unnamed/ComposeLambdaSwitch's premium card).
+
+    /** The premium card's icon (its art is in no first-commit file). */
+    @JvmStatic
+    fun L(composer: c1.o_2, changed: Int) {
+        W(null, "Premium", null, 0L, composer, 0, 14)
+    }
+
+    /** The premium card's title: the text, bold. */
+    @JvmStatic
+    fun M(changed: Int, composer: c1.o_2, title: String) {
+        app.compose.host.Widgets.text(title, null, composer)
+    }
 }

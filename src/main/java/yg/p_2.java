@@ -89,4 +89,14 @@ public final class p_2 {
     public static void y(String text, Object modifier, t5.g_2 style, int maxLines, c1.o_2 composer, int changed, int defaults) {
         app.compose.host.Widgets.text(text, modifier instanceof o1.r_2 ? modifier : null, composer);
     }
+
+    /** The cached Rounded.Link icon (ComposeLambdaSwitch kind 1 builds it once). */
+    public static b2.e_2 m;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable "IconButton" node around its content. */
+    public static void l(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.container("IconButton", onClick, modifier instanceof o1.r_2 ? modifier : null,
+                (defaults & 4) != 0 || enabled, content, null, composer);
+    }
 }

@@ -48,4 +48,9 @@ public final class a_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - strokeWidth);
         return packing.ValuePacking.packFloats(x, y);
     }
+
+    /** Modifier.basicMarquee() with its defaults: nothing scrolls, so the element keeps nothing. */
+    public static AnyModifier e() {
+        return o1.o_2.b;
+    }
 }
