@@ -39,6 +39,14 @@ public class ColorValue {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
 
+    /** Color.Black, packed. */
+    public static final long black = v1.w_2.b;
+
+    /** Color.copy$default under the name the programme card calls: withAlpha. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int defaults) {
+        return withAlpha(color, alpha, red, green, blue, defaults);
+    }
+
     /** Color's default (Black), as a draw's clear colour. */
     public static final long defaultColor = 0xFF000000L << 32;
 

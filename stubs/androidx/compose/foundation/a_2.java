@@ -42,6 +42,16 @@ public final class a_2 {
         return app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null);
     }
 
+    /** BorderStroke(width, color) */
+    public static border.BorderStroke a(long color, float width) {
+        return new border.BorderStroke(width, color);
+    }
+
+    /** rememberScrollState(): a value that verticalScroll (s) takes; nothing scrolls. */
+    public static Object p(c1.o_2 composer) {
+        return new Object();
+    }
+
     /** The border's inner corner radius: the outer one (x and y, packed floats) less the stroke width, not below 0. */
     public static long r(long radius, float strokeWidth) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - strokeWidth);
