@@ -61,6 +61,25 @@ open class g0_2 protected constructor() {
 
         private object VisibilityScope : app.animation.j0_2
 
+        /**
+         * The ad dialog, shown until one of its actions hides it: the "Quick Ad Break" card (ComposableLambda kind 0,
+         * ContentRenderer kind 0) whose watch button runs onProceedWithAd and whose ad-free button runs onGetRidOfAds
+         * (AdDialogAction 1 and 2); dismissing it (back) runs onDismiss (AdDialogAction 0).
+         */
+        @JvmStatic
+        fun h(onDismiss: Function0<*>, onProceedWithAd: Function0<*>, onGetRidOfAds: Function0<*>, composer: c1.o_2, changed: Int) {
+            composer.startRestartGroup(-1450360296)
+            val visible = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+            val onDismissRequest = unnamed.AdDialogAction(onDismiss, visible as c1.m1_2<*>, 0)
+            if (visible.value) {
+                app.compose.host.Back.handler(true, onDismissRequest, composer)
+                unnamed.ComposableLambda(visible, onProceedWithAd, onGetRidOfAds, 0).invoke(composer, 0)
+            }
+            composer.endRestartGroup()?.updateScope(
+                unnamed.ComposableLambdaWrapper(onDismiss, onProceedWithAd, lambdas.NoArgLambda { onGetRidOfAds.invoke() }, changed, 0)
+            )
+        }
+
         /** Glance's GlanceModifier.fillMaxSize(): the modifier followed by a fill element (nothing is measured). */
         @JvmStatic
         fun h0(modifier: g5.s_2): g5.s_2 = modifier.d(p5.o_2(u5.e_2.a))

@@ -411,4 +411,18 @@ public final class DpConverter {
      */
     public static void renderPreview(c1.o_2 composer, int changed) {
     }
+
+    /** A button labelled with its text (ComposableLambdaWrapper kind 4 replays it): a click runs onClick. */
+    public static void LabeledButton(o1.r_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, c1.o_2 composer, int changed) {
+        composer.startRestartGroup(-1163011208);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ignored) -> {
+                    app.compose.host.Widgets.text(text, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.ComposableLambdaWrapper(modifier, text, onClick, changed));
+        }
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.UUID
-import result.ResultLauncher
+import registry.ResultRegistry
 
 /** The launcher that rememberLauncherForActivityResult gives (ManagedActivityResultLauncher): it launches through its holder. */
 open class DocumentLauncher(@JvmField val holder: ActivityLauncherHolder) {
@@ -29,11 +29,9 @@ fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, on
     val key = remember { UUID.randomUUID().toString() }
     val registry = (AndroidCompositionLocals_androidKt.LocalContext.current as Context).registryOwner().activityResultRegistry
     val holder = remember { ActivityLauncherHolder() }
-    DisposableEffect(registry) {
-        val callback = CallbackAdapter(currentOnResult, 0)
-        holder.launcher = ResultLauncher(registry.register(key, contract) { callback.onActivityResult(it) })
-        onDispose { holder.launcher.unregister() }
-    }
+    // The first commit's effect (SwitchLambda kind 0): the registration's launcher goes to the holder, through
+    // CallbackAdapter kind 0 to the latest onResult; DisposeAdapter kind 0 unregisters it.
+    DisposableEffect(registry, SwitchLambda(holder, ResultRegistry(registry), key, contract, currentOnResult, 0) as c1.s0.() -> c1.r0)
     return remember(holder) { m_2(holder) }
 }
 
