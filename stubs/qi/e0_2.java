@@ -16,7 +16,7 @@ public final class e0_2 {
     }
 
     /** toMap(): a read-only copy. */
-    public static Map q2(Map map) {
+    public static <K, V> Map<K, V> q2(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);
     }
 }

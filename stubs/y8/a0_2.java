@@ -1,0 +1,15 @@
+// Stand-in: androidx.navigation's NavDestination under its obfuscated name; M is its route.
+package y8;
+
+public class a0_2 {
+    public final String M;
+
+    public a0_2(String route) {
+        this.M = route;
+    }
+
+    // wt-H: the members NavRouteArgsLambda and PackedAxisLambda read.
+
+    /** arguments: each argument's name and its NavArgument (its type `a`). */
+    public final java.util.Map<String, j_2> K = new java.util.LinkedHashMap<>();
+}
