@@ -12,4 +12,7 @@ public class a0_2 {
 
     /** arguments: each argument's name and its NavArgument (its type `a`). */
     public final java.util.Map<String, j_2> K = new java.util.LinkedHashMap<>();
+
+    /** NavDestination.Companion */
+    public static final Object N = new Object();
 }
