@@ -162,4 +162,10 @@ object e_2 {
     /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
+
+    // wt-H's members
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both halves NaN). */
+    @JvmStatic
+    fun L1(offset: Long): Boolean = offset and 0x7FFFFFFF7FFFFFFFL != 0x7FC000007FC00000L
 }

@@ -15,4 +15,9 @@ public final class DbUtil {
         }
         return timelineLabel;
     }
+
+    /** A series as a catalog item (FlowEmitAdapter kind 11): its name, a link to the account's base URL. */
+    public static model.CatalogItem mapSeries(model.Series series, String baseUrl) {
+        return new model.CatalogItem(series.getName(), model.ItemType.LINK, baseUrl);
+    }
 }

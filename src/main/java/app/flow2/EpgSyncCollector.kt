@@ -3,7 +3,7 @@ package app.flow2
 import kotlinx.coroutines.CoroutineScope
 
 class EpgSyncCollector(
-    val builder: c1.v3_2,
+    val builder: c1.v3_2<*>,
     val settingsRepository: u.d_2
 ) : suspend (CoroutineScope) -> Unit {
 

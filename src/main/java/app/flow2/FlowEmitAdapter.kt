@@ -203,7 +203,7 @@ class FlowEmitAdapter(val kind: Int, val arg0: Any?, val arg1: Any?) : FlowColle
 
             5 -> {
                 val event = value as c.b_2
-                (arg0 as c1.m1_2).setValue(true)
+                (arg0 as c1.m1_2<Any?>).setValue(true)
                 (arg1 as c1.b3_2).l(event.c_3)
             }
             6 -> {
@@ -226,10 +226,10 @@ class FlowEmitAdapter(val kind: Int, val arg0: Any?, val arg1: Any?) : FlowColle
             }
 
             9 -> {
-                val state = value as LoadingState
+                val state = value as uistate.PlaylistCounts
                 // Loading passes through and Success data goes through arg1. Failure keeps its
                 // message, and any other state throws.
-                var mapped: LoadingState = Loading
+                var mapped: uistate.PlaylistCounts = Loading
                 if (state != Loading) {
                     if (state is SuccessState) {
                         mapped = SuccessState((arg1 as (Any?) -> Any?).invoke(state.data))

@@ -142,4 +142,7 @@ public class PlaylistViewModel extends ViewModel {
     public final void onCancelSyncProgrammes() {
         workManager.cancelAllWorkByTag((String) playlistUrl.getValue());
     }
+
+    /** Resolves the catalog's link items (FlowEmitAdapter kind 14). */
+    public final resolve.LinkResolverImpl linkResolver = new resolve.LinkResolverImpl();
 }
