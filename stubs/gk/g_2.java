@@ -2,4 +2,9 @@
 package gk;
 
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+
+    /** serialName */
+    default String a() {
+        return getSerialName();
+    }
 }

@@ -12,4 +12,30 @@ public final class h1_2 extends PluginGeneratedSerialDescriptor implements gk.g_
     public final void j(String name, boolean optional) {
         addElement(name, optional);
     }
+
+    /** The element names. */
+    public final String[] getE() {
+        String[] names = new String[getElementsCount()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = getElementName(i);
+        }
+        return names;
+    }
+
+    /** The descriptor of element i (`a()` its serial name). */
+    public final Element h(int index) {
+        return new Element(getElementDescriptor(index));
+    }
+
+    public static final class Element {
+        private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        Element(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            this.descriptor = descriptor;
+        }
+
+        public String a() {
+            return descriptor.getSerialName();
+        }
+    }
 }

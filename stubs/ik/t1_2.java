@@ -10,4 +10,7 @@ public final class t1_2 {
 
     private t1_2() {
     }
+
+    /** String's descriptor. */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = a.getDescriptor();
 }

@@ -77,4 +77,18 @@ public final class p_2 {
         }
         return x0;
     }
+
+    // wt-H's members
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), handed on to kotlinx.serialization. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor J(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, gk.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1<Object, ?> builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> {
+                    builderAction.invoke(new gk.a_2(builder));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

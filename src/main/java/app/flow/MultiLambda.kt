@@ -142,7 +142,7 @@ internal class MultiLambda(private val payload: Any?, private val tag: Int) : (A
 
             else -> {
                 p1 as List<*>
-                f as fk.c_2
+                f as fk.c_2<*>
             }
         }
     }
