@@ -24,4 +24,38 @@ public final class FlowCollectors {
     public static void label(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Widgets.icon("Icon", contentDescription, modifier, composer);
     }
+
+    private static app.render.VectorIconCache darkModeIcon;
+
+    /** The dark-mode icon (an icon getter merged here); its art is built in no first-commit file: a placeholder. */
+    public static app.render.VectorIconCache darkModeIcon() {
+        if (darkModeIcon == null) {
+            darkModeIcon = b2.e_2.placeholder("components.FlowCollectors.darkModeIcon");
+        }
+        return darkModeIcon;
+    }
+
+    /** The app's premium dialog (SheetHeaderLambda restarts it): sheets.CursorUtil.premiumDialog. */
+    public static void premiumDialog(lambdas.NoArgLambda onDismiss, lambdas.NoArgLambda onUnlockPremium, Composer composer, int changed) {
+        sheets.CursorUtil.premiumDialog(onDismiss, onUnlockPremium, composer, changed);
+    }
+
+    /**
+     * material3's Card with onClick (onClick, modifier, enabled, shape, colors, elevation, border,
+     * interactionSource, content): a "Card" node, clicked only when enabled, around its content.
+     */
+    public static void sheetSurface(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        Widgets.container("Card", enabled ? onClick : null, modifier, true, content, app.compose.host.Scope.INSTANCE, composer);
+    }
+
+    /**
+     * material3's PlainTooltip (in its TooltipScope: modifier, caretSize, shape, contentColor,
+     * containerColor, tonal and shadow elevation, content): a "Tooltip" node around its content.
+     */
+    public static void tooltipBox(material.TooltipScope scope, Object modifier, long caretSize, Object shape, long contentColor,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        Widgets.container("Tooltip", null, modifier, true, content, null, (c1.o_2) composer);
+    }
 }

@@ -6,11 +6,11 @@ public class z_2 {
     public kotlin.jvm.functions.Function1 onDoubleTap;
     public kotlin.jvm.functions.Function1 onTap;
 
-    /** A click of the node: the double-tap handler where one is set, else the tap handler. */
+    /** A click of the node (at offset zero): the double-tap handler where one is set, else the tap handler. */
     public void tap() {
         kotlin.jvm.functions.Function1 handler = onDoubleTap != null ? onDoubleTap : onTap;
         if (handler != null) {
-            handler.invoke(0L);
+            handler.invoke(new u1.c_2(0L));
         }
     }
 }

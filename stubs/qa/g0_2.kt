@@ -19,9 +19,19 @@ open class g0_2 protected constructor() {
     }
 
     companion object {
+        /** The settings' Rounded.PlayCircle icon (advanced player features), kept once built (an app field merged into this holder). */
+        @JvmField var h_3: b2.e_2? = null
+
+        /** The Rounded.VisibilityOff icon, built on first use (the category header's hide action). */
+        @JvmField
+        var j: b2.e_2? = null
+
         @JvmStatic
         fun E0(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor =
             query(db, query, maybeCopy, null)
+
+        /** The cache field of the VolumeUp icon, which the player's top bar builds. */
+        @JvmField var b: b2.e_2? = null
 
         /** lifecycleScope of the owner */
         @JvmStatic
@@ -35,7 +45,22 @@ open class g0_2 protected constructor() {
             is e0.f0_2 -> state.scrollBy(value)
             else -> throw IllegalArgumentException("not a scrollable state: $state")
         }
-    
+
+        // Section G's members: AnimatedVisibility (d) and the app's ad dialog (h).
+
+        /**
+         * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content, with the visibility scope,
+         * while visible (nothing animates).
+         */
+        @JvmStatic
+        fun d(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+            if (visible) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(VisibilityScope, composer, 0)
+            }
+        }
+
+        private object VisibilityScope : app.animation.j0_2
+
 
         /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): a transition is at its
          * target, so the content is composed while visible(target state) holds, with no enter or exit. */

@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.Color (the boxed value class) under its obfuscated name; colours are kept as packed longs.
+// Stand-in: androidx.compose.ui.graphics.Color (the boxed value class) under its obfuscated name (graphics.ColorValue under its
+// made-up one; a and value are the colour); colours are kept as packed longs.
 package v1;
 
-public final class w_2 {
+public final class w_2 extends graphics.ColorValue {
     /** Black, White, Transparent, Unspecified */
     public static final long b = pack(0xFF000000L);
     public static final long d = pack(0xFFFFFFFFL);
@@ -12,6 +13,7 @@ public final class w_2 {
     public final long a;
 
     public w_2(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -28,6 +30,19 @@ public final class w_2 {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack((a << 24) | (argb & 0xFFFFFFL));
+    }
+
+    /** Color.red, Color.green, Color.blue: the component of an sRGB colour, 0 to 1. */
+    public static float h(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float e(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
     }
 
     @Override

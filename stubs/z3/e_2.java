@@ -1,20 +1,38 @@
-// Stand-in: a holder of material icon getters under its obfuscated name: N the Rounded.Refresh icon (a placeholder,
-// one solid square: its art is built in no first-commit file), M the cache of Rounded.FileDownload (DownloadIconContent).
+// Stand-in: a holder R8 merged from material-icons-extended's icon getters under an obfuscated name: the backing
+// fields of the built icons (each kept once built).
 package z3;
 
 public final class e_2 {
-    public static b2.e_2 M;
-    private static b2.e_2 N;
+    /** Icons.Filled.Fullscreen */
+    public static b2.e_2 J;
+    /** Icons.AutoMirrored.Rounded.ListAlt */
+    public static b2.e_2 z;
 
     private e_2() {
     }
 
-    public static b2.e_2 N() {
-        if (N == null) {
-            N = b2.e_2.placeholder("Rounded.Refresh");
+    // Icon getters whose art is built in no first-commit file: placeholders, each built once.
+    private static b2.e_2 check;
+    private static b2.e_2 refresh;
+
+    /** Icons.Rounded.Check */
+    public static b2.e_2 F() {
+        if (check == null) {
+            check = b2.e_2.placeholder("Check");
         }
-        return N;
+        return check;
     }
+
+    /** Icons.Rounded.Refresh */
+    public static b2.e_2 N() {
+        if (refresh == null) {
+            refresh = b2.e_2.placeholder("Refresh");
+        }
+        return refresh;
+    }
+
+    // wt-A: the cache of Rounded.FileDownload (DownloadIconContent).
+    public static b2.e_2 M;
 
     // wt-H: navigation's generateRouteWithArgs (NavRouteArgsLambda's last kind).
 

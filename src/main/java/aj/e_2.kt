@@ -32,6 +32,36 @@ import flow.internal.q1_2
 import kotlinx.coroutines.launch
 
 object e_2 {
+    /** The cache field of the HighQuality icon, which the player's top bar builds. */
+    @JvmField var g: b2.e_2? = null
+
+    /**
+     * The player's mask (player2.ScreenContentLambda 1 restarts it): a box over the player (it answers to "Player")
+     * whose click shows the mask on (MaskStateLambda 0); while the mask shows (MaskStateLambda 1), PanelLambda's rows:
+     * header (the top bar), body (the play/pause controls), footer (the titles), then content, if any.
+     */
+    @JvmStatic
+    fun z(
+        state: app.ui.widgets.ButtonState, header: Function3<*, *, *, *>, body: Function3<*, *, *, *>,
+        footer: Function3<*, *, *, *>, modifier: o1.r_2?, content: Function2<*, *, *>?, composer: c1.o_2, changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(-1340207491)
+        val boxModifier = app.compose.host.Modifiers.semantics(if (defaults and 16 != 0) o1.o_2.b else modifier, null, "Player")
+        app.compose.host.Widgets.container("Box", app.player2.MaskStateLambda(state, 0), boxModifier, true, { c: Any?, _: Any? ->
+            if (app.player2.MaskStateLambda(state, 1).invoke() as Boolean) {
+                @Suppress("UNCHECKED_CAST")
+                app.ui4.PanelLambda(
+                    tokens.Spacing.comfortable, false, header as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    body as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    footer as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    content as ((androidx.compose.runtime.Composer, Int) -> Unit)?,
+                ).invoke(null, c, 0)
+            }
+        }, app.compose.host.Scope.INSTANCE, composer)
+        composer.endRestartGroup()
+    }
+
     // kotlin.jvm.internal.Intrinsics
 
     /** Intrinsics.areEqual. */
@@ -157,11 +187,75 @@ object e_2 {
         }, composer)
     }
 
+    // wt-F: the playlist getters' title
+
+    /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
+    @JvmStatic
+    fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
+
     // wt-C's members
+
+    /** The configuration form's sync row (util.ComposeCompare.syncProgrammesRow under this holder's name). */
+    @JvmStatic
+    fun I(syncing: Boolean, expiry: yj.l_2?, onSync: Function0<*>, onCancelSync: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) =
+        app.playlist2.syncProgrammesRow(syncing, (expiry as expiry.ExpiryDate?)?.let { sync.SyncState(it.epochMillis) },
+            onSync, onCancelSync, modifier, composer)
+
+    /** DialogProperties() with its defaults (the guide overlay's dialog: dialog.DialogConfig). */
+    @JvmStatic
+    fun j1(): Any = DIALOG_DEFAULTS
+
+    private val DIALOG_DEFAULTS = Any()
+
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun S2(id: Int, formatArgs: Array<Any?>, composer: c1.o_2): String = String.format(R2(id, composer), *formatArgs)
 
     /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
+
+    // wt-D's members
+
+    /** The settings' Filled.Brightness2 icon (follow system theme), kept once built. */
+    @JvmField var c: b2.e_2? = null
+
+    private var addThemeIcon: b2.e_2? = null
+
+    /** The Add Theme card's icon getter; its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun g1(): b2.e_2 = addThemeIcon ?: b2.e_2.placeholder("aj.e_2.g1").also { addThemeIcon = it }
+    // Section G's members (unnamed/ContentRenderer).
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone): the local date and time (c, java.time's). */
+    @JvmStatic
+    fun a3(instant: yj.f_2, timeZone: yj.o_2): LocalDateTimeValue =
+        LocalDateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, timeZone.zone))
+
+    /** kotlinx-datetime's LocalDateTime: c is the java.time value it wraps. */
+    class LocalDateTimeValue(@JvmField val c: java.time.LocalDateTime)
+
+    // wt-E's members
+
+    /** A small label chip (the account card's status and "Trial"): a "Chip" node with the text. */
+    @JvmStatic
+    fun J(text: String, modifier: o1.r_2?, containerColor: Long, contentColor: Long, shape: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Chip", null, modifier, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(text, null, c as c1.o_2)
+        }, null, composer)
+    }
+
+    /** material3's Card (modifier, shape, containerColor, contentColor, content): a "Card" node around its content. */
+    @JvmStatic
+    fun c(modifier: o1.r_2?, shape: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Card", null, modifier, true, content, app.compose.host.Scope.INSTANCE, composer)
+    }
+
+    private var t1Icon: b2.e_2? = null
+
+    /** A material icon getter (TextComposable's icon); its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun t1(): b2.e_2 = t1Icon ?: b2.e_2.placeholder("aj.e_2.t1").also { t1Icon = it }
 
     // wt-H's members
 

@@ -11,7 +11,7 @@ open class Programme(
     @JvmField val icon: String? = null,
     @JvmField val categories: List<String> = emptyList(),
     @JvmField val id: Int = 0,
-) : guide.DateRange {
+) : guide.DateRange, Selection {
     fun copy(
         relationId: String = this.relationId,
         epgUrl: String = this.epgUrl,
@@ -23,6 +23,9 @@ open class Programme(
         categories: List<String> = this.categories,
         id: Int = this.id,
     ): Programme = Programme(relationId, epgUrl, start, end, title, description, icon, categories, id)
+
+    /** When the programme starts (ContentRenderer's widget line reads it as model.Entry's timestamp). */
+    val timestamp: Long get() = start
 
     private fun columns(): List<Any?> = listOf(relationId, epgUrl, start, end, title, description, icon, categories, id)
 

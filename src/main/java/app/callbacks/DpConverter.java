@@ -155,6 +155,13 @@ public final class DpConverter {
         }, composer);
     }
 
+    /** The title over the player while visible (TextFieldContent's): the channel's title, in the title's place. */
+    public static void titleOverlay(boolean visible, String title, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        if (visible) {
+            app.compose.host.Widgets.text(title, modifier, composer);
+        }
+    }
+
     /**
      * material3's Text with its style arguments (fontSize, fontStyle, fontWeight, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style): one
@@ -184,5 +191,279 @@ public final class DpConverter {
                     app.compose.host.Widgets.text(item instanceof catalog.TextItem.Text ? ((catalog.TextItem.Text) item).item.title : "", null, (c1.o_2) c);
                     return kotlin.Unit.INSTANCE;
                 }, null, composer);
+    }
+
+    // The settings screen's composables (their bodies in app.settings.SettingsPanes).
+
+    /** The settings list (the list pane; app.ui.settings.SettingsScreen restarts it). */
+    public static void SettingsScreenContent(app.playlist.ui.Route fragment, app.ui.ColorScheme contentPadding, String versionName, int versionCode,
+            lambdas.NoArgLambda navigateToPlaylistManagement, lambdas.NoArgLambda navigateToThemeSelector, lambdas.NoArgLambda navigateToOptional,
+            app.storage.size.ByteSize cacheSpace, lambdas.NoArgLambda onClearCache, lambdas.NoArgLambda onRateUsClick, o1.r_2 modifier,
+            c1.o_2 composer, int changed, int changed1, int defaults) {
+        app.settings.SettingsPanesKt.SettingsScreenContent(fragment, contentPadding, versionName, versionCode, navigateToPlaylistManagement,
+                navigateToThemeSelector, navigateToOptional, cacheSpace, onClearCache, onRateUsClick, modifier, composer, changed, changed1, defaults);
+    }
+
+    /** The list pane of the settings scaffold (ListDetailContent): the settings list. */
+    public static void listPane(app.playlist.ui.Route fragment, app.ui.ColorScheme contentPadding, String versionName, int versionCode,
+            lambdas.NoArgLambda navigateToPlaylistManagement, lambdas.NoArgLambda navigateToThemeSelector, lambdas.NoArgLambda navigateToOptional,
+            app.storage.size.ByteSize cacheSpace, lambdas.NoArgLambda onClearCache, lambdas.NoArgLambda onRateUsClick, o1.r_2 modifier,
+            c1.o_2 composer, int changed, int changed1, int defaults) {
+        SettingsScreenContent(fragment, contentPadding, versionName, versionCode, navigateToPlaylistManagement, navigateToThemeSelector,
+                navigateToOptional, cacheSpace, onClearCache, onRateUsClick, modifier, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Whether the list pane shares the screen with the detail pane and so takes the medium spacing
+     * around it; the settings scaffold shows one pane at a time, so never.
+     */
+    public static boolean needsPadding(c1.o_2 composer) {
+        return false;
+    }
+
+    /** The appearance pane: the colour scheme picker (ColorSchemeDialogContent restarts it). */
+    public static void ColorSchemePicker(java.util.List colorSchemes, int selectedIndex, kotlin.jvm.functions.Function1 openColorCanvas,
+            kotlin.jvm.functions.Function0 restoreSchemes, o1.r_2 modifier, app.ui.c1_2 contentPadding, c1.o_2 composer, int changed, int defaults) {
+        app.settings.SettingsPanesKt.ColorSchemePicker(colorSchemes, selectedIndex, openColorCanvas, restoreSchemes, modifier, contentPadding,
+                composer, changed, defaults);
+    }
+
+    /** The detail pane's appearance (DetailPaneContent): the colour scheme picker. */
+    public static void appearancePane(java.util.List colorSchemes, int selectedIndex, kotlin.jvm.functions.Function1 openColorCanvas,
+            kotlin.jvm.functions.Function0 restoreSchemes, o1.r_2 modifier, app.ui.ColorScheme contentPadding, c1.o_2 composer, int changed,
+            int defaults) {
+        ColorSchemePicker(colorSchemes, selectedIndex, openColorCanvas, restoreSchemes, modifier, (app.ui.c1_2) contentPadding, composer,
+                changed, defaults);
+    }
+
+    /** A switch row of a preference: title, subtitle (may be null), icon and the switch. */
+    public static void SwitchPreference(String title, String subtitle, b2.e_2 icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            c1.o_2 composer, int changed, int defaults) {
+        app.settings.SettingsPanesKt.SwitchPreference(title, subtitle, icon, checked, onCheckedChange, composer);
+    }
+
+    /** A clickable row of a preference: title, icon and the summary of its value. */
+    public static void ClickablePreference(String title, b2.e_2 icon, String summary, kotlin.jvm.functions.Function0 onClick, c1.o_2 composer,
+            int changed, int defaults) {
+        app.settings.SettingsPanesKt.ClickablePreference(title, icon, summary, onClick, composer);
+    }
+
+    private static app.render.VectorIconCache applyIcon;
+
+    /** The colour canvas's apply icon; its art is built in no first-commit file: a placeholder. */
+    public static app.render.VectorIconCache applyIcon() {
+        if (applyIcon == null) {
+            applyIcon = b2.e_2.placeholder("DpConverter.applyIcon");
+        }
+        return applyIcon;
+    }
+
+    /**
+     * A channel row's cell (EpgItemsContent): the channel's title in a card, as TitleContent 1 when
+     * it is the selected one, else as TitleContent 2.
+     */
+    public static void ChannelItem(model.Channel channel, boolean selected, o1.r_2 modifier, c1.o_2 composer, int changed,
+            int defaults) {
+        app.compose.host.Widgets.container("Card", null, app.compose.host.Modifiers.state(modifier, "selected", selected), true,
+                new ui.channels.TitleContent(channel, selected ? 1 : 2), null, composer);
+    }
+
+    /**
+     * A TV row's channel card (CategoryItemsContent): tv-material's Card, clicked and long-clicked as the
+     * row asks, around ChannelCard's body (the channel's logo while highlighted, else its name).
+     */
+    public static void ChannelCard(int changed, int defaults, c1.o_2 composer, Object modifier, model.Channel channel,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean highlighted, boolean compact) {
+        Context context = (Context) ((c1.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.compose.host.Widgets.container("Card", null, app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), true,
+                new app.tvguide2.ChannelCard(highlighted, false, channel, tokens.Spacing.comfortable, compact, context),
+                app.compose.host.Scope.INSTANCE, composer);
+    }
+
+    /**
+     * The channel card of a grid (ChannelGridItem; ChannelItemContent 0 restarts it): a card, clicked and
+     * long-clicked, holding the channel's cover (loading and error slots of app.tvguide2.ComposableSingletons)
+     * and its title (TitleContent 0).
+     */
+    public static void GridComponent(int changed, int defaults, c1.o_2 composer, app.flow3.Modifier modifier, model.Channel channel,
+            lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick, boolean isSelected, boolean isHighlighted) {
+        composer.startRestartGroup(1585284396);
+        Context context = (Context) ((c1.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.compose.host.Widgets.container("Card", null,
+                app.compose.host.Modifiers.state(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), "selected", isSelected),
+                true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    if (channel.cover != null) {
+                        ob.h_2 builder = new ob.h_2(context);
+                        builder.c = channel.cover;
+                        eb.p_2.d(builder.a(), channel.title, null, app.tvguide2.ComposableSingletons.imageLoadingLambda,
+                                app.tvguide2.ComposableSingletons.imageErrorLambda, j2.m_2.a, (c1.o_2) c, 0, 0, 0);
+                    }
+                    return new ui.channels.TitleContent(channel, 0).invoke(c, 0);
+                }, null, composer);
+        componentRestart(composer, channel, isSelected, isHighlighted, onClick, onLongClick, modifier, changed, defaults, 0);
+    }
+
+    /** The channel row of a list (ChannelItemContent 1 restarts it): its title (TitleContent 0) over its url (TitleContent 4). */
+    public static void ListComponent(int changed, int defaults, c1.o_2 composer, app.flow3.Modifier modifier, model.Channel channel,
+            lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick, boolean isSelected, boolean isHighlighted) {
+        composer.startRestartGroup(1585284397);
+        app.compose.host.Widgets.container("ListItem", null,
+                app.compose.host.Modifiers.state(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), "selected", isSelected),
+                true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    new ui.channels.TitleContent(channel, 0).invoke(c, 0);
+                    return new ui.channels.TitleContent(channel, 4).invoke(c, 0);
+                }, null, composer);
+        componentRestart(composer, channel, isSelected, isHighlighted, onClick, onLongClick, modifier, changed, defaults, 1);
+    }
+
+    /** The channel tile (ChannelItemContent 2 restarts it): a card holding its title (TitleContent 3). */
+    public static void TileComponent(int changed, int defaults, c1.o_2 composer, app.flow3.Modifier modifier, model.Channel channel,
+            lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick, boolean isSelected, boolean isHighlighted) {
+        composer.startRestartGroup(1585284398);
+        app.compose.host.Widgets.container("Card", null,
+                app.compose.host.Modifiers.state(app.compose.host.Modifiers.click(modifier, onClick, onLongClick, true, null), "selected", isSelected),
+                true, new ui.channels.TitleContent(channel, 3), null, composer);
+        componentRestart(composer, channel, isSelected, isHighlighted, onClick, onLongClick, modifier, changed, defaults, 2);
+    }
+
+    private static void componentRestart(c1.o_2 composer, model.Channel channel, boolean isSelected, boolean isHighlighted,
+            lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick, app.flow3.Modifier modifier, int changed, int defaults, int variant) {
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ChannelItemContent(channel, isSelected, isHighlighted, onClick, onLongClick, modifier,
+                    changed, defaults, variant));
+        }
+    }
+
+    // wt-C's members: the TV guide (app.ui4.GuideComposables)
+
+    public static void PlaylistContent(String title, String playlistTitle, int selectedIndex, boolean expanded, boolean highlighted,
+            boolean dimmed, c9.c_2 channels, c9.c_2 programmes, model.ChannelGroup programmeRange, o1.r_2 modifier,
+            java.util.List programmeReminderIds, kotlin.jvm.functions.Function1 onRemindProgramme,
+            kotlin.jvm.functions.Function1 onCancelRemindProgramme, c1.o_2 composer, int changed, int changed2, int flags) {
+        app.ui4.GuideComposables.PlaylistContent(title, playlistTitle, selectedIndex, expanded, highlighted, dimmed, channels, programmes,
+                programmeRange, modifier, programmeReminderIds, onRemindProgramme, onCancelRemindProgramme, composer, changed, changed2, flags);
+    }
+
+    public static void ProgrammeList(String title, String playlistTitle, int selectedIndex, boolean showLogos, boolean showDescriptions,
+            boolean showTimes, c9.c_2 channels, c9.c_2 programmes, model.ChannelGroup programmeRange, java.util.List programmeReminderIds,
+            o1.r_2 modifier, kotlin.jvm.functions.Function1 onProgrammePressed, c1.o_2 composer, int changed, int changed2, int flags) {
+        app.ui4.GuideComposables.ProgrammeList(title, playlistTitle, selectedIndex, showLogos, showDescriptions, showTimes, channels,
+                programmes, programmeRange, programmeReminderIds, modifier, onProgrammePressed, composer, changed, changed2, flags);
+    }
+
+    /** ProgrammeList under the name MainScreenContent calls it by. */
+    public static void render(String title, String playlistTitle, int selectedIndex, boolean showLogos, boolean showDescriptions,
+            boolean showTimes, c9.c_2 channels, c9.c_2 programmes, model.ChannelGroup programmeRange, java.util.List programmeReminderIds,
+            o1.r_2 modifier, kotlin.jvm.functions.Function1 onProgrammePressed, c1.o_2 composer, int changed, int changed2, int flags) {
+        ProgrammeList(title, playlistTitle, selectedIndex, showLogos, showDescriptions, showTimes, channels, programmes, programmeRange,
+                programmeReminderIds, modifier, onProgrammePressed, composer, changed, changed2, flags);
+    }
+
+    public static void programmeList(boolean live, listings.ProgrammeList programmes, channels.ChannelGroup range, java.util.List programmeReminderIds,
+            app.flow3.Modifier modifier, swipe.SwipeState swipeState, float contentPadding, float itemSpacing, float channelLogoSize,
+            int channelLogoMode, lambdas.OneArgLambda onProgrammePressed, runtime.Composer composer, int changed, int changed2, int flags) {
+        app.ui4.GuideComposables.programmeList(live, programmes, range, programmeReminderIds, modifier, swipeState, contentPadding, itemSpacing,
+                channelLogoSize, channelLogoMode, onProgrammePressed, composer, changed, changed2, flags);
+    }
+
+    /** MinaBoxScope.items: count items, each at layoutInfo's bounds, drawn by content. */
+    public static void items(ki.q_2 scope, int count, kotlin.jvm.functions.Function1 layoutInfo, kotlin.jvm.functions.Function3 content) {
+        scope.items(count, layoutInfo, content);
+    }
+
+    /** The guide's scroll-to-now button (animateToCurrentTimeline's button). */
+    public static void ScrollToBottomButton(kotlin.jvm.functions.Function0 onClick, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.button("IconButton", onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    app.compose.host.Widgets.icon("Icon", "scroll to current timeline", null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    // wt-C's members: the playlist configuration screen's rows (app.playlist2.PlaylistConfigurationComposables)
+
+    public static void epgPlaylistRow(String playlistUrl, model.CategoryInfo epg, boolean checked, lambdas.OneArgLambda onUpdateEpgPlaylist,
+            app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
+        app.playlist2.PlaylistConfigurationComposables.epgPlaylistRow(playlistUrl, epg, checked, onUpdateEpgPlaylist, modifier, composer);
+    }
+
+    public static void toggleRow(String title, String subtitle, app.render.VectorIconCache icon, boolean checked, lambdas.OneArgLambda onChanged,
+            runtime.Composer composer, int changed, int changed1) {
+        app.playlist2.PlaylistConfigurationComposables.toggleRow(title, subtitle, icon, checked, onChanged, composer);
+    }
+
+    public static void tvCodeRow(String code, boolean checked, lambdas.NoArgLambda checkTvCodeOnSmartphone, lambdas.OneArgLambda onCode,
+            app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
+        app.playlist2.PlaylistConfigurationComposables.tvCodeRow(code, checked, checkTvCodeOnSmartphone, onCode, modifier, composer);
+    }
+
+    /** A border on the given edges of the box (the guide's top and bottom lines): the modifier as is, nothing is drawn. */
+    public static o1.r_2 edgeBorder(o1.r_2 modifier, long color, java.util.List edges) {
+        return modifier;
+    }
+
+    // wt-F
+
+    /**
+     * The design-time preview composable that app.ui.preview.PreviewContent shows; its body is in
+     * no first-commit file and no screen opens it, so it composes nothing here.
+     */
+    public static void renderPreview(c1.o_2 composer, int changed) {
+    }
+
+    // wt-E's members: the shared pieces' composables (app/ui4)
+
+    /**
+     * The guide's now label (ContentCardLambda mode 0; R8 put changed and defaults first): a
+     * "Badge" node with the time of day of millis ("Now HH:mm"). Bit 1 of defaults leaves modifier out.
+     */
+    public static void CountBadge(int changed, int defaults, long millis, c1.o_2 composer, Object modifier) {
+        String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+        app.compose.host.Widgets.container("Badge", null, (defaults & 2) != 0 ? null : modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    app.compose.host.Widgets.text("Now " + time, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
+
+    /** A scroll bar beside a list (LazyListContent restarts it): a "Scrollbar" node, enabled as given; nothing scrolls it. */
+    public static void ScrollList(z3.e_2 value, boolean enabled, b0.g0_2 lazyListState, int arrowColor, c1.o_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1630497339);
+        app.compose.host.Widgets.container("Scrollbar", null, null, enabled, null, null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.LazyListContent(value, enabled, lazyListState, arrowColor, changed, defaults));
+        }
+    }
+
+    /** A channel's cover (DispatchLambda kind 0 restarts it): the image of the cover's url. Bit 4 of defaults leaves modifier out. */
+    public static void channelCover(boolean flag, String cover, app.flow3.Modifier modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1979618633);
+        image.CoverImage.show(cover, null, (defaults & 4) != 0 ? null : modifier, null, null, null, (c1.o_2) composer, 0, 0, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DispatchLambda(flag, cover, modifier, changed, defaults, 0));
+        }
+    }
+
+    /** A channel's item with no actions (DispatchLambda kind 1 restarts it): channelItem's card of the channel. */
+    public static void channelItem(model.Channel channel, boolean isSelected, app.flow3.Modifier modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1094513190);
+        kotlin.jvm.functions.Function0<Object> none = () -> kotlin.Unit.INSTANCE;
+        channelItem(channel, isSelected, channel.isFavourite, none, none, null, (defaults & 4) != 0 ? null : modifier, false,
+                (c1.o_2) composer, 0, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DispatchLambda(channel, isSelected, modifier, changed, defaults, 1));
+        }
+    }
+
+    /** Whether texts take the TV's look (tv-material's Text; TextComposable's upper-case title): on a TV. */
+    public static boolean usesAlternateText(c1.o_2 composer) {
+        return app.state.DeviceConfig.isTv;
     }
 }
