@@ -276,4 +276,10 @@ object e_2 {
         }, composer)
         composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(channel, onHidden, modifier, changed, defaults, 7))
     }
+
+    // wt-H's members
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both halves NaN). */
+    @JvmStatic
+    fun L1(offset: Long): Boolean = offset and 0x7FFFFFFF7FFFFFFFL != 0x7FC000007FC00000L
 }
