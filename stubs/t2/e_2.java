@@ -8,6 +8,11 @@ public class e_2 {
         this.text = text;
     }
 
+    /** AnnotatedString(text, spanStyles) with its defaults: the text. */
+    public e_2(String text, Object spanStyles, int defaults) {
+        this(text);
+    }
+
     @Override
     public String toString() {
         return text;

@@ -237,6 +237,31 @@ object e_2 {
 
     // wt-E's members
 
+    /**
+     * The premium features' entry (ContentLambda2 kind 1 restarts it): a "Premium Features" list
+     * item, clicked into onPremiumFeatureSelected; selected as given. Bit 3 of defaults leaves modifier out.
+     */
+    @JvmStatic
+    fun y(contentPadding: a0.c1_2, selected: Boolean, onPremiumFeatureSelected: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1468213311)
+        val shown = app.compose.host.Modifiers.state(if (defaults and 8 != 0) null else modifier, "selected", selected)
+        app.compose.host.Widgets.container("ListItem", onPremiumFeatureSelected, shown, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(common.ComposeCompare.stringResource(com.lanmelia.iptv.R.string.feature_premium, c as c1.o_2), null, c)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(app.ui4.ContentLambda2(contentPadding, selected, onPremiumFeatureSelected, modifier, changed, defaults, 1))
+    }
+
+    /** A sort order's row (ContentLambda2 kind 3 restarts it): its label, selected as given; a click runs onSelected. */
+    @JvmStatic
+    fun H(sort: app.playlist.ui.ItemStatus, selected: Boolean, onSelected: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(2016012431)
+        val shown = app.compose.host.Modifiers.state(if (defaults and 8 != 0) null else modifier, "selected", selected)
+        app.compose.host.Widgets.container("ListItem", onSelected, shown, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(common.ComposeCompare.stringResource(sort.labelRes, c as c1.o_2), null, c)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(app.ui4.ContentLambda2(sort, selected, onSelected, modifier, changed, defaults, 3))
+    }
+
     /** A small label chip (the account card's status and "Trial"): a "Chip" node with the text. */
     @JvmStatic
     fun J(text: String, modifier: o1.r_2?, containerColor: Long, contentColor: Long, shape: Any?, composer: c1.o_2, changed: Int, defaults: Int) {

@@ -51,4 +51,10 @@ public final class ComposeCompare {
             o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
         app.settings.SettingsPanesKt.optionalPane(contentPadding, isPremium, onPremiumFeatureSelected, modifier, composer);
     }
+
+    /** kotlinx.coroutines launch with its defaults (a library helper merged here): aj.e_2.O1. */
+    public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.Function block, int mask) {
+        return aj.e_2.O1(scope, context, start, block, mask);
+    }
 }

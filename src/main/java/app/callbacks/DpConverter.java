@@ -427,6 +427,24 @@ public final class DpConverter {
                 }, null, composer);
     }
 
+    /**
+     * A programme's cell in the guide (ContentLambda2 kind 0 restarts it; ContentRenderer kind 3
+     * draws one as bf.k_2.O): a card, selected while a reminder is set on it, around
+     * DateRangeContent's column (its times, title and description); a click runs onPressed. Bit 2
+     * of defaults leaves modifier out.
+     */
+    public static void ProgrammeCell(model.Programme programme, boolean selected, o1.r_2 modifier,
+            kotlin.jvm.functions.Function0 onPressed, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1190420436);
+        Object shown = app.compose.host.Modifiers.state((defaults & 4) != 0 ? null : modifier, "selected", selected);
+        app.compose.host.Widgets.container("Card", onPressed, shown, true,
+                new app.ui4.DateRangeContent(tokens.Spacing.comfortable, programme, false), null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.ContentLambda2(programme, selected, onPressed, modifier, changed, defaults, 0));
+        }
+    }
+
     /** A scroll bar beside a list (LazyListContent restarts it): a "Scrollbar" node, enabled as given; nothing scrolls it. */
     public static void ScrollList(z3.e_2 value, boolean enabled, b0.g0_2 lazyListState, int arrowColor, c1.o_2 composer,
             int changed, int defaults) {
@@ -435,6 +453,33 @@ public final class DpConverter {
         app.compose.host.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui4.LazyListContent(value, enabled, lazyListState, arrowColor, changed, defaults));
+        }
+    }
+
+    /** A colour theme's preview block (ContentLambda2 kind 2 restarts it): a card, selected as given, around block. */
+    public static void ThemeBlock(v0.g0_2 colors, ui.lazy.g8_2 typography, boolean selected, kotlin.jvm.functions.Function2 block,
+            c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-862094766);
+        app.compose.host.Widgets.container("Card", null, app.compose.host.Modifiers.state(null, "selected", selected), true, block,
+                null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.ContentLambda2(colors, typography, selected, block, changed, defaults));
+        }
+    }
+
+    /** A channel's row (ContentLambda2's channel kind restarts it): its title, selected as given. */
+    public static void ChannelRow(model.Channel channel, boolean selected, kotlin.jvm.functions.Function2 getProgrammeCurrently,
+            app.ui3.ChannelRowConfig config, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1409322957);
+        app.compose.host.Widgets.container("ListItem", null, app.compose.host.Modifiers.state(null, "selected", selected), true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    app.compose.host.Widgets.text(channel.title, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.ContentLambda2(channel, selected, getProgrammeCurrently, config, changed, defaults, 4));
         }
     }
 

@@ -20,6 +20,9 @@ object ComposeStates {
         policy = structuralEqualityPolicy()
     )
 
+    /** The title state under the name the player's title effect (ScreenEffectLambda kind 2) reads it by. */
+    @JvmField val title: c1.t1_2<Any?> = titleState as c1.t1_2<Any?>
+
     val subtitleState: MutableState<TextValue> = mutableStateOf(
         value = TextValue("", null, 6),
         policy = structuralEqualityPolicy()
@@ -65,6 +68,9 @@ object ComposeStates {
         // suppresses updates for equal values.
         backgroundColorState.value = ColorValue(value)
     }
+
+    /** setBackgroundColor under the name the player's title effect calls (the top bar's container colour). */
+    @JvmStatic fun setContainerColor(value: Long) = setBackgroundColor(value)
 
     @JvmStatic fun setContentColor(value: Long) {
         contentColorState.value = ColorValue(value)

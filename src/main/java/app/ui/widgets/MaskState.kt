@@ -11,7 +11,7 @@ interface ButtonState : yg.j_2
  * until what holds it is let go ([clearFocus], a touch). Its states are Compose states, so the
  * screen follows them.
  */
-open class FocusState : ButtonState, yg.o_2 {
+open class FocusState : DelayedStateController(), ButtonState, yg.o_2 {
     /** Shown or hidden. */
     @JvmField val visible = mutableStateOf(true)
 
