@@ -25,6 +25,16 @@ public final class FlowCollectors {
         Widgets.icon("Icon", contentDescription, modifier, composer);
     }
 
+    private static app.render.VectorIconCache darkModeIcon;
+
+    /** The dark-mode icon (an icon getter merged here); its art is built in no first-commit file: a placeholder. */
+    public static app.render.VectorIconCache darkModeIcon() {
+        if (darkModeIcon == null) {
+            darkModeIcon = b2.e_2.placeholder("components.FlowCollectors.darkModeIcon");
+        }
+        return darkModeIcon;
+    }
+
     /** The app's premium dialog (SheetHeaderLambda restarts it): sheets.CursorUtil.premiumDialog. */
     public static void premiumDialog(lambdas.NoArgLambda onDismiss, lambdas.NoArgLambda onUnlockPremium, Composer composer, int changed) {
         sheets.CursorUtil.premiumDialog(onDismiss, onUnlockPremium, composer, changed);

@@ -1,6 +1,5 @@
-// Stand-in: the lazy list's default content type lambda ({ null }) under a made-up name.
+// Stand-in: the lazy list's default content type lambda ({ null }) under a made-up name; the one
+// definition is c0.z_2.
 package ui4
 
-object NullLambda : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = null
-}
+object NullLambda : c0.z_2()

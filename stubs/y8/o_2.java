@@ -17,4 +17,13 @@ public class o_2 implements coroutines.PlaylistSource {
     public String getKey() {
         return id;
     }
+
+    /** The entry's lifecycle scope: the composition's main dispatcher, its own job. */
+    private final kotlin.coroutines.CoroutineContext context =
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(app.compose.host.MainDispatcher.INSTANCE);
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }

@@ -158,4 +158,24 @@ public class ComposeCompare {
     public static Object toTitleText(String title) {
         return helpers.ComposeCompare.textState(title);
     }
+
+    private static vector.VectorIcon addIcon;
+
+    /**
+     * Icons.Rounded.Add (the top bar's add action). Its art is built in no first-commit file, so it
+     * is a placeholder (one solid square), built once.
+     */
+    public static vector.VectorIcon addIcon() {
+        if (addIcon == null) {
+            app.render.PathBuilder path = paths.PathFactory.create(0, 0, 0f, 0f);
+            path.horizontalLineTo(24f);
+            path.verticalLineTo(24f);
+            path.horizontalLineTo(0f);
+            path.close();
+            app.render.VectorBuilder builder = new app.render.VectorBuilder("Rounded.Add", false);
+            app.render.VectorBuilder.addPath(builder, path.nodes, app.render.VectorDefaults.FILL_TYPE, null);
+            addIcon = builder.build();
+        }
+        return addIcon;
+    }
 }

@@ -15,4 +15,9 @@ public final class DbUtil {
         }
         return timelineLabel;
     }
+
+    /** The name a picked file shows under; the one definition is storage.DbUtil.getDisplayName. */
+    public static String queryDisplayName(android.content.ContentResolver resolver, android.net.Uri uri) {
+        return storage.DbUtil.getDisplayName(resolver, uri);
+    }
 }

@@ -63,9 +63,9 @@ public final class p_2 {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
 
-    /** ComposablesKt.invalidApplier: a node emitted under an applier that takes none. */
+    /** ComposablesKt.invalidApplier: a node emitted under an applier that takes none (the stand-in runtime's). */
     public static void L0() {
-        throw new IllegalStateException("Invalid applier");
+        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
     }
 
     private static b2.e_2 x0;
@@ -76,5 +76,27 @@ public final class p_2 {
             x0 = b2.e_2.placeholder("yg.p_2.x0");
         }
         return x0;
+    }
+
+    /** foundation's LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void q(o1.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, c1.o_2 composer,
+            int changed, int defaults) {
+        app.compose.host.Lazy.layout("LazyRow", 0, modifier, items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
+    }
+
+    /** The Rounded.PushPin icon, built on first use (the category header's pin action). */
+    public static b2.e_2 n;
+
+    /**
+     * foundation's LazyColumn (modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): a lazy column of the items
+     * content gives a b0.x_2 LazyListScope.
+     */
+    public static void o(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Lazy.layout("LazyColumn", 0, (defaults & 1) != 0 ? null : modifier,
+                items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
     }
 }

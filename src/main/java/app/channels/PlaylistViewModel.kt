@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.lanmelia.iptv.MainActivity
-import androidx.core.content.pm.ShortcutInfoCompat
-import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -20,6 +18,7 @@ import app.media.Messager
 import app.media.PlayerManager
 import app.playlist.ui.ItemStatus
 import app.playlist3.PlaylistRepository
+import channels.ChannelActionJob
 import continuation.ChannelRepository
 import flow.internal.i2_2
 import flow.internal.MutableValueFlow
@@ -180,16 +179,7 @@ open class PlaylistViewModel(
      * "channel_<id>", as ComposeCallbacks tags it) that opens the player on the channel.
      */
     fun createShortcut(context: Context, channelId: Int) {
-        viewModelScope.launch {
-            val channel = channelRepository.getChannel(channelId) ?: return@launch
-            val intent = Intent(Intent.ACTION_VIEW).setClassName(context, PLAYER_ACTIVITY)
-                .putExtra(EXTRA_CHANNEL_ID, channel.id)
-            val shortcut = ShortcutInfoCompat.Builder(context, "channel_${channel.id}")
-                .setShortLabel(channel.title.ifEmpty { channel.url })
-                .setIntent(intent)
-                .build()
-            ShortcutManagerCompat.requestPinShortcut(context, shortcut, null)
-        }
+        viewModelScope.launch(block = ChannelActionJob(channelRepository, channelId, context, "channel_$channelId", null))
     }
 
     /**

@@ -29,7 +29,7 @@ import model.LoadState
  * Each paste button hands [onClipboard] the setter of its field (StateSetterAction), which it calls
  * with the clipboard's text. Below the form: Backup and Restore (while no backup or restore work
  * runs), then the hidden channels and the hidden categories (pairs of a playlist and one of its
- * categories), a click on one shows it again.
+ * categories), a click on one shows it again; then the playlists, to rename or delete one.
  */
 fun playlistsPane(
     titleState: MutableState<Any?>, urlState: MutableState<Any?>, uriState: MutableState<Any?>,
@@ -102,6 +102,7 @@ fun playlistsPane(
                     lambdas.NoArgLambda { onUnhidePlaylistCategory(playlist.url, category) }, null, c as compose.Composer, 0, 0)
             }
         }
+        playlistsManagement(c)
     }, composer, 0, 6)
     composer.endRestartGroup()
 }

@@ -104,11 +104,32 @@ public final class ComposeUtils {
             Object p12, Object scale, Object p14, Object p15, Object p16, c1.o_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextFieldKt.FilterChip(selected, onClick, label, modifier, composer, 0, 0);
     }
+
+    /** Compose's invalidApplier: a node is emitted into a composition without the right applier. */
+    public static void invalidApplier() {
+        yg.p_2.L0();
+    }
+
     /** CoroutineScope.launch(block) with its defaults (kotlinx's BuildersKt.launch$default). */
     public static kotlinx.coroutines.Job launchBlock(kotlinx.coroutines.CoroutineScope scope,
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** invalidApplier under the name TextFieldContent calls. */
+    public static void reportInvalidApplier() {
+        invalidApplier();
+    }
+
+    /** The Compose runtime's invalidApplier (ComposablesKt): yg.p_2.L0. */
+    public static void illegalComposable() {
+        yg.p_2.L0();
+    }
+
+    /** invalidApplier under the name ContentLambda calls. */
+    public static void throwIllegalApplier() {
+        yg.p_2.L0();
     }
 
     // wt-F: tv-material3's Carousel
