@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** defaultFillType under DiscoveryLambda's name. */
+    public static final int FILL_TYPE = defaultFillType;
 }

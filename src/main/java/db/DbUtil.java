@@ -20,4 +20,9 @@ public final class DbUtil {
     public static model.CatalogItem mapSeries(model.Series series, String baseUrl) {
         return new model.CatalogItem(series.getName(), model.ItemType.LINK, baseUrl);
     }
+
+    /** The name a picked file shows under; the one definition is storage.DbUtil.getDisplayName. */
+    public static String queryDisplayName(android.content.ContentResolver resolver, android.net.Uri uri) {
+        return storage.DbUtil.getDisplayName(resolver, uri);
+    }
 }
