@@ -271,32 +271,11 @@ fun ColorSchemePicker(
     composer.startRestartGroup(-1090472306)
     val preferences = CacheLocals.rememberCache(composer as app.runtime.Composer)
     val spacing = (composer as c1.s_2).read(AnimationDefaults.spec) as Spacing
-    val useDynamicColors = preferences.dynamicColors.value as Boolean
-    val isDarkTheme = preferences.colorSchemeFlag.value as Boolean
-    // PreferencesLazyColumnContent's rows; its colour scheme row (ColorSchemeRowItem) waits for
-    // the Add Theme card's wrapper (app.ui.files.ComposeLambdaWrapper), so the row is composed here
-    // from its items (ColorSchemeItemContent) and that card (ThemeCardLambda in a clickable card).
-    Lazy.layout("LazyColumn", 0, modifier, { items: Any? ->
-        val list = b0.i_2(items as Lazy.Items)
-        b0.x_2.x(list, k1.a_2(true, -1855665661, app.premium.SettingsItemContent(preferences, 0)))
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
-            b0.x_2.x(list, k1.a_2(true, 1953287496, app.premium.SettingsItemContent(preferences, 1)))
-        }
-        b0.x_2.x(list, k1.a_2(true, 1940474860, app.premium.SettingsItemContent(preferences, 2)))
-        b0.x_2.x(list, k1.a_2(true, 1373562827, app.premium.SettingsHeaderContent(spacing, 0)))
-        b0.x_2.x(list, k1.a_2(true, 806650794, { _: Any?, c: Any?, _: Any? ->
-            yg.p_2.q(null, null, null, false, null, null, null, true, { rowItems: Any? ->
-                val row = rowItems as b0.i_2
-                row.j2(colorSchemes.size, null, app.premium.ColorSchemeContentType.INSTANCE, k1.a_2(true, -632812321,
-                    app.premium.ColorSchemeItemContent(colorSchemes, useDynamicColors, selectedIndex, isDarkTheme, preferences, openColorCanvas)))
-                b0.x_2.x(row, k1.a_2(true, 1440460748, { _: Any?, c2: Any?, _: Any? ->
-                    val dark = isDarkTheme
-                    Widgets.container("Card", { openColorCanvas.invoke(dark) }, null, true,
-                        app.blink.ThemeCardLambda(ui.lazy.ThemeValues.colorScheme(c2 as o_2).accent, 0), app.compose.host.Scope.INSTANCE, c2)
-                }))
-            }, c as c1.s_2, 0, 0)
-        }))
-    }, composer)
+    val content = app.premium.PreferencesLazyColumnContent(
+        selectedIndex, preferences, spacing, colorSchemes, openColorCanvas, preferences.dynamicColors.value as Boolean,
+        preferences.colorSchemeFlag.value as Boolean,
+    )
+    Lazy.layout("LazyColumn", 0, modifier, { items: Any? -> content.invoke(b0.i_2(items as Lazy.Items)) }, composer)
     composer.endRestartGroup()?.updateScope(
         ColorSchemeDialogContent(colorSchemes, selectedIndex, openColorCanvas, restoreSchemes, modifier, contentPadding, changed, defaults),
     )

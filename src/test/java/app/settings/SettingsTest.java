@@ -185,9 +185,10 @@ public class SettingsTest {
     @Test
     public void theCanvasMakesANewColourPackAndChoosesIt() throws Exception {
         ScreenTree tree = ScreenTree.of(main).click("Settings").click("Display settings").click("Add Theme");
-        tree.type("Red", "255").type("Green", "0").type("Blue", "0").click("DARK");
+        // Add Theme opens the canvas in the system's mode (light here); a click on the mode switches it.
+        tree.type("Red", "255").type("Green", "0").type("Blue", "0").click("LIGHT");
         assertNotNull(tree.find("#ff0000"));
-        tree.click("LIGHT").click("APPLY");
+        tree.click("DARK").click("LIGHT").click("APPLY");
         await(() -> tree.find("#00ff0000 (dark)") != null);
         assertEquals(true, tree.find("#00ff0000 (dark)").parent.state.get("selected"));
         assertEquals(0xff0000, settings.preferences.colorSchemeIndex.getValue());

@@ -44,7 +44,13 @@ import app.callbacks.LambdaCallback
 internal class ComposeLambdaWrapper(
   private val arg: Any?,
   private val kind: Int,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+  /** As a composable lambda (receiver, composer, changed), as the first commit's Java callers hold it. */
+  override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
+    invoke(receiver)
+    return Unit
+  }
+
   /**
    * arg must match the kind: a FileViewModel, FileEntry, FileDetails, a Boolean callback, or a
    * no-argument callback for kind 4 and above.

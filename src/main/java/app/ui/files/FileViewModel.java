@@ -20,6 +20,8 @@ public class FileViewModel extends f1_2 {
     public File fileTicker;
     public final MediaRepository mediaRepository;
     public final t1_2 selectedFile;
+    /** The file screen's title: the selected name (selectedFile under the name the title text reads). */
+    public final t1_2 title;
 
     public FileViewModel(FileProvider fileProvider, MediaRepository mediaRepository) {
         aj.e_2.y0(fileProvider, "fileProvider");
@@ -29,5 +31,6 @@ public class FileViewModel extends f1_2 {
         this.mediaRepository = mediaRepository;
         // selectedFile starts empty and is set by FindFileJob when a match is found.
         this.selectedFile = f0_2.M("", y3_2.a);
+        this.title = this.selectedFile;
     }
 }
