@@ -1,7 +1,7 @@
 // Stand-in: lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult under a made-up name; kind 0 has nothing to undo on pause.
 package media;
 
-public final class LifecycleDisposable {
+public class LifecycleDisposable {
     public final lifecycle.LifecycleScope scope;
     public final int kind;
 

@@ -30,4 +30,14 @@ public final class e_2 {
         }
         return refresh;
     }
+
+    // wt-A: the cache of Rounded.FileDownload (DownloadIconContent).
+    public static b2.e_2 M;
+
+    // wt-H: navigation's generateRouteWithArgs (NavRouteArgsLambda's last kind).
+
+    /** generateRouteWithArgs(route, typeMap): the route of a @Serializable destination with its arguments. */
+    public static String D(Object route, java.util.Map<?, ?> typeMap) {
+        return RouteEncoderKt.generateRouteWithArgs(route, typeMap);
+    }
 }

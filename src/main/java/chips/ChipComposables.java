@@ -103,4 +103,57 @@ public final class ChipComposables {
                     return kotlin.Unit.INSTANCE;
                 }, null, composer);
     }
+
+    /**
+     * A drag handle (DragHandlerLambda restarts it): a "DragHandle" node; the stand-in drives no
+     * drags, so onDragStart, onDrag and onDragEnd are not called. Bit 4 of defaults leaves modifier out.
+     */
+    public static void dragHandler(float threshold, NoArgLambda onDragStart, NoArgLambda onDragEnd, OneArgLambda onDrag,
+            app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1529402542);
+        Widgets.icon("DragHandle", null, (defaults & 16) != 0 ? null : modifier, (c1.o_2) composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DragHandlerLambda(threshold, onDragStart, onDragEnd, onDrag, modifier, changed, defaults));
+        }
+    }
+
+    /** A switch (DispatchLambda restarts it): checked is flag; a click calls onCheckedChange. Bit 2 of defaults leaves modifier out. */
+    public static void toggle(boolean flag, NoArgLambda onCheckedChange, app.flow3.Modifier modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1107347290);
+        app.compose.host.FormWidgets.toggle("Switch", "checked", flag, checked -> onCheckedChange.invoke(),
+                (defaults & 4) != 0 ? null : modifier, true, null, (c1.o_2) composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DispatchLambda(flag, onCheckedChange, modifier, changed, defaults, 2));
+        }
+    }
+
+    // wt-F
+
+    /**
+     * The search bar (ComposeLambdaDispatcher 2): the "Search" field over the query (each edit to
+     * onQueryChange) and "Close search", which runs onSearchClose.
+     */
+    public static void AnimatedContentAnimator(String query, lambdas.OneArgLambda onQueryChange, lambdas.NoArgLambda onSearchClose,
+            app.flow3.Modifier modifier, compose.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1668262040);
+        app.compose.host.Widgets.container("Row", null, modifier, true, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            androidx.compose.material3.TextFieldKt.OutlinedTextField(query, onQueryChange, null, true,
+                    (kotlin.jvm.functions.Function2) (lc, i) -> {
+                        app.compose.host.Widgets.text("Search", null, (c1.o_2) lc);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (c1.o_2) c, 0, 0);
+            app.compose.host.Widgets.button("IconButton", onSearchClose, null, true, (kotlin.jvm.functions.Function3) (s, ic, i) -> {
+                app.compose.host.Widgets.icon("Icon", "Close search", null, (c1.o_2) ic);
+                return kotlin.Unit.INSTANCE;
+            }, (c1.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, app.compose.host.Scope.INSTANCE, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ComposeLambdaDispatcher(query, onQueryChange, onSearchClose, modifier, changed, defaults, 2));
+        }
+    }
 }

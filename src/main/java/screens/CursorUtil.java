@@ -29,8 +29,11 @@ public final class CursorUtil {
             }, column);
             return kotlin.Unit.INSTANCE;
         }, Scope.INSTANCE, composer);
-        // ComposeLambdaDispatcher, which replays it, is on the list; a state write composes the screen again.
-        composer.endRestartGroup();
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ComposeLambdaDispatcher(tvInfo, onRemoteDirection, (lambdas.NoArgLambda) forgetTvCodeOnSmartphone,
+                    (app.flow3.Modifier) modifier, changed, defaults, 6));
+        }
     }
 
     /**
@@ -45,7 +48,7 @@ public final class CursorUtil {
             int changed, int changed2, int defaults) {
         app.playlist2.PlaylistConfigurationComposables.PlaylistConfigurationScreen(playlist, manifest, syncing, expiryDate, xtreamUserInfo,
                 onUpdatePlaylistTitle, onUpdatePlaylistUserAgent, onUpdateEpgPlaylist, onUpdatePlaylistAutoRefreshProgrammes,
-                onSyncProgrammes, onCancelSyncProgrammes, composer);
+                onSyncProgrammes, onCancelSyncProgrammes, contentPadding, composer);
     }
 
     /**
@@ -55,5 +58,22 @@ public final class CursorUtil {
     public static void applyTheme(o1.r_2 modifier, Object color, a0.c1_2 contentPadding, c1.o_2 composer, int changed, int defaults) {
         app.compose.host.Widgets.container("Spacer", null, app.compose.host.Modifiers.state((defaults & 1) != 0 ? null : modifier, "bottom",
                 contentPadding.a() + "dp"), true, null, null, composer);
+    }
+
+    /**
+     * A hidden category of a playlist in Settings (ComposeLambdaDispatcher 3): "CATEGORY (PLAYLIST)",
+     * a click shows it again (onHidden).
+     */
+    public static void HiddenGroupItem(model.CategoryInfo playlist, String group, lambdas.NoArgLambda onHidden, app.flow3.Modifier modifier,
+            compose.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1758392614);
+        Widgets.button("TextButton", onHidden, modifier, true, (kotlin.jvm.functions.Function3) (scope, b, ignored) -> {
+            Widgets.text(group + " (" + playlist.title + ")", null, (c1.o_2) b);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ComposeLambdaDispatcher(playlist, group, onHidden, modifier, changed, defaults, 3));
+        }
     }
 }

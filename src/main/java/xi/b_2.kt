@@ -173,9 +173,9 @@ object b_2 {
     ) {
         composer.startRestartGroup(-1434290140)
         composer.startMovableGroup(-1434290141, (category as app.channels.CategoryWithChannels?)?.name)
-        val channels = (category as app.channels.CategoryWithChannels?)?.let { c9.h_2.a(it.channels, composer) }
+        val channels = (category as app.channels.CategoryWithChannels?)?.let { app.ui4.javaRaw<Any?>(c9.h_2.a(it.channels, composer)) }
         composer.endMovableGroup()
-        val content = app.tvguide2.ChannelListContent(channels, getProgrammeCurrently, channel, recently, onClick, onLongClick, compact)
+        val content = app.tvguide2.ChannelListContent(app.ui4.javaRaw(channels), getProgrammeCurrently, channel, recently, onClick, onLongClick, compact)
         app.compose.host.Lazy.layout("LazyVerticalGrid", columns, modifier, { items: Any? ->
             content.invoke(c0.m_2(items as app.compose.host.Lazy.Items))
         }, composer)
@@ -239,4 +239,12 @@ object b_2 {
     fun K(role: app.device.FormFactor, navigation: Function2<*, *, *>, mainContent: Function3<*, *, *, *>, composer: c1.o_2, changed: Int) {
         app.screens.CursorUtil.renderDeviceContent(role, navigation, mainContent, composer, changed)
     }
+
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content): a "Column" node; the content gets its scope. */
+    @JvmStatic
+    fun b(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Column", null, modifier as? o1.r_2, true, content, GlanceColumnScope, composer)
+    }
+
+    private object GlanceColumnScope : p5.h_2
 }

@@ -51,4 +51,23 @@ public final class a_2 {
     public static Object p(c1.o_2 composer) {
         return new Object();
     }
+
+    // wt-F
+
+    /** border(width, color, shape): nothing is drawn, so the modifier stays as it is. */
+    public static AnyModifier f(Object modifier, float width, long color, Object shape) {
+        return Modifiers.of(modifier);
+    }
+
+    /** The border's inner corner radius: the outer one (x and y, packed floats) less the stroke width, not below 0. */
+    public static long r(long radius, float strokeWidth) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - strokeWidth);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - strokeWidth);
+        return packing.ValuePacking.packFloats(x, y);
+    }
+
+    /** Modifier.basicMarquee() with its defaults: nothing scrolls, so the element keeps nothing. */
+    public static AnyModifier e() {
+        return o1.o_2.b;
+    }
 }

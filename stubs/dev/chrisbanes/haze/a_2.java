@@ -15,4 +15,11 @@ public final class a_2 {
     public static o1.r_2 d(ji.i_2 state, ji.j_2 style) {
         return o1.o_2.b;
     }
+
+    // wt-H's members
+
+    /** mutableStateOf(value): an area's position or size state. */
+    public static c1.m1_2<Object> a(Object value) {
+        return new c1.t1_2<>(value, null);
+    }
 }

@@ -411,4 +411,171 @@ public final class DpConverter {
      */
     public static void renderPreview(c1.o_2 composer, int changed) {
     }
+
+    // wt-E's members: the shared pieces' composables (app/ui4)
+
+    /**
+     * The guide's now label (ContentCardLambda mode 0; R8 put changed and defaults first): a
+     * "Badge" node with the time of day of millis ("Now HH:mm"). Bit 1 of defaults leaves modifier out.
+     */
+    public static void CountBadge(int changed, int defaults, long millis, c1.o_2 composer, Object modifier) {
+        String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+        app.compose.host.Widgets.container("Badge", null, (defaults & 2) != 0 ? null : modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    app.compose.host.Widgets.text("Now " + time, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
+
+    /**
+     * A programme's cell in the guide (ContentLambda2 kind 0 restarts it; ContentRenderer kind 3
+     * draws one as bf.k_2.O): a card, selected while a reminder is set on it, around
+     * DateRangeContent's column (its times, title and description); a click runs onPressed. Bit 2
+     * of defaults leaves modifier out.
+     */
+    public static void ProgrammeCell(model.Programme programme, boolean selected, o1.r_2 modifier,
+            kotlin.jvm.functions.Function0 onPressed, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1190420436);
+        Object shown = app.compose.host.Modifiers.state((defaults & 4) != 0 ? null : modifier, "selected", selected);
+        app.compose.host.Widgets.container("Card", onPressed, shown, true,
+                new app.ui4.DateRangeContent(tokens.Spacing.comfortable, programme, false), null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.ContentLambda2(programme, selected, onPressed, modifier, changed, defaults, 0));
+        }
+    }
+
+    /** A scroll bar beside a list (LazyListContent restarts it): a "Scrollbar" node, enabled as given; nothing scrolls it. */
+    public static void ScrollList(z3.e_2 value, boolean enabled, b0.g0_2 lazyListState, int arrowColor, c1.o_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1630497339);
+        app.compose.host.Widgets.container("Scrollbar", null, null, enabled, null, null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.LazyListContent(value, enabled, lazyListState, arrowColor, changed, defaults));
+        }
+    }
+
+    /** A colour theme's preview block (ContentLambda2 kind 2 restarts it): a card, selected as given, around block. */
+    public static void ThemeBlock(v0.g0_2 colors, ui.lazy.g8_2 typography, boolean selected, kotlin.jvm.functions.Function2 block,
+            c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-862094766);
+        app.compose.host.Widgets.container("Card", null, app.compose.host.Modifiers.state(null, "selected", selected), true, block,
+                null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.ContentLambda2(colors, typography, selected, block, changed, defaults));
+        }
+    }
+
+    /** A channel's row (ContentLambda2's channel kind restarts it): its title, selected as given. */
+    public static void ChannelRow(model.Channel channel, boolean selected, kotlin.jvm.functions.Function2 getProgrammeCurrently,
+            app.ui3.ChannelRowConfig config, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1409322957);
+        app.compose.host.Widgets.container("ListItem", null, app.compose.host.Modifiers.state(null, "selected", selected), true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    app.compose.host.Widgets.text(channel.title, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.ContentLambda2(channel, selected, getProgrammeCurrently, config, changed, defaults, 4));
+        }
+    }
+
+    /** A channel's cover (DispatchLambda kind 0 restarts it): the image of the cover's url. Bit 4 of defaults leaves modifier out. */
+    public static void channelCover(boolean flag, String cover, app.flow3.Modifier modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1979618633);
+        image.CoverImage.show(cover, null, (defaults & 4) != 0 ? null : modifier, null, null, null, (c1.o_2) composer, 0, 0, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DispatchLambda(flag, cover, modifier, changed, defaults, 0));
+        }
+    }
+
+    /** A channel's item with no actions (DispatchLambda kind 1 restarts it): channelItem's card of the channel. */
+    public static void channelItem(model.Channel channel, boolean isSelected, app.flow3.Modifier modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1094513190);
+        kotlin.jvm.functions.Function0<Object> none = () -> kotlin.Unit.INSTANCE;
+        channelItem(channel, isSelected, channel.isFavourite, none, none, null, (defaults & 4) != 0 ? null : modifier, false,
+                (c1.o_2) composer, 0, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DispatchLambda(channel, isSelected, modifier, changed, defaults, 1));
+        }
+    }
+
+    /** Whether texts take the TV's look (tv-material's Text; TextComposable's upper-case title): on a TV. */
+    public static boolean usesAlternateText(c1.o_2 composer) {
+        return app.state.DeviceConfig.isTv;
+    }
+
+    /**
+     * The TV channel item (ComposeLambdaDispatcher 0): a card with the channel's title; a click
+     * opens it, a long click its menu.
+     */
+    public static void TvActions(model.Channel channel, lambdas.NoArgLambda onClick, lambdas.NoArgLambda onLongClick,
+            app.flow3.Modifier modifier, compose.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1395402180);
+        c1.s_2 c = (c1.s_2) composer;
+        app.compose.host.Node node = c.startWidget("Card");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        node.onLongClick = onLongClick;
+        app.compose.host.Widgets.text(channel.title, null, composer);
+        c.endWidget();
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ComposeLambdaDispatcher(channel, onClick, onLongClick, modifier, changed, defaults));
+        }
+    }
+
+    /**
+     * The playlist's properties bar (ComposeLambdaDispatcher 1): the playlist's channel count, the
+     * bar clicked as one (onClick).
+     */
+    public static void ChannelPropertiesBar(lambdas.NoArgLambda onClick, app.flow3.Modifier modifier,
+            app.channels.PlaylistViewModel viewModel, app.ui.ColorScheme contentPadding, compose.Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(1206318930);
+        app.compose.host.Widgets.button("ChannelPropertiesBar", onClick, modifier, true, null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ComposeLambdaDispatcher(onClick, modifier, viewModel, contentPadding, changed, defaults));
+        }
+    }
+
+    /** A title row with its icon and subtitle (ComposeLambdaDispatcher 4), clicked as one. */
+    public static void TitleIcon(String title, app.render.VectorIconCache icon, String subtitle, lambdas.NoArgLambda onClick,
+            compose.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-476187623);
+        app.compose.host.Widgets.button("ListItem", onClick, null, true, (kotlin.jvm.functions.Function3) (s, c, ignored) -> {
+            app.compose.host.Widgets.icon("Icon", title, null, (c1.o_2) c);
+            app.compose.host.Widgets.text(title, null, (c1.o_2) c);
+            if (subtitle != null) {
+                app.compose.host.Widgets.text(subtitle, null, (c1.o_2) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ComposeLambdaDispatcher(title, icon, subtitle, onClick, changed, defaults));
+        }
+    }
+
+    /** A button labelled with its text (ComposableLambdaWrapper kind 4 replays it): a click runs onClick. */
+    public static void LabeledButton(o1.r_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, c1.o_2 composer, int changed) {
+        composer.startRestartGroup(-1163011208);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ignored) -> {
+                    app.compose.host.Widgets.text(text, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.ComposableLambdaWrapper(modifier, text, onClick, changed));
+        }
+    }
 }

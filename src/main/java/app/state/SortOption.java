@@ -1,7 +1,7 @@
 package app.state;
 
 /** A top-bar action (ComposeStates.setEntries): its icon, its content description, whether it is enabled, and its click. */
-public final class SortOption {
+public class SortOption {
     public final Object icon;
     public final String contentDescription;
     public final boolean enabled;
