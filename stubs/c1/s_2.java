@@ -212,6 +212,11 @@ public class s_2 implements o_2, runtime.Composer, app.runtime.Composer, app.com
         close();
     }
 
+    /** endReplaceGroup under the form that names whether a node ends with it (as end(node)). */
+    public void endReplaceGroup(boolean node) {
+        end(node);
+    }
+
     public void startReplaceableGroup(int key) {
         begin(key);
     }

@@ -53,4 +53,9 @@ public final class ComposeUpdater {
             String label, kotlin.jvm.functions.Function1 contentKey, Object content, c1.o_2 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function4) content).invoke(SCOPE, targetState, composer, 0);
     }
+
+    /** activity-compose's BackHandler(enabled, onBack): app.compose.host.Back. */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Back.handler(enabled, onBack, composer);
+    }
 }

@@ -6,8 +6,8 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static o1.r_2 composed(Object modifier, Object inspectorInfo, Object factory) {
-        return o1.a_2.t(modifier, inspectorInfo, factory);
+    public static app.compose.host.AnyModifier composed(Object modifier, Object inspectorInfo, Object factory) {
+        return app.compose.host.Modifiers.of(o1.a_2.t(modifier, inspectorInfo, factory));
     }
 
     public static app.compose.host.AnyModifier materialize(c1.o_2 composer, Object modifier) {

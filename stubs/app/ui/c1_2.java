@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues (four edges in dp; nothing is measured).
 package app.ui;
 
-public final class c1_2 implements ColorScheme, app.foundation.PaddingValues, a0.c1_2 {
+public final class c1_2 implements ColorScheme, app.foundation.PaddingValues, a0.c1_2, layout.PaddingValues {
     /** PaddingValues(0.dp) */
     public static final c1_2 ZERO = new c1_2(0f, 0f, 0f, 0f);
 

@@ -151,4 +151,10 @@ public class ComposeCompare {
     public static text.Font font(int resId) {
         return new text.Font(resId);
     }
+
+    /** A sort order's chip (ContentLambda's sort list, ItemListLambda): aj.e_2.H's row of the sort order. */
+    public static void ItemChip(app.playlist.ui.ItemStatus item, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        aj.e_2.H(item, selected, onClick, (o1.r_2) modifier, (c1.o_2) composer, changed, defaults);
+    }
 }

@@ -9,4 +9,14 @@ public final class ChipComposables {
     public static Object findEntryPoint(android.content.Context context, Class entryPoint) {
         return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
     }
+
+    /**
+     * The settings' content frame (ScreenContentLambda variant 0): its content, in a "Frame" node
+     * that tells the page's position and whether it is active.
+     */
+    public static void contentFrame(int position, boolean active, boolean flag, material.HostState hostState, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        Object state = app.compose.host.Modifiers.state(app.compose.host.Modifiers.state(null, "position", position), "active", active);
+        app.compose.host.Widgets.container("Frame", null, state, true, content, null, (c1.o_2) composer);
+    }
 }

@@ -511,4 +511,9 @@ public final class DpConverter {
     public static boolean usesAlternateText(c1.o_2 composer) {
         return app.state.DeviceConfig.isTv;
     }
+
+    /** The progress card's indicator size (ContentLambda's progress card): 24 dp. */
+    public static float defaultSize() {
+        return 24f;
+    }
 }

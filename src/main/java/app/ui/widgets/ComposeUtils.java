@@ -131,4 +131,20 @@ public final class ComposeUtils {
     public static void throwIllegalApplier() {
         yg.p_2.L0();
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults: the content while visible (nothing animates). */
+    public static void renderIf(boolean visible, Object modifier, Object enter, String label, Object content, c1.o_2 composer, int changed,
+            int defaults) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(layout.HostTextSlot.INSTANCE, composer, 0);
+        }
+    }
+
+    /** foundation's LazyColumn under the name ContentLambda calls: yg.p_2.o. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, lambdas.OneArgLambda content, c1.o_2 composer,
+            int changed, int defaults) {
+        yg.p_2.o(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }
