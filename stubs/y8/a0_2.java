@@ -7,4 +7,12 @@ public class a0_2 {
     public a0_2(String route) {
         this.M = route;
     }
+
+    // wt-H: the members NavRouteArgsLambda and PackedAxisLambda read.
+
+    /** arguments: each argument's name and its NavArgument (its type `a`). */
+    public final java.util.Map<String, j_2> K = new java.util.LinkedHashMap<>();
+
+    /** NavDestination.Companion */
+    public static final Object N = new Object();
 }

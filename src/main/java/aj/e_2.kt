@@ -281,4 +281,30 @@ object e_2 {
     /** A material icon getter (TextComposable's icon); its art is built in no first-commit file: a placeholder. */
     @JvmStatic
     fun t1(): b2.e_2 = t1Icon ?: b2.e_2.placeholder("aj.e_2.t1").also { t1Icon = it }
+
+    /** A playlist (ScreenContentLambda case 1): a card of its title; a click runs onClick. */
+    @JvmStatic
+    fun k(playlist: playlist.Playlist, onClick: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1755062563)
+        app.compose.host.Widgets.container("Card", onClick, modifier, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(playlist.title, null, c as c1.o_2)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(playlist, onClick, modifier, changed, defaults, 1))
+    }
+
+    /** A hidden channel (ScreenContentLambda case 7): its title; a click (onHidden) shows it again. */
+    @JvmStatic
+    fun r(channel: model.Channel, onHidden: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1519316165)
+        app.compose.host.Widgets.button("TextButton", onHidden, modifier, true, { _: Any?, c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(channel.title, null, c as c1.o_2)
+        }, composer)
+        composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(channel, onHidden, modifier, changed, defaults, 7))
+    }
+
+    // wt-H's members
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both halves NaN). */
+    @JvmStatic
+    fun L1(offset: Long): Boolean = offset and 0x7FFFFFFF7FFFFFFFL != 0x7FC000007FC00000L
 }

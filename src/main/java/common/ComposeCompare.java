@@ -157,4 +157,11 @@ public class ComposeCompare {
             runtime.Composer composer, int changed, int defaults) {
         aj.e_2.H(item, selected, onClick, (o1.r_2) modifier, (c1.o_2) composer, changed, defaults);
     }
+
+    // wt-F
+
+    /** The top bar's title text (as LambdaCallback's top bar takes it: helpers.ComposeCompare.textState). */
+    public static Object toTitleText(String title) {
+        return helpers.ComposeCompare.textState(title);
+    }
 }

@@ -24,6 +24,8 @@ public final class Spacing {
     public final float itemSpacing;
     /** The padding screens put around their content (medium). */
     public final float padding;
+    /** The width of an interaction border (InteractionBorderModifier): 1 dp, beside the seven steps. */
+    public final float borderWidth = 1f;
     
     static {
         // compact.large equals comfortable.medium at 16, so a single value can belong to both

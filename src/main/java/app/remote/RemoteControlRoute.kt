@@ -48,8 +48,8 @@ fun RemoteControlRoute(onBack: () -> Unit, composer: o_2) {
     Widgets.text(state.value.toString(), null, composer)
     val tvInfo = host.tvApi.tvInfo
     if (state.value is Completed && tvInfo != null) {
-        val onRemoteDirection = { key: Any? -> host.viewModelScope.launch { host.tvApi.remoteDirection(key as KeyAction) }; Unit }
-        CursorUtil.RemoteControl(tvInfo, onRemoteDirection, { code.value = ""; requests.tryEmit("") }, null, composer, 0, 0)
+        val onRemoteDirection = lambdas.OneArgLambda { key: Any? -> host.viewModelScope.launch { host.tvApi.remoteDirection(key as KeyAction) }; Unit }
+        CursorUtil.RemoteControl(tvInfo, onRemoteDirection, lambdas.NoArgLambda { code.value = ""; requests.tryEmit("") }, null, composer, 0, 0)
     } else {
         Components.CodeInput(null, code.value, { it: Any? -> code.value = it as String; Unit }, composer, 0, 0)
         Widgets.button("Button", { requests.tryEmit(code.value); Unit }, null, code.value.length == 6, { _: Any?, c: Any?, _: Any? ->

@@ -147,4 +147,52 @@ public final class ComposeUtils {
         yg.p_2.o(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    // wt-F: tv-material3's Carousel
+
+    /**
+     * Carousel(itemCount, modifier, carouselState, autoScrollDurationMillis, the two content
+     * transforms, indicator, content): one "Carousel" node composing its active item's content
+     * (the stand-in scrolls and animates nothing).
+     */
+    public static void PagedContent(int itemCount, o1.r_2 modifier, app.ui3.PageCache carouselState, long autoScrollDurationMillis,
+            t.m0_2 startToEnd, t.m0_2 endToStart, kotlin.jvm.functions.Function1 indicator, kotlin.jvm.functions.Function2 content) {
+        app.compose.host.Widgets.container("Carousel", null, modifier, true, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            if (itemCount > 0) {
+                content.invoke(CAROUSEL_ITEM, carouselState.activeItemIndex % itemCount);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, app.compose.host.Composition.requireCurrent());
+    }
+
+    /** The AnimatedContentScope a carousel item's content gets. */
+    private static final t.q_2 CAROUSEL_ITEM = new t.q_2() {
+    };
+
+    /**
+     * tv-material3's BaseListItem (ComposableWrapper): one "ListItem" node, selected while checked, a
+     * click running onClick; its slots (leading icon, label, supporting text, trailing icon) compose
+     * inside it. The styles, sizes and interaction source are values the stand-in does not read.
+     */
+    public static void SelectableItem(boolean enabled, kotlin.jvm.functions.Function0 onClick, a0.c1_2 colors,
+            kotlin.jvm.functions.Function0 label, o1.r_2 modifier, boolean checked, kotlin.jvm.functions.Function0 onFocusChange,
+            kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon,
+            kotlin.jvm.functions.Function1 supportingText, kotlin.jvm.functions.Function0 placeholder, float elevation,
+            x9.e1_2 interactionSource, x9.w0_2 contentPadding, app.ui3.TextStyleHolder textStyle, x9.v0_2 keyboardOptions,
+            x9.y0_2 keyboardActions, float minHeight, float maxHeight, t2.k0_2 primaryStyle, t2.k0_2 secondaryStyle,
+            z.m_2 scrollState) {
+        c1.s_2 composer = app.compose.host.Composition.requireCurrent();
+        app.compose.host.Node node = composer.startWidget("ListItem");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        node.state.put("selected", checked);
+        if (!enabled) {
+            node.state.put("enabled", false);
+        }
+        leadingIcon.invoke();
+        label.invoke();
+        supportingText.invoke(CAROUSEL_ITEM);
+        trailingIcon.invoke();
+        composer.endWidget();
+    }
 }
