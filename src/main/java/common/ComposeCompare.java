@@ -152,6 +152,12 @@ public class ComposeCompare {
         return new text.Font(resId);
     }
 
+    /** A sort order's chip (ContentLambda's sort list, ItemListLambda): aj.e_2.H's row of the sort order. */
+    public static void ItemChip(app.playlist.ui.ItemStatus item, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        aj.e_2.H(item, selected, onClick, (o1.r_2) modifier, (c1.o_2) composer, changed, defaults);
+    }
+
     // wt-F
 
     /** The top bar's title text (as LambdaCallback's top bar takes it: helpers.ComposeCompare.textState). */

@@ -512,6 +512,11 @@ public final class DpConverter {
         return app.state.DeviceConfig.isTv;
     }
 
+    /** The progress card's indicator size (ContentLambda's progress card): 24 dp. */
+    public static float defaultSize() {
+        return 24f;
+    }
+
     /**
      * The TV channel item (ComposeLambdaDispatcher 0): a card with the channel's title; a click
      * opens it, a long click its menu.
