@@ -593,4 +593,9 @@ public class s_2 implements o_2, runtime.Composer, app.runtime.Composer, app.com
     public void apply(Object value, kotlin.jvm.functions.Function2 block) {
         block.invoke(currentNode(), value);
     }
+
+    /** end of a group: of a node group when node is true (the made-up readers' endReplaceableGroup(boolean)). */
+    public void endReplaceableGroup(boolean node) {
+        r(node);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in: Compose's RectangleShape under a made-up holder name (shape: the one RectangleShape, v1.o0_2.a).
+// Stand-in: a holder of Compose's RectangleShape under a made-up name (`shape`); a value, nothing is drawn.
 package graphics;
 
 public final class ColorFilterKey {
-    public static final Object shape = v1.o0_2.a;
+    public static final Shape shape = new Shape() {
+    };
 
     private ColorFilterKey() {
     }

@@ -27,4 +27,16 @@ public class k_2 implements i_2 {
                 return false;
         }
     }
+
+    /** clearFocus(force) */
+    @Override
+    public void clearFocus(boolean force) {
+        e(8);
+    }
+
+    /** moveFocus(direction) */
+    @Override
+    public boolean moveFocus(int focusDirection) {
+        return e(focusDirection);
+    }
 }

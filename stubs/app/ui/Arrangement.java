@@ -7,4 +7,7 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.Start */
+    public static final Object start = a0.o_2.a;
 }

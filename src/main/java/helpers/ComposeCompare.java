@@ -76,4 +76,15 @@ public final class ComposeCompare {
     public static Object textState(String text) {
         return text;
     }
+
+    // wt-H's members
+
+    /**
+     * The text fields' focus-indicator modifier (modifier, interaction source, colour, shape): the stand-in
+     * draws no border, so it is the modifier as it is.
+     */
+    public static app.compose.host.AnyModifier scrollModifier(Object modifier, Object interactionSource, long color,
+            Object shape, Object composer, int changed, int defaults) {
+        return app.compose.host.Modifiers.of(modifier);
+    }
 }

@@ -2,7 +2,7 @@
 package app.compose.host;
 
 public final class LayoutPolicy implements j2.r0, a0.b0_2, a0.j1_2, app.ui.RowMeasurePolicy, app.ui.LayoutResult, layout.ColumnMeasurePolicy,
-        layout.RowMeasurePolicy, layout.MeasurePolicy {
+        layout.RowMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
     public static final LayoutPolicy BOX = new LayoutPolicy("Box");
     public static final LayoutPolicy ROW = new LayoutPolicy("Row");
     public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");

@@ -136,7 +136,7 @@ public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
             // The same interactionSource object goes to the field and to the LoaderConfig
             // decoration. value and singleLine are also handed to the decoration separately.
             j0.j_2.a(text, onChange, fieldModifier, isEnabled, isReadOnly, textStyle, keyboardOptions, actions, isSingleLine, 0, 0, null, null, source, cursorBrush,
-                    k1.b_2.c(192065858, new LoaderConfig(shape, highlighted, highlightColor, source, isSingleLine, value, this.color, placeholder, this.fontSize), composerImpl), composerImpl, 0, 196608, 7680);
+                    k1.b_2.c(192065858, new PlaceholderTextField(shape, highlighted, highlightColor, source, isSingleLine, value, this.color, placeholder, this.fontSize), composerImpl), composerImpl, 0, 196608, 7680);
         }
         return pi.b0_2.a;
     }

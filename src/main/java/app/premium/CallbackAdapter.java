@@ -16,6 +16,11 @@ public final class CallbackAdapter implements OneArgLambda {
         this.onChanged = onChanged;
     }
 
+    /** A plain Function1 callback (InputFieldContent passes one). */
+    public CallbackAdapter(int kind, kotlin.jvm.functions.Function1 onChanged) {
+        this(kind, (OneArgLambda) onChanged::invoke);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = UnitValue.INSTANCE;

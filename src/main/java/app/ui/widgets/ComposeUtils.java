@@ -131,4 +131,9 @@ public final class ComposeUtils {
     public static void throwIllegalApplier() {
         yg.p_2.L0();
     }
+
+    /** invalidApplier, under the name app/blink's layouts call it by. */
+    public static void throwComposeError() {
+        invalidApplier();
+    }
 }
