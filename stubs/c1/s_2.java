@@ -600,4 +600,9 @@ public class s_2 implements o_2, runtime.Composer, app.runtime.Composer, app.com
         Node node = currentNode();
         block.invoke(node.payload != null ? node.payload : node, value);
     }
+
+    /** end of a group: of a node group when node is true (the made-up readers' endReplaceableGroup(boolean)). */
+    public void endReplaceableGroup(boolean node) {
+        r(node);
+    }
 }

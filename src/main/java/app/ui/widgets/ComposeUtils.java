@@ -195,4 +195,9 @@ public final class ComposeUtils {
         trailingIcon.invoke();
         composer.endWidget();
     }
+
+    /** invalidApplier, under the name app/blink's layouts call it by. */
+    public static void throwComposeError() {
+        invalidApplier();
+    }
 }
