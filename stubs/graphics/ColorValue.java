@@ -46,4 +46,12 @@ public class ColorValue {
     public static long copy(long color, float alpha, float red, float green, float blue, int defaults) {
         return withAlpha(color, alpha, red, green, blue, defaults);
     }
+
+    /** Color's default (Black), as a draw's clear colour. */
+    public static final long defaultColor = 0xFF000000L << 32;
+
+    /** Color.convert(colorSpace): colours here are sRGB only (a colour made in another space was converted when made). */
+    public static long convert(long color, colorspace.ColorSpaceDef colorSpace) {
+        return color;
+    }
 }

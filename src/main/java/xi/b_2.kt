@@ -239,4 +239,12 @@ object b_2 {
     fun K(role: app.device.FormFactor, navigation: Function2<*, *, *>, mainContent: Function3<*, *, *, *>, composer: c1.o_2, changed: Int) {
         app.screens.CursorUtil.renderDeviceContent(role, navigation, mainContent, composer, changed)
     }
+
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content): a "Column" node; the content gets its scope. */
+    @JvmStatic
+    fun b(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Column", null, modifier as? o1.r_2, true, content, GlanceColumnScope, composer)
+    }
+
+    private object GlanceColumnScope : p5.h_2
 }

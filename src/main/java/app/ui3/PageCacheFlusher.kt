@@ -1,9 +1,9 @@
 package app.ui3
 
-import compare.ComposeCompare
+import app.ui3.CarouselFrames as ComposeCompare
 import coroutines.ComposeUpdater
 import state.MutableStateHolder
-import util.CursorUtil
+import app.ui3.CarouselFrames as CursorUtil
 
 class PageCacheFlusher(
     private val delayMillis: Long,

@@ -94,7 +94,7 @@ fun MainScreen(composer: o_2, changed: Int) {
         1118454219,
         { _: Any?, padding: Any?, c: Any?, _: Any? ->
             FlowCollectors.pagerHost(
-                controller, RootDestination.Foryou.name, Modifier, Alignment, null,
+                controller, RootDestination.Foryou.name, Modifier, Alignment.TopStart, null,
                 EnterTransitionSpec, ExitTransitionSpec, EnterTransitionSpec, ExitTransitionSpec, { _: Any? -> null },
                 { graph: Any? ->
                     for (destination in RootDestination.TOP_LEVEL) {
