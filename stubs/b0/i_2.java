@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.host.Lazy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i_2 implements x_2, app.core.LazyListScope, app.core.LazyRowScope, core.ListScopeImpl {
+public final class i_2 implements x_2, app.core.LazyListScope, app.core.LazyRowScope, core.ListScopeImpl, app.core.ListScope {
     public final Lazy.Items items;
     /** Items without a key are keyed by their place, so each keeps what it remembered. */
     private int position;

@@ -43,4 +43,14 @@ public final class ComposeCompare {
     public static String toDisplayText(String text) {
         return formatTitle(text);
     }
+
+    /**
+     * A full-screen destination's body (PlaylistImageLambda's destination kind: contentPadding,
+     * modifier, a flag and two actions). Its body is in no first-commit file, and nothing names
+     * what it shows: a "Screen" node with the modifier. Bit 5 of defaults leaves the last argument out.
+     */
+    public static void screenContent(app.ui.ColorScheme contentPadding, Object modifier, boolean flag, lambdas.NoArgLambda primaryAction,
+            lambdas.NoArgLambda secondaryAction, Object extra, runtime.Composer composer, int changed, int defaults) {
+        app.compose.host.Widgets.container("Screen", null, modifier, true, null, null, (c1.o_2) composer);
+    }
 }
