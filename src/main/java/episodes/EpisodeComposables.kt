@@ -18,8 +18,8 @@ import uistate.SuccessState
 /**
  * The episodes sheet of a series channel (ScreenContentLambda tag 4 calls it): the series' title
  * and its refresh action, then, as EpisodeListContent lays the list out, the progress indicator
- * while the episodes load and one row per episode once they are read (a click plays it), or the
- * failure's message.
+ * while the episodes load and one row per episode once they are read (Components.EpisodeItem: a
+ * click plays it), or the failure's message.
  */
 object EpisodeComposables {
     @JvmStatic
@@ -42,10 +42,7 @@ object EpisodeComposables {
                     is SuccessState -> for (item in episodes.data as List<*>) {
                         val episode = item as Episode
                         scope.item(episode.id, null) { _: Any?, ic: Any?, _: Any? ->
-                            Widgets.button("ListItem", { onEpisodeClick.invoke(episode); Unit }, null, true, { _: Any?, bc: Any?, _: Any? ->
-                                Widgets.text("S${episode.season} E${episode.episodeNum}", null, bc as o_2)
-                                Widgets.text(episode.title, null, bc)
-                            }, ic as o_2)
+                            components.Components.EpisodeItem(episode, { onEpisodeClick.invoke(episode); Unit }, null, ic as o_2, 0, 4)
                         }
                     }
                     is FailureState -> b0.x_2.x(scope) { _: Any?, ic: Any?, _: Any? -> Widgets.text(episodes.message.orEmpty(), null, ic as o_2) }
