@@ -1,7 +1,7 @@
 package repository
 
 /** The order of a channel search (ChannelRepositoryImpl.search). */
-enum class SortOrder {
+enum class SortOrder : fh.n0_2 {
     UNSPECIFIED,
     ASC,
     DESC,
