@@ -212,6 +212,11 @@ public class s_2 implements o_2, runtime.Composer, app.runtime.Composer, app.com
         close();
     }
 
+    /** endReplaceGroup under the form that names whether a node ends with it (as end(node)). */
+    public void endReplaceGroup(boolean node) {
+        end(node);
+    }
+
     public void startReplaceableGroup(int key) {
         begin(key);
     }
@@ -309,6 +314,11 @@ public class s_2 implements o_2, runtime.Composer, app.runtime.Composer, app.com
 
     public void updateSlot(Object value) {
         g0(value);
+    }
+
+    /** consume(local) under another name. */
+    public Object read(w3_2 local) {
+        return l(local);
     }
 
     public Object read() {
@@ -586,6 +596,13 @@ public class s_2 implements o_2, runtime.Composer, app.runtime.Composer, app.com
 
     /** Updater.set / apply: runs block on the current node with the value. */
     public void apply(Object value, kotlin.jvm.functions.Function2 block) {
-        block.invoke(currentNode(), value);
+        // A node a factory made as another object (a Glance emittable) is set through that object.
+        Node node = currentNode();
+        block.invoke(node.payload != null ? node.payload : node, value);
+    }
+
+    /** end of a group: of a node group when node is true (the made-up readers' endReplaceableGroup(boolean)). */
+    public void endReplaceableGroup(boolean node) {
+        r(node);
     }
 }

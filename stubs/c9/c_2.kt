@@ -1,5 +1,6 @@
 // Stand-in: paging-compose's LazyPagingItems under its obfuscated name (a = get, b = itemCount), over the Compose
 // stand-in's state; hands on to paging's PagingDataPresenter, whose updates write that state (the screen composes again).
+// (The body is PagingItems; c_2 is a Java class over it, so that Java files may name it raw.)
 package c9
 
 import androidx.compose.runtime.mutableStateOf
@@ -11,7 +12,7 @@ import app.compose.host.MainDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class c_2(private val flow: Flow<PagingData<Any>>) : paging.CategoryList {
+open class PagingItems(private val flow: Flow<PagingData<Any>>) : paging.CategoryList, listings.ProgrammeList {
     private val snapshot = mutableStateOf(ItemSnapshotList<Any>(0, 0, emptyList()))
 
     private val presenter = object : PagingDataPresenter<Any>(MainDispatcher) {

@@ -11,4 +11,11 @@ public final class LocalColorKey extends runtime.CompositionKey {
     private LocalColorKey() {
         super(() -> ThemeColors.DEFAULT);
     }
+
+    // wt-D's members
+
+    /** ColorScheme.fromToken(token): nothing is drawn, so every token reads the scheme's onSurface. */
+    public static long tokenColor(int token, c1.o_2 composer) {
+        return ((ThemeColors) ((c1.s_2) composer).l(INSTANCE)).onSurface;
+    }
 }

@@ -32,6 +32,36 @@ import flow.internal.q1_2
 import kotlinx.coroutines.launch
 
 object e_2 {
+    /** The cache field of the HighQuality icon, which the player's top bar builds. */
+    @JvmField var g: b2.e_2? = null
+
+    /**
+     * The player's mask (player2.ScreenContentLambda 1 restarts it): a box over the player (it answers to "Player")
+     * whose click shows the mask on (MaskStateLambda 0); while the mask shows (MaskStateLambda 1), PanelLambda's rows:
+     * header (the top bar), body (the play/pause controls), footer (the titles), then content, if any.
+     */
+    @JvmStatic
+    fun z(
+        state: app.ui.widgets.ButtonState, header: Function3<*, *, *, *>, body: Function3<*, *, *, *>,
+        footer: Function3<*, *, *, *>, modifier: o1.r_2?, content: Function2<*, *, *>?, composer: c1.o_2, changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(-1340207491)
+        val boxModifier = app.compose.host.Modifiers.semantics(if (defaults and 16 != 0) o1.o_2.b else modifier, null, "Player")
+        app.compose.host.Widgets.container("Box", app.player2.MaskStateLambda(state, 0), boxModifier, true, { c: Any?, _: Any? ->
+            if (app.player2.MaskStateLambda(state, 1).invoke() as Boolean) {
+                @Suppress("UNCHECKED_CAST")
+                app.ui4.PanelLambda(
+                    tokens.Spacing.comfortable, false, header as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    body as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    footer as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                    content as ((androidx.compose.runtime.Composer, Int) -> Unit)?,
+                ).invoke(null, c, 0)
+            }
+        }, app.compose.host.Scope.INSTANCE, composer)
+        composer.endRestartGroup()
+    }
+
     // kotlin.jvm.internal.Intrinsics
 
     /** Intrinsics.areEqual. */
@@ -157,7 +187,29 @@ object e_2 {
         }, composer)
     }
 
+    // wt-F: the playlist getters' title
+
+    /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
+    @JvmStatic
+    fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
+
     // wt-C's members
+
+    /** The configuration form's sync row (util.ComposeCompare.syncProgrammesRow under this holder's name). */
+    @JvmStatic
+    fun I(syncing: Boolean, expiry: yj.l_2?, onSync: Function0<*>, onCancelSync: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) =
+        app.playlist2.syncProgrammesRow(syncing, (expiry as expiry.ExpiryDate?)?.let { sync.SyncState(it.epochMillis) },
+            onSync, onCancelSync, modifier, composer)
+
+    /** DialogProperties() with its defaults (the guide overlay's dialog: dialog.DialogConfig). */
+    @JvmStatic
+    fun j1(): Any = DIALOG_DEFAULTS
+
+    private val DIALOG_DEFAULTS = Any()
+
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun S2(id: Int, formatArgs: Array<Any?>, composer: c1.o_2): String = String.format(R2(id, composer), *formatArgs)
 
     /** conflate(): a slow collector gets the latest combined value (SourceCollector). */
     @JvmStatic
@@ -218,5 +270,131 @@ object e_2 {
             }, composer)
         }
         composer.endRestartGroup()
+    }
+
+    // wt-D's members
+
+    /** The settings' Filled.Brightness2 icon (follow system theme), kept once built. */
+    @JvmField var c: b2.e_2? = null
+
+    private var addThemeIcon: b2.e_2? = null
+
+    /** The Add Theme card's icon getter; its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun g1(): b2.e_2 = addThemeIcon ?: b2.e_2.placeholder("aj.e_2.g1").also { addThemeIcon = it }
+    // Section G's members (unnamed/ContentRenderer).
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone): the local date and time (c, java.time's). */
+    @JvmStatic
+    fun a3(instant: yj.f_2, timeZone: yj.o_2): LocalDateTimeValue =
+        LocalDateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, timeZone.zone))
+
+    /** kotlinx-datetime's LocalDateTime: c is the java.time value it wraps. */
+    class LocalDateTimeValue(@JvmField val c: java.time.LocalDateTime)
+
+    // wt-E's members
+
+    /**
+     * The premium features' entry (ContentLambda2 kind 1 restarts it): a "Premium Features" list
+     * item, clicked into onPremiumFeatureSelected; selected as given. Bit 3 of defaults leaves modifier out.
+     */
+    @JvmStatic
+    fun y(contentPadding: a0.c1_2, selected: Boolean, onPremiumFeatureSelected: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1468213311)
+        val shown = app.compose.host.Modifiers.state(if (defaults and 8 != 0) null else modifier, "selected", selected)
+        app.compose.host.Widgets.container("ListItem", onPremiumFeatureSelected, shown, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(common.ComposeCompare.stringResource(com.lanmelia.iptv.R.string.feature_premium, c as c1.o_2), null, c)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(app.ui4.ContentLambda2(contentPadding, selected, onPremiumFeatureSelected, modifier, changed, defaults, 1))
+    }
+
+    /** A sort order's row (ContentLambda2 kind 3 restarts it): its label, selected as given; a click runs onSelected. */
+    @JvmStatic
+    fun H(sort: app.playlist.ui.ItemStatus, selected: Boolean, onSelected: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(2016012431)
+        val shown = app.compose.host.Modifiers.state(if (defaults and 8 != 0) null else modifier, "selected", selected)
+        app.compose.host.Widgets.container("ListItem", onSelected, shown, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(common.ComposeCompare.stringResource(sort.labelRes, c as c1.o_2), null, c)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(app.ui4.ContentLambda2(sort, selected, onSelected, modifier, changed, defaults, 3))
+    }
+
+    /** A small label chip (the account card's status and "Trial"): a "Chip" node with the text. */
+    @JvmStatic
+    fun J(text: String, modifier: o1.r_2?, containerColor: Long, contentColor: Long, shape: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Chip", null, modifier, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(text, null, c as c1.o_2)
+        }, null, composer)
+    }
+
+    /** material3's Card (modifier, shape, containerColor, contentColor, content): a "Card" node around its content. */
+    @JvmStatic
+    fun c(modifier: o1.r_2?, shape: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.container("Card", null, modifier, true, content, app.compose.host.Scope.INSTANCE, composer)
+    }
+
+    private var t1Icon: b2.e_2? = null
+
+    /** A material icon getter (TextComposable's icon); its art is built in no first-commit file: a placeholder. */
+    @JvmStatic
+    fun t1(): b2.e_2 = t1Icon ?: b2.e_2.placeholder("aj.e_2.t1").also { t1Icon = it }
+
+    /** A playlist (ScreenContentLambda case 1): a card of its title; a click runs onClick. */
+    @JvmStatic
+    fun k(playlist: playlist.Playlist, onClick: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1755062563)
+        app.compose.host.Widgets.container("Card", onClick, modifier, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(playlist.title, null, c as c1.o_2)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(playlist, onClick, modifier, changed, defaults, 1))
+    }
+
+    /** A hidden channel (ScreenContentLambda case 7): its title; a click (onHidden) shows it again. */
+    @JvmStatic
+    fun r(channel: model.Channel, onHidden: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1519316165)
+        app.compose.host.Widgets.button("TextButton", onHidden, modifier, true, { _: Any?, c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(channel.title, null, c as c1.o_2)
+        }, composer)
+        composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(channel, onHidden, modifier, changed, defaults, 7))
+    }
+
+    // wt-H's members
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both halves NaN). */
+    @JvmStatic
+    fun L1(offset: Long): Boolean = offset and 0x7FFFFFFF7FFFFFFFL != 0x7FC000007FC00000L
+
+    /**
+     * The channel list's sort sheet (SheetWrapperLambda kind 2): while expanded, a bottom sheet with one
+     * row per sort (its name; the chosen one marked `Chosen`); a click passes that sort to onChanged.
+     */
+    @JvmStatic
+    fun G(
+        expanded: Boolean, sort: fh.n0_2?, sorts: List<*>, sheetState: ui.lazy.a6_2?, onChanged: Function1<*, *>,
+        onDismissRequest: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int,
+    ) {
+        if (!expanded) return
+        app.compose.host.Sheets.modalBottomSheet(onDismissRequest, modifier, { _: Any?, c: Any?, _: Any? ->
+            for (item in sorts) {
+                app.compose.host.Widgets.button("ListItem", { (onChanged as Function1<Any?, Any?>).invoke(item); Unit }, null, true,
+                    { _: Any?, c2: Any?, _: Any? ->
+                        if (item == sort) app.compose.host.Widgets.icon("Icon", "Chosen", null, c2 as c1.o_2)
+                        app.compose.host.Widgets.text(item.toString(), null, c2 as c1.o_2)
+                    }, c as c1.o_2)
+            }
+        }, composer)
+    }
+
+    /**
+     * An image of a model (SheetWrapperLambda kind 1: model, modifier, content description, shape, a
+     * second text, content scale, a flag): nothing is drawn, so an "Image" node with its description.
+     */
+    @JvmStatic
+    fun s(
+        model: Any?, modifier: o1.r_2?, contentDescription: String?, shape: v1.v0_2?, text: String?, contentScale: j2.n_2?,
+        flag: Boolean, composer: c1.o_2, changed: Int, defaults: Int,
+    ) {
+        app.compose.host.Widgets.icon("Image", contentDescription, modifier, composer)
     }
 }

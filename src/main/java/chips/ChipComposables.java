@@ -72,4 +72,88 @@ public final class ChipComposables {
                     onLongClick, onClickRandomTips, modifier, changed, defaults));
         }
     }
+
+    // ---- wt-E: the settings list's entries ----
+
+    /**
+     * The settings list's entries (PlaylistOverlayContent kind 1): Playlist management, Display
+     * settings and Advanced player features (the one the shown route opens is marked selected),
+     * then the rate prompt.
+     */
+    public static void playlistChip(app.playlist.ui.Route fragment, NoArgLambda navigateToPlaylistManagement,
+            NoArgLambda navigateToThemeSelector, NoArgLambda navigateToOptional, NoArgLambda onRateUsClick, Object modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        c1.o_2 c = (c1.o_2) composer;
+        entry(com.lanmelia.iptv.R.string.feat_setting_playlist_management, fragment instanceof app.playlist.ui.PlaylistsRoute,
+                navigateToPlaylistManagement, c);
+        entry(com.lanmelia.iptv.R.string.display_settings, fragment instanceof app.playlist.ui.AppearanceRoute, navigateToThemeSelector, c);
+        entry(com.lanmelia.iptv.R.string.advanced_player_features, fragment instanceof app.playlist.ui.OptionalRoute, navigateToOptional, c);
+        Widgets.container("ListItem", onRateUsClick, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ignored) -> {
+                    Widgets.text("Enjoying the App? Rate Us!", null, (c1.o_2) ic);
+                    return kotlin.Unit.INSTANCE;
+                }, null, c);
+    }
+
+    private static void entry(int titleRes, boolean selected, NoArgLambda onClick, c1.o_2 composer) {
+        Object selection = selected ? app.compose.host.Modifiers.state(null, "selected", true) : null;
+        Widgets.container("ListItem", onClick, selection, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ignored) -> {
+                    Widgets.text(util.ComposeCompare.stringResource(titleRes, (c1.o_2) ic), null, (c1.o_2) ic);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
+
+    /**
+     * A drag handle (DragHandlerLambda restarts it): a "DragHandle" node; the stand-in drives no
+     * drags, so onDragStart, onDrag and onDragEnd are not called. Bit 4 of defaults leaves modifier out.
+     */
+    public static void dragHandler(float threshold, NoArgLambda onDragStart, NoArgLambda onDragEnd, OneArgLambda onDrag,
+            app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1529402542);
+        Widgets.icon("DragHandle", null, (defaults & 16) != 0 ? null : modifier, (c1.o_2) composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DragHandlerLambda(threshold, onDragStart, onDragEnd, onDrag, modifier, changed, defaults));
+        }
+    }
+
+    /** A switch (DispatchLambda restarts it): checked is flag; a click calls onCheckedChange. Bit 2 of defaults leaves modifier out. */
+    public static void toggle(boolean flag, NoArgLambda onCheckedChange, app.flow3.Modifier modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1107347290);
+        app.compose.host.FormWidgets.toggle("Switch", "checked", flag, checked -> onCheckedChange.invoke(),
+                (defaults & 4) != 0 ? null : modifier, true, null, (c1.o_2) composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.DispatchLambda(flag, onCheckedChange, modifier, changed, defaults, 2));
+        }
+    }
+
+    // wt-F
+
+    /**
+     * The search bar (ComposeLambdaDispatcher 2): the "Search" field over the query (each edit to
+     * onQueryChange) and "Close search", which runs onSearchClose.
+     */
+    public static void AnimatedContentAnimator(String query, lambdas.OneArgLambda onQueryChange, lambdas.NoArgLambda onSearchClose,
+            app.flow3.Modifier modifier, compose.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1668262040);
+        app.compose.host.Widgets.container("Row", null, modifier, true, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            androidx.compose.material3.TextFieldKt.OutlinedTextField(query, onQueryChange, null, true,
+                    (kotlin.jvm.functions.Function2) (lc, i) -> {
+                        app.compose.host.Widgets.text("Search", null, (c1.o_2) lc);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (c1.o_2) c, 0, 0);
+            app.compose.host.Widgets.button("IconButton", onSearchClose, null, true, (kotlin.jvm.functions.Function3) (s, ic, i) -> {
+                app.compose.host.Widgets.icon("Icon", "Close search", null, (c1.o_2) ic);
+                return kotlin.Unit.INSTANCE;
+            }, (c1.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, app.compose.host.Scope.INSTANCE, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ui.channels.ComposeLambdaDispatcher(query, onQueryChange, onSearchClose, modifier, changed, defaults, 2));
+        }
+    }
 }

@@ -12,6 +12,10 @@ open class CategoryInfo(
     @JvmField val autoRefreshProgrammes: Boolean = false,
 ) {
     companion object {
+        /** The Xtream stream types the app reads (`get_live_streams`, `get_vod_streams`, `get_series`). */
+        @JvmField
+        val KINDS: Array<String> = arrayOf("live", "vod", "series")
+
         /** Its JSON form in backups (PlaylistExporter writes it, PlaylistData.restore reads it). */
         @JvmStatic
         fun serializer(): JsonForm<CategoryInfo> =
@@ -21,6 +25,22 @@ open class CategoryInfo(
     constructor(name: String, url: String, state: LoadState) : this(title = name, url = url, source = state)
 
     @JvmField val name: String = title
+
+    /** The url under the name the configuration list reads it by. */
+    @JvmField val playlistUrl: String = url
+
+    /** The line under the title (an EPG source's row shows its url). */
+    @JvmField val subtitle: String = url
+
+    /** Whether the programmes of its guides are read again on their own (the configuration form's switch). */
+    @JvmField val lastUpdated: Boolean = autoRefreshProgrammes
+
+    /** Its kind: an M3U playlist or an Xtream account's; a guide has none. */
+    @JvmField val type: PlaylistType? = when (source) {
+        LoadState.PLAYLIST -> PlaylistTypes.m3u
+        LoadState.XTREAM -> XtreamPlaylistType
+        LoadState.EPG -> null
+    }
 
     /** The url is the key of the playlists table. */
     val id: String get() = url

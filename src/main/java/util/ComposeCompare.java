@@ -31,4 +31,26 @@ public final class ComposeCompare {
         }
         return app.ui.widgets.ComposeUtils.titlecase(text.charAt(0), java.util.Locale.ROOT) + text.substring(1);
     }
+
+    /** The playlist configuration screen's sync row (app.playlist2.PlaylistConfigurationComposables.syncProgrammesRow). */
+    public static void syncProgrammesRow(boolean checked, sync.SyncState syncState, lambdas.NoArgLambda onSyncProgrammes,
+            lambdas.NoArgLambda onCancelSyncProgrammes, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
+        app.playlist2.PlaylistConfigurationComposables.syncProgrammesRow(checked, syncState, onSyncProgrammes, onCancelSyncProgrammes, modifier,
+                composer);
+    }
+
+    /** formatTitle under the name TitleTextLambda calls (the app's capitalize of a label). */
+    public static String toDisplayText(String text) {
+        return formatTitle(text);
+    }
+
+    /**
+     * A full-screen destination's body (PlaylistImageLambda's destination kind: contentPadding,
+     * modifier, a flag and two actions). Its body is in no first-commit file, and nothing names
+     * what it shows: a "Screen" node with the modifier. Bit 5 of defaults leaves the last argument out.
+     */
+    public static void screenContent(app.ui.ColorScheme contentPadding, Object modifier, boolean flag, lambdas.NoArgLambda primaryAction,
+            lambdas.NoArgLambda secondaryAction, Object extra, runtime.Composer composer, int changed, int defaults) {
+        app.compose.host.Widgets.container("Screen", null, modifier, true, null, null, (c1.o_2) composer);
+    }
 }

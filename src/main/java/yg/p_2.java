@@ -63,9 +63,9 @@ public final class p_2 {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
 
-    /** ComposablesKt.invalidApplier: a node emitted under an applier that takes none. */
+    /** ComposablesKt.invalidApplier: a node emitted under an applier that takes none (the stand-in runtime's). */
     public static void L0() {
-        throw new IllegalStateException("Invalid applier");
+        androidx.compose.runtime.ComposeRuntimeKt.invalidApplier();
     }
 
     private static b2.e_2 x0;
@@ -76,5 +76,66 @@ public final class p_2 {
             x0 = b2.e_2.placeholder("yg.p_2.x0");
         }
         return x0;
+    }
+
+    /** foundation's LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void q(o1.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, c1.o_2 composer,
+            int changed, int defaults) {
+        app.compose.host.Lazy.layout("LazyRow", 0, modifier, items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines): a "Text" node of the text. */
+    public static void y(String text, Object modifier, t5.g_2 style, int maxLines, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.text(text, modifier instanceof o1.r_2 ? modifier : null, composer);
+    }
+
+    /** The cached Rounded.Link icon (ComposeLambdaSwitch kind 1 builds it once). */
+    public static b2.e_2 m;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable "IconButton" node around its content. */
+    public static void l(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.container("IconButton", onClick, modifier instanceof o1.r_2 ? modifier : null,
+                (defaults & 4) != 0 || enabled, content, null, composer);
+    }
+
+    /** The Rounded.PushPin icon, built on first use (the category header's pin action). */
+    public static b2.e_2 n;
+
+    /**
+     * foundation's LazyColumn (modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): a lazy column of the items
+     * content gives a b0.x_2 LazyListScope.
+     */
+    public static void o(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Lazy.layout("LazyColumn", 0, (defaults & 1) != 0 ? null : modifier,
+                items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
+    }
+
+    /** Glance's TitleBar (startIcon, title, iconColor, textColor, modifier, fontFamily): a "TitleBar" node showing the title. */
+    public static void z(g5.a_2 startIcon, String title, Object iconColor, Object textColor, Object modifier, Object fontFamily,
+            c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.container("TitleBar", null, modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    app.compose.host.Widgets.text(title, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
+
+    // wt-H's members
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), handed on to kotlinx.serialization. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor J(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, gk.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1<Object, ?> builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> {
+                    builderAction.invoke(new gk.a_2(builder));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -30,4 +30,26 @@ public final class b_2 {
 
     /** The enter/exit transitions' default spec (a spring; a value). */
     public static final u.f0_2 b = u.e_2.t(0f, 0f, 7, null);
+
+    /** scaleIn(animationSpec, initialScale) with its defaults: nothing animates, so it is the fade-in stand-in. */
+    public static c1_2 g(Object animationSpec, float initialScale, int defaults) {
+        return new c1_2(EnterExitTransitionKt.fadeIn());
+    }
+
+    /** scaleOut(animationSpec, targetScale) with its defaults: nothing animates, so it is the fade-out stand-in. */
+    public static d1_2 h(Object animationSpec, float targetScale, int defaults) {
+        return new d1_2(EnterExitTransitionKt.fadeOut());
+    }
+
+    // wt-C's members
+
+    /** expandVertically(expandFrom, initialHeight): an enter transition (nothing animates). */
+    public static c1_2 d(Object expandFrom, kotlin.jvm.functions.Function1 initialHeight, int defaults) {
+        return new c1_2(EnterExitTransitionKt.fadeIn());
+    }
+
+    /** shrinkVertically(shrinkTowards, targetHeight): an exit transition (nothing animates). */
+    public static d1_2 k(Object shrinkTowards, kotlin.jvm.functions.Function1 targetHeight, int defaults) {
+        return new d1_2(EnterExitTransitionKt.fadeOut());
+    }
 }

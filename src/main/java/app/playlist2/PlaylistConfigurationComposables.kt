@@ -50,96 +50,107 @@ fun PlaylistConfigurationRoute(playlistUrl: String, onBack: () -> Unit, composer
     Back.handler(true, onBack, composer)
     val current = playlist.value
     if (current != null) {
-        Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration)), null, composer)
-        Widgets.text(current.title, null, composer)
-        val title = remember(current.url, current.title) { mutableStateOf(current.title) }
-        val userAgent = remember(current.url, current.userAgent) { mutableStateOf(current.userAgent.orEmpty()) }
-        Field(context.getString(R.string.feat_playlist_configuration_title), title.value, { title.value = it }, composer)
-        Field(context.getString(R.string.feat_playlist_configuration_user_agent), userAgent.value, { userAgent.value = it }, composer)
-        if (current.epgUrls.isNotEmpty()) {
-            ProgrammesForm(current, syncing.value == true, expiry.value, viewModel, context, composer)
-        }
-        when (current.source) {
-            LoadState.PLAYLIST -> EpgManifest(current.url, manifest.value, viewModel, context, composer)
-            LoadState.XTREAM -> XtreamAccount(xtreamUserInfo.value, composer)
-            else -> Unit
-        }
-        // The apply-changes panel shows while a field differs from the stored playlist.
-        if (title.value != current.title || userAgent.value != current.userAgent.orEmpty()) {
-            val apply = PlaylistFieldChangeAction(
-                current, { text: Any? -> viewModel.onUpdatePlaylistTitle(text as String) },
-                { text: Any? -> viewModel.onUpdatePlaylistUserAgent(text as String) }, title, userAgent,
-            )
-            Widgets.button("Button", apply, null, true, { _: Any?, c: Any?, _: Any? ->
-                ComposeLambdaHolder.applyChangesLambda.invoke(c, 0)
-                Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration_apply_changes)), null, c as o_2)
-            }, composer)
-        }
+        screens.CursorUtil.syncProgrammesContent(current, manifest.value, syncing.value == true, expiry.value, xtreamUserInfo.value,
+            { text: Any? -> viewModel.onUpdatePlaylistTitle(text as String) }, { text: Any? -> viewModel.onUpdatePlaylistUserAgent(text as String) },
+            { request: Any? -> viewModel.onUpdateEpgPlaylist(request as UpdateEpgPlaylistRequest) },
+            { viewModel.onUpdatePlaylistAutoRefreshProgrammes() }, { viewModel.onSyncProgrammes() }, { viewModel.onCancelSyncProgrammes() },
+            null, app.ui.c1_2.ZERO, composer, 0, 0, 0)
     }
     composer.endMovableGroup()
-}
-
-private fun Field(label: String, value: String, onValueChange: (String) -> Unit, composer: o_2) {
-    FormWidgets.textField("OutlinedTextField", value, { text: Any? -> onValueChange(text as String) }, null, true,
-        { c: Any?, _: Any? -> Widgets.text(ComposeCompare.formatTitle(label), null, c as o_2) }, null, composer)
-}
-
-/** Auto-refresh of programmes, sync (cancel while syncing, with its progress), and the "programmes expired" notice. */
-private fun ProgrammesForm(
-    playlist: CategoryInfo, syncing: Boolean, expiry: ExpiryDate?, viewModel: PlaylistViewModel, context: Context, composer: o_2,
-) {
-    FormWidgets.toggle("ListItem", "checked", playlist.autoRefreshProgrammes, { _: Any? -> viewModel.onUpdatePlaylistAutoRefreshProgrammes() },
-        null, true, { _: Any?, c: Any?, _: Any? ->
-            PlaylistConfigLambdas.autoRefreshTitleLambda.invoke(c, 0)
-            PlaylistConfigLambdas.autoRefreshDescriptionLambda.invoke(c, 0)
-        }, composer)
-    val onClick = if (syncing) viewModel::onCancelSyncProgrammes else viewModel::onSyncProgrammes
-    Widgets.container("ListItem", { onClick(); Unit }, null, true, { c: Any?, _: Any? ->
-        SyncProgrammesContent(syncing, 2).invoke(c, 0)
-        SyncProgrammesContent(syncing, 3).invoke(c, 0)
-    }, null, composer)
-    // Stored programmes that reach past now need no notice; none stored, or all ended, do.
-    if (expiry == null || expiry.epochMillis <= System.currentTimeMillis()) {
-        val notice = if (expiry == null) context.getString(R.string.feat_playlist_configuration_programmes_expired)
-        else context.getString(R.string.feat_playlist_configuration_programmes_expired_time, expiry.toString())
-        Widgets.text(notice, null, composer)
-    }
-}
-
-/** The EPG sources, each switched on while the playlist takes its guide; a click links or unlinks it. */
-private fun EpgManifest(playlistUrl: String, manifest: Map<CategoryInfo, Boolean>, viewModel: PlaylistViewModel, context: Context, composer: o_2) {
-    Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration_enabled_epgs)), null, composer)
-    for ((epg, linked) in manifest) {
-        FormWidgets.toggle("ListItem", "checked", linked, { _: Any? ->
-            viewModel.onUpdateEpgPlaylist(UpdateEpgPlaylistRequest(playlistUrl, epg.url, !linked))
-        }, null, true, { _: Any?, c: Any?, _: Any? ->
-            Widgets.text(epg.title, null, c as o_2)
-            Widgets.text(epg.url, null, c)
-        }, composer)
-    }
-}
-
-/**
- * An Xtream account's card (ComposeSlotRenderer kind 1's content): while it loads, a progress
- * indicator; then the user name, the expiry (epoch seconds, as an instant), the status and a
- * "Trial" chip; or why it could not be read.
- */
-private fun XtreamAccount(state: PlaylistCounts, composer: o_2) {
-    Widgets.container("ElevatedCard", null, null, true, { c: Any?, _: Any? ->
-        when (state) {
-            is SuccessState -> {
-                val userInfo = state.data as UserInfo
-                Widgets.text(userInfo.username.orEmpty(), null, c as o_2)
-                Widgets.text(Instant.ofEpochSecond((userInfo.expDate ?: "0").toLong()).toString(), null, c)
-                Widgets.text(userInfo.status.orEmpty(), null, c)
-                if (userInfo.isTrial == "1") Widgets.text("Trial", null, c)
-            }
-            is FailureState -> Widgets.text(state.message.orEmpty(), null, c as o_2)
-            else -> Widgets.icon("CircularProgressIndicator", null, null, c as o_2)
-        }
-    }, null, composer)
 }
 
 /** The configuration view model of the playlist, its "playlist_url" argument set (Hilt builds it). */
 private fun configurationViewModel(context: Context, playlistUrl: String): PlaylistViewModel =
     context.viewModelWithArgs("configuration:$playlistUrl", PlaylistViewModel::class.java, "playlist_url" to playlistUrl)
+
+/**
+ * The configuration screen of [current] (CursorUtil.syncProgrammesContent's body): its title, then
+ * the first commit's ScreenLayoutLambda: the list PlaylistLazyListBuilder fills (the title and
+ * user-agent fields, the programmes form, an M3U playlist's EPG sources or an Xtream account's
+ * card) and the "apply changes" panel, shown while a field differs from the stored playlist.
+ */
+fun PlaylistConfigurationScreen(
+    current: CategoryInfo, manifest: Map<*, *>, syncing: Boolean, expiry: ExpiryDate?, xtreamUserInfo: PlaylistCounts,
+    onUpdatePlaylistTitle: Function1<*, *>, onUpdatePlaylistUserAgent: Function1<*, *>, onUpdateEpgPlaylist: Function1<*, *>,
+    onUpdatePlaylistAutoRefreshProgrammes: Function0<*>, onSyncProgrammes: Function0<*>, onCancelSyncProgrammes: Function0<*>,
+    contentPadding: a0.c1_2, composer: o_2,
+) {
+    composer.startRestartGroup(-1907004612)
+    val context = LocalContext.current as Context
+    Widgets.text(ComposeCompare.formatTitle(context.getString(R.string.feat_playlist_configuration)), null, composer)
+    Widgets.text(current.title, null, composer)
+    val title = remember(current.url, current.title) { mutableStateOf(current.title) }
+    val userAgent = remember(current.url, current.userAgent) { mutableStateOf(current.userAgent.orEmpty()) }
+    val changed = remember { mutableStateOf(false) }
+    changed.value = title.value != current.title || userAgent.value != current.userAgent.orEmpty()
+    val spacing = (composer as c1.s_2).l(tokens.AnimationDefaults.spec) as tokens.Spacing
+    // Every argument counts as changed (each 3-bit field of the changed words is "different"), so the
+    // remembered list builder follows the playlist, its guides and the account as they are read.
+    ScreenLayoutLambda(spacing, contentPadding, composer, title as c1.m1_2<*>, userAgent as c1.m1_2<*>, ALL_CHANGED, ALL_CHANGED, current, manifest,
+        onUpdateEpgPlaylist, syncing, expiry, onSyncProgrammes, onCancelSyncProgrammes, onUpdatePlaylistAutoRefreshProgrammes, xtreamUserInfo,
+        changed as c1.v3_2<*>, onUpdatePlaylistTitle, onUpdatePlaylistUserAgent).invoke(composer, 0)
+    composer.endRestartGroup()
+}
+
+/** Compose's changed flags with every parameter "different". */
+private const val ALL_CHANGED = 0x24924924
+
+private class NoArg(private val block: Function0<*>) : lambdas.NoArgLambda {
+    override fun invoke(): Any? = block()
+}
+
+private class OneArg(private val block: Function1<Any?, Any?>) : lambdas.OneArgLambda {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+/** A guide of the EPG manifest: switched on while the playlist takes it; a click links or unlinks it (DpConverter.epgPlaylistRow). */
+fun epgPlaylistRow(playlistUrl: String, epg: CategoryInfo, checked: Boolean, onUpdateEpgPlaylist: Function1<*, *>, modifier: o1.r_2?, composer: o_2) {
+    composer.startRestartGroup(-1456093530)
+    FormWidgets.toggle("ListItem", "checked", checked, { _: Any? ->
+        (onUpdateEpgPlaylist as Function1<Any?, Any?>).invoke(UpdateEpgPlaylistRequest(playlistUrl, epg.url, !checked))
+    }, modifier, true, { _: Any?, c: Any?, _: Any? ->
+        Widgets.text(epg.title, null, c as o_2)
+        Widgets.text(epg.url, null, c)
+    }, composer)
+    composer.endRestartGroup()
+}
+
+/**
+ * The sync row (util.ComposeCompare.syncProgrammesRow): "sync programmes", or "cancel sync" with
+ * the progress while [syncing]; under it, while no stored programme reaches past now (none
+ * stored, or all ended at [syncState]), the "programmes expired" notice (SyncStateToggle's
+ * content, ScreenContentLambda kind 1).
+ */
+fun syncProgrammesRow(syncing: Boolean, syncState: sync.SyncState?, onSync: Function0<*>, onCancelSync: Function0<*>, modifier: o1.r_2?,
+    composer: o_2) {
+    val expired = syncState == null || syncState.epochMillis <= System.currentTimeMillis()
+    composer.startRestartGroup(-1009467284)
+    Widgets.container("ListItem", { (if (syncing) onCancelSync else onSync).invoke(); Unit }, modifier, true, { c: Any?, _: Any? ->
+        app.ui.playlistconfig.SyncProgrammesContent(syncing, 2).invoke(c, 0)
+        app.ui.playlistconfig.SyncProgrammesContent(syncing, 3).invoke(c, 0)
+        if (expired) app.ui.playlistconfig.SyncStateToggle(syncState, syncing).invoke(c, 0)
+    }, null, composer)
+    composer.endRestartGroup()
+}
+
+/** A switch row with its icon, title and subtitle (DpConverter.toggleRow). */
+fun toggleRow(title: String, subtitle: String?, icon: Any?, checked: Boolean, onChanged: Function1<*, *>, composer: o_2) {
+    composer.startRestartGroup(-1726542112)
+    FormWidgets.toggle("ListItem", "checked", checked, onChanged as Function1<Any?, Any?>, null, true, { _: Any?, c: Any?, _: Any? ->
+        Widgets.icon("Icon", null, null, c as o_2)
+        Widgets.text(title, null, c)
+        if (subtitle != null) Widgets.text(subtitle, null, c)
+    }, composer)
+    composer.endRestartGroup()
+}
+
+/** The TV code field with its check button (DpConverter.tvCodeRow). */
+fun tvCodeRow(code: String, checked: Boolean, checkTvCodeOnSmartphone: Function0<*>, onCode: Function1<*, *>, modifier: o1.r_2?, composer: o_2) {
+    composer.startRestartGroup(-1336152478)
+    FormWidgets.textField("OutlinedTextField", code, onCode as Function1<Any?, Any?>, modifier, true,
+        { c: Any?, _: Any? -> Widgets.text("TV code", null, c as o_2) }, null, composer)
+    Widgets.button("Button", { checkTvCodeOnSmartphone.invoke(); Unit }, null, checked, { _: Any?, c: Any?, _: Any? ->
+        Widgets.text("Check", null, c as o_2)
+    }, composer)
+    composer.endRestartGroup()
+}

@@ -1,4 +1,4 @@
-// Stand-in: the ui focus helpers under an obfuscated name: `l` focusRequester, `w` onFocusChanged; the node is marked focusable.
+// Stand-in: the ui focus helpers under an obfuscated name: `l` focusRequester, `w` onFocusChanged (`x` on the empty modifier); the node is marked focusable.
 package androidx.compose.ui.focus;
 
 public final class a_2 {
@@ -9,7 +9,20 @@ public final class a_2 {
         return app.compose.host.Modifiers.state(modifier, "focusable", true);
     }
 
+    /** Modifier.onFocusChanged(onFocusChanged) on the empty modifier. */
+    public static app.compose.host.AnyModifier x(Object onFocusChanged) {
+        return app.compose.host.Modifiers.state(o1.o_2.b, "focusable", true);
+    }
+
     public static app.compose.host.AnyModifier w(Object modifier, Object onFocusChanged) {
         return app.compose.host.Modifiers.state(modifier, "focusable", true);
+    }
+
+    /** requestFocus(node, focusDirection): null where the node has no target in the tree. */
+    public static Boolean G(t1.v_2 node, int focusDirection) {
+        Runnable target = node.target;
+        if (target == null) return null;
+        target.run();
+        return Boolean.TRUE;
     }
 }
