@@ -29,6 +29,15 @@ open class g0_2 protected constructor() {
         /** The cache field of the VolumeUp icon, which the player's top bar builds. */
         @JvmField var b: b2.e_2? = null
 
+        /** RowScope.AnimatedVisibility(visible, ..., content): the content while visible (nothing animates). */
+        @JvmStatic
+        fun c(
+            scope: a0.k1_2, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?,
+            content: Function3<Any?, Any?, Any?, Any?>, composer: c1.o_2, changed: Int, defaults: Int,
+        ) {
+            if (visible) content.invoke(object : app.animation.j0_2 {}, composer, 0)
+        }
+
         /** lifecycleScope of the owner */
         @JvmStatic
         fun p0(owner: androidx.lifecycle.LifecycleOwner): androidx.lifecycle.r_2 =

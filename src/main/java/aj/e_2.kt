@@ -35,6 +35,12 @@ object e_2 {
     /** The cache field of the HighQuality icon, which the player's top bar builds. */
     @JvmField var g: b2.e_2? = null
 
+    /** A feature's stage beside its title (the DLNA devices sheet's EXPERIMENTAL): its name as a small label. */
+    @JvmStatic
+    fun O(stage: app.playlist.ui.FeatureStage, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.text(stage.name, if (defaults and 2 != 0) null else modifier, composer)
+    }
+
     /**
      * The player's mask (player2.ScreenContentLambda 1 restarts it): a box over the player (it answers to "Player")
      * whose click shows the mask on (MaskStateLambda 0); while the mask shows (MaskStateLambda 1), PanelLambda's rows:

@@ -94,4 +94,12 @@ public final class k_2 {
 
     /** The cache field of the Archive icon, which the player's top bar builds. */
     public static b2.e_2 f;
+
+    /** The player's icon button with a label (the top bar's volume button): hands on to DpConverter.iconButton. */
+    public static void B(app.ui.widgets.ButtonState state, b2.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick,
+            String contentDescription, Object modifier, Object colors, long tint, boolean enabled, c1.o_2 composer, int changed,
+            int defaults) {
+        app.callbacks.DpConverter.iconButton(state, icon, label, onClick, contentDescription, (app.flow3.Modifier) modifier,
+                (material.IconButtonColors) colors, tint, enabled, composer, changed, defaults);
+    }
 }

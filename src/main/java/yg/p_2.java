@@ -84,4 +84,15 @@ public final class p_2 {
             int changed, int defaults) {
         app.compose.host.Lazy.layout("LazyRow", 0, modifier, items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
     }
+
+    /**
+     * foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): the stand-in's lazy column; content adds its items to the list's scope.
+     */
+    public static void o(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Lazy.layout("LazyColumn", 0, modifier,
+                items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
+    }
 }

@@ -104,6 +104,35 @@ public final class ScreenTree {
         throw new IllegalArgumentException("\"" + label + "\" has no long click");
     }
 
+    /**
+     * Drags the pointer block nearest the node with this label (in it, else around it) by dy pixels, starting at x
+     * (a fraction of the width).
+     */
+    public ScreenTree drag(String label, float x, float dy) {
+        for (Node node = require(label); node != null; node = node.parent) {
+            Node dragged = withDrag(node);
+            if (dragged != null) {
+                Drags.drag((DragBlock) dragged.state.get("drag"), x, dy);
+                idle();
+                return this;
+            }
+        }
+        throw new IllegalArgumentException("no drag around \"" + label + "\"");
+    }
+
+    private static Node withDrag(Node node) {
+        if (node.state.get("drag") instanceof DragBlock) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withDrag(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types text into the field with this label (its value changes to text). */
     public ScreenTree type(String label, String text) {
         for (Node node = require(label); node != null; node = node.parent) {

@@ -155,10 +155,197 @@ public final class DpConverter {
         }, composer);
     }
 
+    /**
+     * The player's screen (PlayerActivity shows it; ComposableBlockInvoker 0 is its restart lambda): the panel layout
+     * (jj.l0_2.i0) with PlayerScreen's overlay over the player and, pulled out, the programmes panel (the playing
+     * channel's programmes, each with its start and end); the tracks sheet and the DLNA devices sheet over it while they
+     * are open. It keeps the mask, the panel, the brightness the screen sets and whether the tracks sheet shows;
+     * picture in picture is enabled, its changes tell the mask (MaskStateListener), and the window's brightness is put
+     * back when the screen goes (BrightnessRestoreEffect); playerEffects does the rest.
+     */
+    public static void playerScreen(app.flow3.Modifier modifier, app.player2.PlayerViewModel viewModel, c1.o_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1161806590);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        app.player.PlayerController controller = (app.player.PlayerController) viewModel.controller;
+        c1.t1_2 channel = coroutines.f0_2.A(viewModel.playlist.currentChannel, null, null, composer, 0, 0);
+        // The controller's channel has a value while collected: its retries (other stream types, a reload) read it.
+        coroutines.f0_2.A(controller.getChannelInfo(), null, null, composer, 0, 0);
+        c1.t1_2 playlist = coroutines.f0_2.A(controller.getSettings(), null, null, composer, 0, 0);
+        c1.t1_2 playerState = coroutines.f0_2.A(viewModel.getPlayerState(), null, null, composer, 0, 0);
+        c1.t1_2 formats = coroutines.f0_2.A(viewModel.getFormats(), null, null, composer, 0, 0);
+        c1.t1_2 chosen = coroutines.f0_2.A(viewModel.getChosenFormats(), null, null, composer, 0, 0);
+        c1.t1_2 volume = coroutines.f0_2.A(viewModel.getVolume(), null, null, composer, 0, 0);
+        c1.t1_2 devices = coroutines.f0_2.A(viewModel.getDevices(), null, null, composer, 0, 0);
+        c1.t1_2 devicesVisible = coroutines.f0_2.A(viewModel.isDevicesVisible(), null, null, composer, 0, 0);
+        c1.t1_2 programmes = coroutines.f0_2.A(viewModel.getProgrammes(), null, null, composer, 0, 0);
+        Object remembered = composer.K();
+        if (remembered == c1.n_2.c) {
+            app.blink.SheetState sheetState = new app.blink.SheetState(app.blink.SheetValue.COLLAPSED);
+            app.state.PipHelper pip = new app.state.PipHelper(activity);
+            remembered = new Object[]{new app.ui.widgets.FocusState(), sheetState, new app.blink.PanelController(sheetState), pip,
+                    new app.state.VideoSizeTracker(pip), new c1.t1_2(Boolean.FALSE, null),
+                    new c1.b3_2(activity.getWindow().getAttributes().screenBrightness), new c1.t1_2(Boolean.FALSE, null),
+                    new c1.t1_2(Boolean.FALSE, null)};
+            composer.g0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        app.ui.widgets.FocusState mask = (app.ui.widgets.FocusState) held[0];
+        app.blink.SheetState sheetState = (app.blink.SheetState) held[1];
+        app.blink.PanelController panel = (app.blink.PanelController) held[2];
+        app.state.PipHelper pip = (app.state.PipHelper) held[3];
+        c1.t1_2 query = (c1.t1_2) held[5];
+        c1.b3_2 brightness = (c1.b3_2) held[6];
+        c1.t1_2 isPipMode = (c1.t1_2) held[7];
+        c1.t1_2 isAutoZapping = (c1.t1_2) held[8];
+        app.compose.host.Effects.disposableEffect(composer, new Object[]{pip}, scope -> {
+            // Picture in picture may be entered, neither auto-enter nor seamless resize; its changes tell the mask.
+            pip.setPipEnabled(Boolean.TRUE);
+            pip.autoEnterEnabled = Boolean.FALSE;
+            pip.updateParams();
+            pip.seamlessResizeEnabled = Boolean.FALSE;
+            pip.updateParams();
+            app.player2.MaskStateListener listener = new app.player2.MaskStateListener(mask, isPipMode, isAutoZapping);
+            androidx.core.util.Consumer<androidx.core.app.PictureInPictureModeChangedInfo> consumer =
+                    info -> listener.accept(new x3.PipInfo(info.isInPictureInPictureMode()));
+            activity.addOnPictureInPictureModeChangedListener(consumer);
+            app.player2.BrightnessRestoreEffect restore = new app.player2.BrightnessRestoreEffect(pip,
+                    activity.getWindow().getAttributes().screenBrightness);
+            return (c1.r0) () -> {
+                activity.removeOnPictureInPictureModeChangedListener(consumer);
+                restore.dispose();
+            };
+        });
+        app.player2.PlayerState state = (app.player2.PlayerState) playerState.getValue();
+        com.m3u.feature.channel.PlayerContentKt.playerEffects(activity, mask,
+                state.player != null && ((androidx.media3.common.Player) state.player).getPlayWhenReady(), brightness.k());
+        // PlayerScreen's body (its DeferredAction and ActionHandler are not in the build yet): the overlay for the playing
+        // channel, its callbacks as PlayerScreen makes them.
+        app.state.VideoSizeTracker tracker = (app.state.VideoSizeTracker) held[4];
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            screens.PlayerOverlay.render(mask, (app.player2.PlayerState) playerState.getValue(), (model.CategoryInfo) playlist.getValue(),
+                    (model.Channel) channel.getValue(), (Boolean) isPipMode.getValue(), !((java.util.Map) formats.getValue()).isEmpty(),
+                    panel.isExpanded(), ((Number) volume.getValue()).floatValue(), brightness.k(),
+                    new app.player2.BoundMethodRef(0, viewModel, app.player2.PlayerViewModel.class, "onFavourite",
+                            "onFavourite$channel_release()V", 0),
+                    new app.player2.SheetAction(0, viewModel, panel), new app.player2.SheetAction(panel, query),
+                    new app.player2.ToggleAction(panel.isExpanded(), panel), new app.player2.EventSink(viewModel, 1),
+                    level -> {
+                        brightness.l(((Number) level).floatValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        tracker.onVideoSize(((app.player2.PlayerState) playerState.getValue()).videoSize);
+                        mask.visible.setValue(Boolean.FALSE);
+                        panel.collapse();
+                        return kotlin.Unit.INSTANCE;
+                    }, o1.o_2.b, (c1.o_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> programmesPanel = (c, flags) -> {
+            // The panel's content shows while it is pulled out.
+            if (panel.isExpanded()) {
+                app.compose.host.Widgets.container("LazyColumn", null, null, true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, f) -> {
+                            for (Object item : (java.util.List) programmes.getValue()) {
+                                model.Programme programme = (model.Programme) item;
+                                app.compose.host.Widgets.container("Row", null, null, true,
+                                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, g) -> {
+                                            app.compose.host.Widgets.text(time(programme.start) + " - " + time(programme.end), null, (c1.o_2) rc);
+                                            app.compose.host.Widgets.text(programme.title, null, (c1.o_2) rc);
+                                            return kotlin.Unit.INSTANCE;
+                                        }, app.compose.host.Scope.INSTANCE, (c1.o_2) lc);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, app.compose.host.Scope.INSTANCE, (c1.o_2) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        jj.l0_2.i0(programmesPanel, content, (defaults & 1) != 0 ? o1.o_2.b : modifier, sheetState,
+                activity.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE,
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> kotlin.Unit.INSTANCE,
+                (kotlin.jvm.functions.Function1<Object, Object>) offset -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        if ((Boolean) query.getValue()) {
+            com.m3u.feature.channel.PlayerContentKt.TrackSheet(activity, (java.util.Map) formats.getValue(),
+                    (java.util.Map) chosen.getValue(), () -> {
+                        query.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, new app.player2.DlnaLambda(viewModel, 1), new unnamed.ActionLambda(viewModel, 1), type -> {
+                        viewModel.clearTrack(type);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        if ((Boolean) devicesVisible.getValue()) {
+            model.Channel playing = (model.Channel) channel.getValue();
+            com.m3u.feature.channel.PlayerContentKt.DlnaDevices(activity, playing == null ? null : playing.url,
+                    (java.util.List) devices.getValue(), () -> {
+                        viewModel.closeDlnaDevices();
+                        return kotlin.Unit.INSTANCE;
+                    }, device -> {
+                        viewModel.connectDlnaDevice(device);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    private static String time(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalTime().toString();
+    }
+
+    /**
+     * The overlay over the player for the playing channel of playlist (screens.PlayerOverlay.render hands on here;
+     * PlayerControlsContent restarts it): overlay.DbUtil.PlayerOverlay with the channel's cover and title, the
+     * playlist's title and whether the channel is a favourite (none while nothing plays).
+     */
+    public static void playerControlsLayout(app.ui.widgets.ButtonState maskState, app.player2.PlayerState playerState,
+            model.CategoryInfo playlist, model.Channel channel, boolean isPipMode, boolean isFormatEnabled, boolean isPanelOpen,
+            float volume, float brightness, lambdas.NoArgLambda onFavourite, lambdas.NoArgLambda openDlnaDevices,
+            lambdas.NoArgLambda openChooseFormat, lambdas.NoArgLambda openOrClosePanel, lambdas.OneArgLambda onVolume,
+            lambdas.OneArgLambda onBrightness, lambdas.NoArgLambda onEnterPipMode, app.flow3.Modifier modifier, c1.o_2 composer,
+            int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-694112360);
+        String cover = channel == null || channel.cover == null ? "" : channel.cover;
+        overlay.DbUtil.PlayerOverlay(cover, channel == null ? "" : channel.title, playlist == null ? "" : playlist.title,
+                playerState, volume, brightness, maskState, channel != null && channel.favourite, isPipMode, isFormatEnabled,
+                isPanelOpen, onFavourite, openDlnaDevices, openChooseFormat, openOrClosePanel, onEnterPipMode, onVolume,
+                onBrightness, (defaults & 65536) != 0 ? null : modifier, composer, 0, 0, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.player2.PlayerControlsContent(maskState, playerState, playlist, channel, isPipMode,
+                    isFormatEnabled, isPanelOpen, volume, brightness, onFavourite, openDlnaDevices, openChooseFormat,
+                    openOrClosePanel, onVolume, onBrightness, onEnterPipMode, modifier, changed, changed1, defaults));
+        }
+    }
+
     /** The title over the player while visible (TextFieldContent's): the channel's title, in the title's place. */
     public static void titleOverlay(boolean visible, String title, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
         if (visible) {
             app.compose.host.Widgets.text(title, modifier, composer);
+        }
+    }
+
+    /**
+     * The player's icon button with a label beside it (bf.k_2.B hands on here; IconButtonLambda restarts it):
+     * ProgrammeItem composes the row, the label (when there is one) and the button; a click on it, or the focus
+     * reaching it, shows the mask on before onClick runs. Defaults (bits 5, 6, 8): no modifier, the theme's
+     * colours, enabled.
+     */
+    public static void iconButton(app.ui.widgets.ButtonState state, app.render.VectorIconCache icon, String label,
+            kotlin.jvm.functions.Function0 onClick, String contentDescription, app.flow3.Modifier modifier,
+            material.IconButtonColors colors, long tint, boolean enabled, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1360287116);
+        o1.r_2 rowModifier = (defaults & 32) != 0 ? o1.o_2.b : modifier;
+        boolean buttonEnabled = (defaults & 256) != 0 || enabled;
+        new app.ui4.ProgrammeItem(rowModifier, buttonEnabled, state, label, tint, b2.e_2.of(icon), contentDescription,
+                onClick, buttonEnabled).invoke(composer, 0);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.IconButtonLambda(state, icon, label, (lambdas.NoArgLambda) onClick::invoke,
+                    contentDescription, modifier, colors, tint, enabled, changed, defaults));
         }
     }
 

@@ -30,7 +30,7 @@ import logging.install
 import logging.post
 import model.Channel
 import model.Programme
-import media.PlaybackError
+import d6.PlaybackError
 import pf.MediaCommand
 import pf.PlayByIdCommand
 import pf.PlayByUrlCommand

@@ -181,7 +181,7 @@ public final class TextFieldContent implements TwoArgLambda {
             composerImpl6.g0(effect);
         }
         // The effect is keyed on playerError, so it restarts whenever that value changes.
-        c1.u_2.d(playerState2.playerError, (TwoArgLambda) effect, composerImpl6);
+        c1.u_2.d(playerState2.playerError, (kotlin.jvm.functions.Function2) effect, composerImpl6);
         // These two calls close what a0() and W(-203563101) opened, in reverse order.
         composerImpl6.r(true);
         composerImpl6.r(false);

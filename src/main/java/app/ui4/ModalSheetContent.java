@@ -145,12 +145,12 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
             unnamed.e_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         pj.f0_2.S(composerImpl, rowModifier, setModifier);
-        final a0.l1_2 rowScope = a0.l1_2.a;
+        final a0.k1_2 rowScope = a0.l1_2.a;
         m7_2.b(aj.e_2.R2(R.string.feat_channel_dialog_dlna_devices, composerImpl), null, 0L, 0L, null, y2.d0_2.N, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, ((g8_2) composerImpl.l(h8_2.a)).h, composerImpl, 196608, 0, 65502);
         aj.e_2.O(FeatureStage.EXPERIMENTAL, null, composerImpl, 6, 2);
         androidx.compose.foundation.layout.a_2.e(rowScope.b(emptyModifier, true), composerImpl);
-        qa.g0_2.c(rowScope, isExpanded, null, null, null, null, ComposableConstants.thumbContent, composerImpl, 1572870, 30);
+        qa.g0_2.c(rowScope, isExpanded, null, null, null, null, ComposableConstants.dialogContent, composerImpl, 1572870, 30);
         // This closes the row. The r(true) at the end closes the column, so each a0() has exactly
         // one matching r(true).
         composerImpl.r(true);

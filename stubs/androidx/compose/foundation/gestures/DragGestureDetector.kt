@@ -1,5 +1,6 @@
-// Stand-in: foundation's detectVerticalDragGestures: this host delivers no pointer events (pointerInput blocks never
-// run), so it returns at once; a drag would start at onDragStart's Offset (packed, as u1.c_2) and report each step.
+// Stand-in: foundation's detectVerticalDragGestures: this host delivers no pointer events; on the scope of a drag the
+// screen tree drives (app.compose.host.DragScope) it leaves its handlers, which the tree runs (the start's Offset
+// packed as u1.c_2), and returns.
 @file:JvmName("DragGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
@@ -10,4 +11,9 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
     onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {},
     onVerticalDrag: (Any?, Float) -> Unit,
 ) {
+    if (this is app.compose.host.DragScope) {
+        this.onDragStart = onDragStart
+        this.onDragEnd = onDragEnd
+        this.onVerticalDrag = onVerticalDrag
+    }
 }

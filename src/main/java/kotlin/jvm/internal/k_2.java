@@ -17,8 +17,16 @@ public final class k_2 {
         composer.endRestartGroup();
     }
 
-    /** Compose's mutableFloatStateOf (a library helper merged here). */
-    public static c1.b3_2 R(float value) {
-        return new c1.b3_2(value);
+    /**
+     * Compose's mutableFloatStateOf (a library helper merged here): c1.b3_2. This package is loaded outside the app's
+     * class loader (Robolectric's sandbox), so the state's class is reached through the thread's class loader.
+     */
+    public static Object R(float value) {
+        try {
+            return Class.forName("c1.b3_2", true, Thread.currentThread().getContextClassLoader())
+                    .getConstructor(float.class).newInstance(value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

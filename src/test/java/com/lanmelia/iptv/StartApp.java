@@ -239,6 +239,10 @@ public class StartApp {
             shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                     new Intent().setData(android.net.Uri.fromFile(new java.io.File(line.substring(5)).getAbsoluteFile())));
             picker = null;
+        } else if (line.startsWith("drag ") && tree != null) {
+            String[] parts = line.substring(5).trim().split(" ");
+            String label = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
+            tree.drag(label, Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1]));
         } else if (line.startsWith("long ") && tree != null) {
             tree.longClick(line.substring(5));
         } else if (tree != null) {

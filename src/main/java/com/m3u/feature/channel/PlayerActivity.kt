@@ -9,6 +9,8 @@ import android.os.Looper
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.runtime.currentComposer
+import app.callbacks.DpConverter
 import app.compose.setComposeContent
 import app.playlist.ui.AppStateHolder
 import app.player.PlayerController
@@ -56,7 +58,7 @@ class PlayerActivity : PlayerBaseActivity(0) {
         super.onCreate(savedInstanceState)
         handleShortcut(intent)
         setComposeContent {
-            PlayerContent()
+            DpConverter.playerScreen(o1.o_2.b, viewModel, currentComposer, 0, 0)
         }
         // Leaving picture-in-picture cancels the controller before the active state is updated.
         addOnPictureInPictureModeChangedListener {

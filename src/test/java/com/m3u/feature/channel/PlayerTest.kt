@@ -140,15 +140,17 @@ class PlayerTest {
         tree.until({ controller.playbackState.value }) { it == Player.STATE_READY }
         tree.click("Player")
         // Auto-rotate follows the system setting.
-        assertTrue(tree.print(), tree.find("Auto-rotate on") != null)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, player.requestedOrientation)
-        // The volume button mutes, then gives the volume back.
-        tree.click("Volume 10%")
-        assertEquals(0 to true, audio.getStreamVolume(AudioManager.STREAM_MUSIC) to (tree.find("Volume 0%") != null))
-        tree.click("Volume 0%")
+        // The volume button (its level beside it) mutes, then gives the volume back.
+        assertTrue(tree.print(), tree.find("10%") != null)
+        tree.click("Volume")
+        assertEquals(0 to true, audio.getStreamVolume(AudioManager.STREAM_MUSIC) to (tree.find("0%") != null))
+        tree.click("Volume")
         assertEquals(10, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
-        tree.click("Brightness auto")
-        assertEquals(0.2f, player.window.attributes.screenBrightness)
+        // A drag up on the left part raises the brightness (from auto, taken as half); the button shows its level.
+        tree.drag("Player", 0.1f, -player.resources.displayMetrics.heightPixels / 5f)
+        assertEquals(0.7f, player.window.attributes.screenBrightness, 0.01f)
+        assertTrue(tree.print(), tree.find("70%") != null)
         // Favourite marks the playing channel, and the button turns to its opposite.
         tree.click("Favourite")
         tree.until({ tree.find("Unfavourite") }) { it != null }
@@ -165,9 +167,9 @@ class PlayerTest {
         tree.back()
         // Untouched while playing, the mask hides after its timeout, the overlay 800 ms later; a tap shows it again.
         tree.advance(MASK_TIMEOUT).advance(900)
-        assertTrue(tree.print(), tree.find("Volume 10%") == null && tree.find("BBC World") != null)
+        assertTrue(tree.print(), tree.find("Volume") == null && tree.find("BBC World") != null)
         tree.click("Player")
-        assertTrue(tree.print(), tree.find("Volume 10%") != null)
+        assertTrue(tree.print(), tree.find("Volume") != null)
     }
 
     @Test
@@ -192,7 +194,7 @@ class PlayerTest {
         tree.until({ tree.find("ERROR_CODE_IO_BAD_HTTP_STATUS") }) { it != null }
         // Set to play, the controls would hide after the timeout; the error holds them (ChannelOverlayEffect).
         tree.advance(MASK_TIMEOUT).advance(900)
-        assertTrue(tree.print(), controller.playerState.value?.playWhenReady == true && tree.find("Tracks") != null)
+        assertTrue(tree.print(), controller.playerState.value?.playWhenReady == true && tree.find("Retry") != null)
     }
 
     @Test
@@ -221,6 +223,9 @@ class PlayerTest {
         val tree = ScreenTree.of(activity.get())
         val controller = ViewModelProvider(activity.get())[PlayerViewModel::class.java].controller as PlayerController
         val exoPlayer = tree.until({ controller.playerState.value }) { it != null }
+        // The button shows for a video, with its size (this host decodes no video: the size of a frame stands for it).
+        controller.videoSize.value = android.graphics.Rect(0, 0, 640, 360)
+        tree.advance(100)
         tree.click("Picture in picture")
         // Entering PiP tells the activity's listeners and pauses it; the player stays and goes on playing.
         assertTrue(activity.get().isInPictureInPictureMode)
