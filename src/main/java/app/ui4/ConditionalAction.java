@@ -6,7 +6,7 @@ import guide.DateRange;
  * Runs exactly one of two callbacks with the stored range. The callback not chosen is never
  * touched and may be null.
  */
-public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
+public final class ConditionalAction implements lambdas.NoArgLambda {
     public final boolean flag;
     public final kotlin.jvm.functions.Function1 first;
     public final DateRange range;

@@ -46,38 +46,23 @@ internal fun <T> javaRaw(value: Any?): T = value as T
 
 internal fun time(millis: Long) = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
 
-/** The guide screen: the programme list, and the pressed programme's details. */
+/** The guide screen (MainScreenContent's content). */
 fun PlaylistContent(
     title: String, playlistTitle: String, selectedIndex: Int, expanded: Boolean, highlighted: Boolean, dimmed: Boolean,
     channels: c9.c_2<*>, programmes: c9.c_2<*>, programmeRange: ChannelGroup, modifier: o1.r_2?, programmeReminderIds: List<*>,
     onRemindProgramme: Function1<*, *>, onCancelRemindProgramme: Function1<*, *>, composer: o_2, changed: Int, changed2: Int, flags: Int,
 ) {
     composer.startRestartGroup(-1880126004)
-    val details = remember { mutableStateOf<Programme?>(null) }
-    ProgrammeList(title, playlistTitle, selectedIndex, expanded, highlighted, dimmed, channels, programmes, programmeRange,
-        programmeReminderIds, modifier, { it: Any? -> details.value = it as Programme }, composer, 0, 0, 0)
-    val programme = details.value
-    if (programme != null) {
-        Sheets.modalBottomSheet({ details.value = null }, null, { _: Any?, c: Any?, _: Any? ->
-            Widgets.text(time(programme.start) + " - " + time(programme.end), null, c as o_2)
-            Widgets.text(programme.title, null, c)
-            if (programme.categories.isNotEmpty()) Widgets.text(programme.categories.joinToString(", "), null, c)
-            Widgets.text(programme.description, null, c)
-            // The bell is only offered before the programme starts.
-            if (System.currentTimeMillis() < programme.start) {
-                val reminded = programme.id in programmeReminderIds
-                val onClick = ConditionalAction(reminded, onCancelRemindProgramme as Function1<Any?, Any?>, programme,
-                    onRemindProgramme as Function1<Any?, Any?>)
-                Widgets.button("IconButton", onClick, null, true, { _: Any?, c2: Any?, _: Any? ->
-                    Widgets.icon("Icon", if (reminded) "Cancel reminder" else "Remind", null, c2 as o_2)
-                }, c)
-            }
-        }, composer)
-    }
+    // MainScreenContent: the programme list, and the pressed programme's card (PlaylistOverlayContent,
+    // its bell cancels or sets the reminder) over DetailsDialog, which back dismisses.
+    val spacing = (composer as c1.s_2).l(tokens.AnimationDefaults.spec) as tokens.Spacing
+    MainScreenContent(title, playlistTitle, selectedIndex, expanded, highlighted, dimmed, javaRaw(channels), javaRaw(programmes), programmeRange,
+        programmeReminderIds, 0, 0, composer, spacing, OneArg(onCancelRemindProgramme as Function1<Any?, Any?>),
+        OneArg(onRemindProgramme as Function1<Any?, Any?>)).invoke(composer, 0)
     composer.endRestartGroup()
 }
 
-/** The selected channel's title over its programmes' timeline. */
+/** The title (the selected channel's) and the playlist's title over the programmes' timeline. */
 fun ProgrammeList(
     title: String, playlistTitle: String, selectedIndex: Int, showLogos: Boolean, showDescriptions: Boolean, showTimes: Boolean,
     channels: c9.c_2<*>, programmes: c9.c_2<*>, programmeRange: ChannelGroup, programmeReminderIds: List<*>, modifier: o1.r_2?,
@@ -85,8 +70,7 @@ fun ProgrammeList(
 ) {
     composer.startRestartGroup(-2062853318)
     Widgets.text(title, null, composer)
-    val channel = if (selectedIndex in 0 until channels.b()) channels.a(selectedIndex) as Channel? else null
-    if (channel != null) Widgets.text(channel.title, null, composer)
+    Widgets.text(playlistTitle, null, composer)
     programmeList(true, programmes, GuideRange(programmeRange.start, programmeRange.end), programmeReminderIds,
         Modifiers.of(modifier), null, PADDING, PADDING, 0f, 0, onProgrammePressed, composer, 0, 0, 0)
     composer.endRestartGroup()
@@ -130,9 +114,9 @@ fun programmeList(
             }
             Unit
         })
-        scope.items(1, TimelineOffsetLayout(contentPadding, box, contentPadding, offset as c1.v3_2<*>), { _: Any?, c: Any?, _: Any? ->
-            Widgets.text("Now " + time(now), null, c as o_2)
-        })
+        // The now line's card: ContentCardLambda (kind 0), the time of the clock's state.
+        scope.items(1, TimelineOffsetLayout(contentPadding, box, contentPadding, offset as c1.v3_2<*>),
+            k1.a_2(true, -693673290, ContentCardLambda(milliseconds as c1.v3_2<*>, 0)))
         scope.items(1, TimelineHeightLayout(box, range, contentPadding, heightState), TimelineComposables.heightContent)
         Unit
     }, composer, 0, 0)
@@ -145,4 +129,8 @@ object TimelineComposables {
     /** The hour column: a plain node (nothing is drawn). */
     @JvmField
     val heightContent: Function3<Any?, Any?, Any?, Any?> = { _: Any?, c: Any?, _: Any? -> Widgets.container("Timeline", null, null, true, null, null, c as o_2) }
+}
+
+private class OneArg(private val block: Function1<Any?, Any?>) : lambdas.OneArgLambda {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }

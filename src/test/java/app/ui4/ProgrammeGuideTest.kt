@@ -104,15 +104,15 @@ class ProgrammeGuideTest {
         val tree = guide()
         // A programme that has started has no bell; the upcoming one's bell reminds, then cancels.
         tree.click("Earlier").await("About Earlier")
-        assertNull(tree.find("Remind"))
-        tree.back().click("Later").await("Remind")
-        tree.click("Remind").await("Cancel reminder")
+        assertNull(tree.find("Outlined.Notifications"))
+        tree.back().click("Later").await("Outlined.Notifications")
+        tree.click("Outlined.Notifications").await("Rounded.NotificationsActive")
         val workManager = WorkManager.getInstance(app)
         val reminder = workManager.getWorkInfosByTag(ProgrammeReminder.TAG).get().single()
-        tree.click("Cancel reminder").await("Remind")
+        tree.click("Rounded.NotificationsActive").await("Outlined.Notifications")
         assertEquals(WorkInfo.State.CANCELLED, workManager.getWorkInfoById(reminder.id).get()!!.state)
 
-        tree.click("Remind").await("Cancel reminder")
+        tree.click("Outlined.Notifications").await("Rounded.NotificationsActive")
         val again = workManager.getWorkInfosByTag(ProgrammeReminder.TAG).get().single { it.state == WorkInfo.State.ENQUEUED }
         WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(again.id)
         repeat(200) { if (workManager.getWorkInfoById(again.id).get()!!.state != WorkInfo.State.SUCCEEDED) tree.idle().also { Thread.sleep(25) } }
