@@ -65,6 +65,8 @@ fun playlistsPane(
             field(passwordState, R.string.feat_setting_placeholder_password, null, c)
         } else {
             val localStorage = localStorageState.value as Boolean
+            // The file button's remembered launcher and the url field keep their slots in a group of their own.
+            (c as o_2).startMovableGroup(-1043381705, localStorage)
             if (localStorage) {
                 // The file button opens the document picker; the picked Uri (none: Uri.EMPTY) is the form's file.
                 val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { picked: Any? ->
@@ -77,6 +79,7 @@ fun playlistsPane(
             } else {
                 field(urlState, R.string.feat_setting_placeholder_url, { onClipboard(StateSetterAction(urlState, 12)) }, c)
             }
+            c.endMovableGroup()
             FormWidgets.toggle(
                 "ToggleableSelection", "checked", localStorage, StateSetterAction(localStorageState, 13), null,
                 true, ToggleOption(localStorage, true), c,
