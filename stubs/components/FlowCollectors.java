@@ -58,4 +58,11 @@ public final class FlowCollectors {
             long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         Widgets.container("Tooltip", null, modifier, true, content, null, (c1.o_2) composer);
     }
+
+    /** material3's Card in a container colour (the colour canvas's preview): a "Card" node around its content. */
+    public static void tinted(Object modifier, Object shape, long containerColor, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.container("Card", null, app.compose.host.Modifiers.state(modifier, "color", String.format("#%08x", containerColor >>> 32)), true,
+                content, app.compose.host.Scope.INSTANCE, composer);
+    }
 }

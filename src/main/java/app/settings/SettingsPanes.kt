@@ -7,7 +7,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldKt
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.current
@@ -33,9 +32,6 @@ import app.premium.PreferenceListContent
 import app.render.VectorBuilder
 import app.render.VectorIconCache
 import app.runtime.MutableStateHolder
-import app.settings.ui.ApplyTitle
-import app.settings.ui.ModeLabel
-import app.settings.ui.ResetTitle
 import app.storage.size.ByteSize
 import app.ui.settings.SettingsItem
 import app.ui.settings.SettingsScreen
@@ -133,9 +129,17 @@ fun SettingsContent(
     )
     val dark = canvas.value
     if (dark != null) {
-        colorCanvas(viewModel.preferences, dark, { canvas.value = null }, { argb, isDark ->
-            ColorSchemeUpdater(viewModel, replaced as MutableStateHolder<*>).invoke(argb, isDark)
-        }, composer)
+        // The colour canvas (CanvasSheet), starting at the chosen scheme's colour in the mode Add Theme
+        // gave; APPLY hands its colour and mode to ColorSchemeUpdater.
+        val preferences = viewModel.preferences
+        val chosen = preferences.colorSchemeIndex.value as Int
+        val chosenDark = preferences.colorSchemeFlag.value as Boolean
+        val rgb = remember { runtime.RetryingSyncer(chosen) }
+        val mode = remember { c1.t1_2<Any?>(dark, null) }
+        app.settings.ui.CanvasSheet(
+            noArg { canvas.value = null }, ui.lazy.SheetState(), (composer as c1.s_2).read(AnimationDefaults.spec) as Spacing, null, rgb,
+            dark, chosen, chosenDark, mode, ColorSchemeUpdater(viewModel, replaced as MutableStateHolder<*>),
+        ).invoke(composer, 0)
     }
     composer.endRestartGroup()?.updateScope(
         SettingsContentLambda(contentPadding, modifier as app.flow3.Modifier?, transparent, onPremiumFeatureSelected, onRateUsClick, viewModel, changed, defaults),
@@ -292,38 +296,6 @@ fun optionalPane(contentPadding: app.ui.ColorScheme?, isPremium: Boolean, onPrem
     val content = PreferenceListContent(preferences, onPremiumFeatureSelected, isPremium, isPremium)
     Lazy.layout("LazyColumn", 0, modifier, { items: Any? -> content.invoke(b0.i_2(items as Lazy.Items)) }, composer)
     composer.endRestartGroup()
-}
-
-/**
- * The colour canvas that makes a new colour pack: red, green and blue (0 to 255) with the colour's
- * "#rrggbb", the light or dark mode (starting at [dark]), APPLY (the new pack is stored and chosen)
- * and RESET (back to the chosen scheme's colour).
- */
-private fun colorCanvas(
-    preferences: PreferencesStore, dark: Boolean, onDismiss: () -> Unit, onApply: (Int, Boolean) -> Unit, composer: o_2,
-) {
-    val argb = preferences.colorSchemeIndex.value as Int
-    val canvas = remember { mutableStateOf(intArrayOf(argb shr 16 and 0xFF, argb shr 8 and 0xFF, argb and 0xFF)) }
-    val canvasDark = remember { mutableStateOf(dark) }
-    val rgb = canvas.value
-    listOf(R.string.feat_setting_canvas_red, R.string.feat_setting_canvas_green, R.string.feat_setting_canvas_blue)
-        .forEachIndexed { i, label ->
-            TextFieldKt.OutlinedTextField(
-                rgb[i].toString(), { value: Any? ->
-                    (value as String).toIntOrNull()?.let { canvas.value = rgb.copyOf().also { it[i] = value.toInt().coerceIn(0, 255) } }
-                }, null, true, { c: Any?, _: Any? -> text(ComposeCompare.stringResource(label, c as o_2), c) }, null, composer, 0, 0,
-            )
-        }
-    val color = rgb[0] shl 16 or (rgb[1] shl 8) or rgb[2]
-    text("#%06x".format(color), composer)
-    TextButton({ canvasDark.value = !canvasDark.value }, null, true, null, null, null, null, null, null,
-        { _: Any?, c: Any?, _: Any? -> ModeLabel.instance.invoke(canvasDark.value, c, 0) }, composer, 0, 0)
-    TextButton({ onApply(color, canvasDark.value); onDismiss() }, null, true, null, null, null, null, null, null,
-        { _: Any?, c: Any?, _: Any? -> ApplyTitle.instance.invoke(c, 0) }, composer, 0, 0)
-    TextButton({
-        canvas.value = intArrayOf(argb shr 16 and 0xFF, argb shr 8 and 0xFF, argb and 0xFF)
-        canvasDark.value = dark
-    }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> ResetTitle.instance.invoke(c, 0) }, composer, 0, 0)
 }
 
 /**

@@ -185,9 +185,9 @@ public class SettingsTest {
     @Test
     public void theCanvasMakesANewColourPackAndChoosesIt() throws Exception {
         ScreenTree tree = ScreenTree.of(main).click("Settings").click("Display settings").click("Add Theme");
-        // Add Theme opens the canvas in the system's mode (light here); a click on the mode switches it.
-        tree.type("Red", "255").type("Green", "0").type("Blue", "0").click("LIGHT");
-        assertNotNull(tree.find("#ff0000"));
+        // Add Theme opens the canvas in the system's mode (light here); its sliders are red, green and blue (0 to 1).
+        tree.type("Slider#1", "1").type("Slider#2", "0").type("Slider#3", "0").click("LIGHT");
+        assertNotNull(tree.find("#FFFF0000"));
         tree.click("DARK").click("LIGHT").click("APPLY");
         await(() -> tree.find("#00ff0000 (dark)") != null);
         assertEquals(true, tree.find("#00ff0000 (dark)").parent.state.get("selected"));
