@@ -12,4 +12,7 @@ public final class CursorUtil {
     public static java.util.List build(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** The premium action's icon (Rounded.WorkspacePremium), built once by DiscoveryLambda's top bar. */
+    public static vector.VectorIcon premiumIcon;
 }

@@ -152,10 +152,36 @@ public class ComposeCompare {
         return new text.Font(resId);
     }
 
+    /** A sort order's chip (ContentLambda's sort list, ItemListLambda): aj.e_2.H's row of the sort order. */
+    public static void ItemChip(app.playlist.ui.ItemStatus item, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        aj.e_2.H(item, selected, onClick, (o1.r_2) modifier, (c1.o_2) composer, changed, defaults);
+    }
+
     // wt-F
 
     /** The top bar's title text (as LambdaCallback's top bar takes it: helpers.ComposeCompare.textState). */
     public static Object toTitleText(String title) {
         return helpers.ComposeCompare.textState(title);
+    }
+
+    private static vector.VectorIcon addIcon;
+
+    /**
+     * Icons.Rounded.Add (the top bar's add action). Its art is built in no first-commit file, so it
+     * is a placeholder (one solid square), built once.
+     */
+    public static vector.VectorIcon addIcon() {
+        if (addIcon == null) {
+            app.render.PathBuilder path = paths.PathFactory.create(0, 0, 0f, 0f);
+            path.horizontalLineTo(24f);
+            path.verticalLineTo(24f);
+            path.horizontalLineTo(0f);
+            path.close();
+            app.render.VectorBuilder builder = new app.render.VectorBuilder("Rounded.Add", false);
+            app.render.VectorBuilder.addPath(builder, path.nodes, app.render.VectorDefaults.FILL_TYPE, null);
+            addIcon = builder.build();
+        }
+        return addIcon;
     }
 }

@@ -33,22 +33,18 @@ class DiscoveryListener(
 
     override fun onServiceFound(serviceInfo: NsdServiceInfo) {
         owner.services.log("service found: $serviceInfo")
-        // The same steps as ServiceResolveListener with DiscoveryLambda kind 0 and NsdStopLambda,
-        // which wait for their own missing names.
-        owner.nsdManager.resolveService(serviceInfo, object : NsdManager.ResolveListener {
-            override fun onServiceResolved(info: NsdServiceInfo) {
-                owner.services.log("service resolve succeed: $info")
-                synchronized(services) {
-                    services.removeAll { it.serviceName == info.serviceName }
-                    services.add(info)
-                    scope.trySend(services.toList())
-                }
-            }
-
-            override fun onResolveFailed(info: NsdServiceInfo, errorCode: Int) {
-                owner.services.log("service resolve failed: $errorCode")
-            }
-        })
+        // Resolved through the first commit's listener: DiscoveryLambda kind 0 adds the resolved
+        // service and sends the list, LambdaCallback case 3 closes the flow on a failed resolve,
+        // NsdStopLambda takes a stopped one off.
+        owner.nsdManager.resolveService(
+            serviceInfo,
+            ServiceResolveListener(
+                DiscoveryLambda(services, owner, serviceInfo, scope, 0),
+                app.callbacks.LambdaCallback(3, owner, scope),
+                NsdStopLambda(services, owner, scope, 0),
+                NsdStopLambda(services, owner, scope, 1),
+            ),
+        )
     }
 
     override fun onServiceLost(serviceInfo: NsdServiceInfo) {

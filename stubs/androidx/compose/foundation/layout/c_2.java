@@ -7,4 +7,18 @@ public final class c_2 implements BoxWithConstraintsScope {
     public c_2(long constraints) {
         this.b = constraints;
     }
+
+    // wt-F: the scope's density (a), as ComposeCallbacks' drag reads it
+
+    public final Density a = Density.ONE;
+
+    /** Density: the stand-in measures in dp, one pixel a dp. */
+    public static final class Density {
+        public static final Density ONE = new Density();
+
+        /** toDp */
+        public float P(int px) {
+            return px;
+        }
+    }
 }
