@@ -237,6 +237,31 @@ object e_2 {
 
     // wt-E's members
 
+    /**
+     * The premium features' entry (ContentLambda2 kind 1 restarts it): a "Premium Features" list
+     * item, clicked into onPremiumFeatureSelected; selected as given. Bit 3 of defaults leaves modifier out.
+     */
+    @JvmStatic
+    fun y(contentPadding: a0.c1_2, selected: Boolean, onPremiumFeatureSelected: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1468213311)
+        val shown = app.compose.host.Modifiers.state(if (defaults and 8 != 0) null else modifier, "selected", selected)
+        app.compose.host.Widgets.container("ListItem", onPremiumFeatureSelected, shown, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(common.ComposeCompare.stringResource(com.lanmelia.iptv.R.string.feature_premium, c as c1.o_2), null, c)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(app.ui4.ContentLambda2(contentPadding, selected, onPremiumFeatureSelected, modifier, changed, defaults, 1))
+    }
+
+    /** A sort order's row (ContentLambda2 kind 3 restarts it): its label, selected as given; a click runs onSelected. */
+    @JvmStatic
+    fun H(sort: app.playlist.ui.ItemStatus, selected: Boolean, onSelected: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(2016012431)
+        val shown = app.compose.host.Modifiers.state(if (defaults and 8 != 0) null else modifier, "selected", selected)
+        app.compose.host.Widgets.container("ListItem", onSelected, shown, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(common.ComposeCompare.stringResource(sort.labelRes, c as c1.o_2), null, c)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(app.ui4.ContentLambda2(sort, selected, onSelected, modifier, changed, defaults, 3))
+    }
+
     /** A small label chip (the account card's status and "Trial"): a "Chip" node with the text. */
     @JvmStatic
     fun J(text: String, modifier: o1.r_2?, containerColor: Long, contentColor: Long, shape: Any?, composer: c1.o_2, changed: Int, defaults: Int) {
@@ -256,6 +281,26 @@ object e_2 {
     /** A material icon getter (TextComposable's icon); its art is built in no first-commit file: a placeholder. */
     @JvmStatic
     fun t1(): b2.e_2 = t1Icon ?: b2.e_2.placeholder("aj.e_2.t1").also { t1Icon = it }
+
+    /** A playlist (ScreenContentLambda case 1): a card of its title; a click runs onClick. */
+    @JvmStatic
+    fun k(playlist: playlist.Playlist, onClick: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1755062563)
+        app.compose.host.Widgets.container("Card", onClick, modifier, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(playlist.title, null, c as c1.o_2)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(playlist, onClick, modifier, changed, defaults, 1))
+    }
+
+    /** A hidden channel (ScreenContentLambda case 7): its title; a click (onHidden) shows it again. */
+    @JvmStatic
+    fun r(channel: model.Channel, onHidden: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1519316165)
+        app.compose.host.Widgets.button("TextButton", onHidden, modifier, true, { _: Any?, c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(channel.title, null, c as c1.o_2)
+        }, composer)
+        composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(channel, onHidden, modifier, changed, defaults, 7))
+    }
 
     // wt-H's members
 

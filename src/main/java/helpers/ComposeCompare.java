@@ -77,6 +77,11 @@ public final class ComposeCompare {
         return text;
     }
 
+    /** Compose's Offset(x, y), packed (the cursor line's ends in app/compose/SwitchLambda). */
+    public static long packOffset(float x, float y) {
+        return offsetOf(x, y);
+    }
+
     // wt-H's members
 
     /**

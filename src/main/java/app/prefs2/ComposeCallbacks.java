@@ -248,7 +248,7 @@ public final class ComposeCallbacks implements OneArgLambda {
             // Low 32 bits of the packed size are the height: y 250 in a 1000-high layout scrolls
             // to 0.25; zero height gives Infinity or NaN.
             float scale= Offset.y(((Offset)p).packed)/ (int)(((NodeCoordinator)vg).size & 0xFFFFFFFFL);
-            common.ComposeCompare.launch(this_,  null, 0, new ScrollToFraction(lazyListState, scale, null), 3);
+            common.ComposeCompare.launch(this_,  null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new ScrollToFraction(lazyListState, scale).run((kotlin.coroutines.Continuation) c), 3);
             return u;
         }   case 7: {
             // Picked playlist file: title from its display name without the extension
