@@ -102,7 +102,10 @@ fun playlistsPane(
                     lambdas.NoArgLambda { onUnhidePlaylistCategory(playlist.url, category) }, null, c as compose.Composer, 0, 0)
             }
         }
+        // The playlists keep their own remembered values, whichever of the form's fields show above them.
+        c.startReplaceGroup(-1977357066)
         playlistsManagement(c)
+        c.endReplaceGroup()
     }, composer, 0, 6)
     composer.endRestartGroup()
 }
