@@ -108,7 +108,7 @@ public class SubscriptionWorkerTest {
     public void aFilePickedFromTheFormIsCopiedIntoTheAppsFilesAndImported() throws Exception {
         File picked = new File(main.getCacheDir(), "picked.m3u");
         Files.write(picked.toPath(), playlist.getBytes(StandardCharsets.UTF_8));
-        ScreenTree tree = ScreenTree.of(main).click("Settings").click("Playlist management").type("Title", "Local").click("LOCAL STORAGE")
+        ScreenTree tree = ScreenTree.of(main).click("Settings").click("Playlist management").click("LOCAL STORAGE")
                 .click("No file selected");
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
@@ -116,7 +116,7 @@ public class SubscriptionWorkerTest {
         tree.click("Add");
         url = Uri.fromFile(new File(main.getFilesDir(), "picked.m3u")).toString();
         await(() -> "3".equals(query("SELECT COUNT(*) FROM streams WHERE playlist_url = ?")));
-        assertEquals("Local", query("SELECT title FROM playlists WHERE url = ?"));
+        assertEquals("picked", query("SELECT title FROM playlists WHERE url = ?"));
     }
 
     @Test
