@@ -7,4 +7,9 @@ public final class d1_2 {
     public d1_2(c1_2 padding) {
         this.padding = padding;
     }
+
+    // wt-A: PaddingValues(start, top, end, bottom) (SaveFileRow).
+    public d1_2(float start, float top, float end, float bottom) {
+        this(new c1_2(start, top, end, bottom));
+    }
 }
