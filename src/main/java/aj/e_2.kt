@@ -403,4 +403,26 @@ object e_2 {
     ) {
         app.compose.host.Widgets.icon("Image", contentDescription, modifier, composer)
     }
+
+    /**
+     * The premium screen (ScreenContentLambda's last kind restarts it): the premium features' entry
+     * (y: onPremiumFeatureSelected), the subscription (navigateToSubscriptionScreen) and the rate
+     * prompt (onRateUsClick), in a column. Bit 1 of defaults leaves modifier out.
+     */
+    @JvmStatic
+    fun a(modifier: o1.r_2?, onRateUsClick: Function0<*>, onPremiumFeatureSelected: Function0<*>, navigateToSubscriptionScreen: Function0<*>,
+          onVideoPlayRequest: Function1<*, *>, features: premium.PremiumFeatures?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1185409040)
+        app.compose.host.Widgets.container("Column", null, if (defaults and 1 != 0) null else modifier, true, { c: Any?, _: Any? ->
+            y(app.ui.c1_2(0f, 0f, 0f, 0f), false, onPremiumFeatureSelected, null, c as c1.o_2, 0, 8)
+            app.compose.host.Widgets.container("ListItem", navigateToSubscriptionScreen, null, true, { c2: Any?, _: Any? ->
+                app.compose.host.Widgets.text(common.ComposeCompare.stringResource(com.lanmelia.iptv.R.string.subscription_title, c2 as c1.o_2), null, c2)
+            }, null, c)
+            app.compose.host.Widgets.container("ListItem", onRateUsClick, null, true, { c2: Any?, _: Any? ->
+                app.compose.host.Widgets.text("Enjoying the App? Rate Us!", null, c2 as c1.o_2)
+            }, null, c)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(app.player2.ScreenContentLambda(modifier, onRateUsClick, onPremiumFeatureSelected,
+            navigateToSubscriptionScreen, onVideoPlayRequest, features, changed, defaults))
+    }
 }

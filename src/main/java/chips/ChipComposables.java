@@ -156,4 +156,22 @@ public final class ChipComposables {
             scope.updateScope(new ui.channels.ComposeLambdaDispatcher(query, onQueryChange, onSearchClose, modifier, changed, defaults, 2));
         }
     }
+
+    /**
+     * The settings list (player2.ScreenContentLambda restarts it): a lazy column holding the entries
+     * of playlistChip (ScreenEffectLambda's list content). Bit 5 of defaults leaves modifier out.
+     */
+    public static void FragmentContent(app.playlist.ui.Route fragment, kotlin.jvm.functions.Function0 navigateToPlaylistManagement,
+            kotlin.jvm.functions.Function0 navigateToThemeSelector, kotlin.jvm.functions.Function0 navigateToOptional,
+            kotlin.jvm.functions.Function0 onRateUsClick, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1718412306);
+        app.player2.ScreenEffectLambda content = new app.player2.ScreenEffectLambda(fragment, navigateToPlaylistManagement,
+                navigateToThemeSelector, navigateToOptional, onRateUsClick, 2);
+        Lazy.layout("LazyColumn", 0, (defaults & 32) != 0 ? null : modifier, items -> content.invoke(new b0.i_2((Lazy.Items) items)), composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.player2.ScreenContentLambda(fragment, navigateToPlaylistManagement, navigateToThemeSelector,
+                    navigateToOptional, onRateUsClick, modifier, changed, defaults));
+        }
+    }
 }

@@ -775,4 +775,14 @@ public final class DpConverter {
             scope.updateScope(new unnamed.ComposableLambdaWrapper(modifier, text, onClick, changed));
         }
     }
+
+    /** The controls' host (ComposableBlockInvoker kind 5 restarts it): a "Controls" node. Bit 1 of defaults leaves modifier out. */
+    public static void controlsHost(app.flow3.Modifier modifier, xh.ControlsState state, c1.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1283093211);
+        app.compose.host.Widgets.container("Controls", null, (defaults & 1) != 0 ? null : modifier, true, null, null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.player2.ComposableBlockInvoker(modifier, state, changed, defaults, 5));
+        }
+    }
 }
