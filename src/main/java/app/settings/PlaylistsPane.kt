@@ -66,12 +66,9 @@ fun playlistsPane(
         } else {
             val localStorage = localStorageState.value as Boolean
             if (localStorage) {
-                // The file button opens the document picker; the first commit's ComposeCallbacks 7 takes the
-                // picked Uri (none: Uri.EMPTY) as the form's file and its name, less the extension, as the title.
-                val context = (c as o_2).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)
-                val onPicked = app.prefs2.ComposeCallbacks(titleState, uriState, context, 7)
+                // The file button opens the document picker; the picked Uri (none: Uri.EMPTY) is the form's file.
                 val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { picked: Any? ->
-                    onPicked.invoke(picked)
+                    uriState.value = picked ?: Uri.EMPTY
                 }
                 val uri = uriState.value.toString()
                 TextButton({ launcher.launch(arrayOf("*/*")) }, null, true, null, null, null, null, null, null,
