@@ -212,6 +212,11 @@ public class s_2 implements o_2, runtime.Composer, app.runtime.Composer, app.com
         close();
     }
 
+    /** endReplaceGroup under the form that names whether a node ends with it (as end(node)). */
+    public void endReplaceGroup(boolean node) {
+        end(node);
+    }
+
     public void startReplaceableGroup(int key) {
         begin(key);
     }
@@ -594,5 +599,10 @@ public class s_2 implements o_2, runtime.Composer, app.runtime.Composer, app.com
         // A node a factory made as another object (a Glance emittable) is set through that object.
         Node node = currentNode();
         block.invoke(node.payload != null ? node.payload : node, value);
+    }
+
+    /** end of a group: of a node group when node is true (the made-up readers' endReplaceableGroup(boolean)). */
+    public void endReplaceableGroup(boolean node) {
+        r(node);
     }
 }

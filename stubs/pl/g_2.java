@@ -17,6 +17,16 @@ public final class g_2 {
         return s;
     }
 
+    // wt-A: the Rounded.Search icon getter (the top bar's search action); a placeholder, built once.
+    private static b2.e_2 u;
+
+    public static b2.e_2 u() {
+        if (u == null) {
+            u = b2.e_2.placeholder("Rounded.Search");
+        }
+        return u;
+    }
+
     /** The cached Rounded.DeviceUnknown icon (ContentRenderer kind 2 builds it once). */
     public static b2.e_2 k;
 

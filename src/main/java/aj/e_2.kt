@@ -35,6 +35,12 @@ object e_2 {
     /** The cache field of the HighQuality icon, which the player's top bar builds. */
     @JvmField var g: b2.e_2? = null
 
+    /** A feature's stage beside its title (the DLNA devices sheet's EXPERIMENTAL): its name as a small label. */
+    @JvmStatic
+    fun O(stage: app.playlist.ui.FeatureStage, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        app.compose.host.Widgets.text(stage.name, if (defaults and 2 != 0) null else modifier, composer)
+    }
+
     /**
      * The player's mask (player2.ScreenContentLambda 1 restarts it): a box over the player (it answers to "Player")
      * whose click shows the mask on (MaskStateLambda 0); while the mask shows (MaskStateLambda 1), PanelLambda's rows:
@@ -215,6 +221,63 @@ object e_2 {
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
 
+    // wt-A's members: the playlist's categories
+
+    /**
+     * A category's chip (CategoryListBody; ChannelRowLambda restarts it): ComposeCompare.CategoryButton,
+     * selected while its channels show, in a box whose long click opens the category's menu; a pinned
+     * category's box notes it in its state. The other flags shape only the drawn chip.
+     */
+    @JvmStatic
+    fun B(
+        name: String, pinned: Boolean, selected: Boolean, focused: Boolean, hidden: Boolean, locked: Boolean,
+        onClick: Function0<*>, onLongClick: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int,
+    ) {
+        composer.startRestartGroup(-2096395071)
+        val box = app.compose.host.Modifiers.click(modifier, null, onLongClick, true, null)
+        app.compose.host.Widgets.container("Box", null, if (pinned) app.compose.host.Modifiers.state(box, "pinned", true) else box, true,
+            { c: Any?, _: Any? ->
+                shared.ComposeCompare.CategoryButton(name, selected, lambdas.NoArgLambda { onClick.invoke() }, c as runtime.Composer, 0)
+            }, null, composer,
+        )
+        composer.endRestartGroup()?.updateScope(
+            app.tvguide2.ChannelRowLambda(name, pinned, selected, focused, hidden, locked, onClick, onLongClick, modifier, changed, defaults),
+        )
+    }
+
+    /**
+     * The categories of a playlist (SearchBarContent kind 1; CategoryScreenLambda restarts it): a lazy row of
+     * their chips (CategoryListLambda), the pinned ones marked; a click shows a category's channels, a long
+     * click opens its menu: Pin (Unpin when pinned) and Hide (CategoryMenuAction).
+     */
+    @JvmStatic
+    fun A(
+        selectedCategory: String, categories: List<*>, isExpanded: Boolean, contentPadding: app.ui.c1_2,
+        onCategoryChanged: Function1<*, *>, pinnedCategories: List<*>, onPinOrUnpinCategory: Function1<*, *>,
+        onHideCategory: Function1<*, *>, onExpanded: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int,
+    ) {
+        composer.startRestartGroup(1107421389)
+        val focusCategory = androidx.compose.runtime.remember { pj.f0_2.M(null, null) }
+        val hapticFeedback = (composer as c1.s_2).l(m2.y1_2.j) as c2.a_2
+        val header = k1.b_2.c(1107421390, { _: Any?, _: Any? -> Unit }, composer)
+        val content = app.tvguide2.CategoryListLambda(
+            categories, header, selectedCategory, pinnedCategories as List<String>, true, focusCategory, onCategoryChanged, hapticFeedback,
+        )
+        app.compose.host.Lazy.layout("LazyRow", 0, modifier, { items: Any? -> content.invoke(b0.i_2(items as app.compose.host.Lazy.Items)) }, composer)
+        val category = focusCategory.value as String?
+        if (category != null) {
+            app.compose.host.Sheets.modalBottomSheet({ focusCategory.value = null }, null, { _: Any?, c: Any?, _: Any? ->
+                app.compose.host.Widgets.text(category, null, c as c1.o_2)
+                val pin = if (category in pinnedCategories) "Unpin" else "Pin"
+                app.compose.host.Widgets.button("ListItem", app.tvguide2.CategoryMenuAction(category, onPinOrUnpinCategory, focusCategory, 0), null, true,
+                    { _: Any?, rc: Any?, _: Any? -> app.compose.host.Widgets.text(pin, null, rc as c1.o_2) }, c)
+                app.compose.host.Widgets.button("ListItem", app.tvguide2.CategoryMenuAction(category, onHideCategory, focusCategory, 1), null, true,
+                    { _: Any?, rc: Any?, _: Any? -> app.compose.host.Widgets.text("Hide", null, rc as c1.o_2) }, c)
+            }, composer)
+        }
+        composer.endRestartGroup()
+    }
+
     // wt-D's members
 
     /** The settings' Filled.Brightness2 icon (follow system theme), kept once built. */
@@ -236,6 +299,31 @@ object e_2 {
     class LocalDateTimeValue(@JvmField val c: java.time.LocalDateTime)
 
     // wt-E's members
+
+    /**
+     * The premium features' entry (ContentLambda2 kind 1 restarts it): a "Premium Features" list
+     * item, clicked into onPremiumFeatureSelected; selected as given. Bit 3 of defaults leaves modifier out.
+     */
+    @JvmStatic
+    fun y(contentPadding: a0.c1_2, selected: Boolean, onPremiumFeatureSelected: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1468213311)
+        val shown = app.compose.host.Modifiers.state(if (defaults and 8 != 0) null else modifier, "selected", selected)
+        app.compose.host.Widgets.container("ListItem", onPremiumFeatureSelected, shown, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(common.ComposeCompare.stringResource(com.lanmelia.iptv.R.string.feature_premium, c as c1.o_2), null, c)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(app.ui4.ContentLambda2(contentPadding, selected, onPremiumFeatureSelected, modifier, changed, defaults, 1))
+    }
+
+    /** A sort order's row (ContentLambda2 kind 3 restarts it): its label, selected as given; a click runs onSelected. */
+    @JvmStatic
+    fun H(sort: app.playlist.ui.ItemStatus, selected: Boolean, onSelected: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(2016012431)
+        val shown = app.compose.host.Modifiers.state(if (defaults and 8 != 0) null else modifier, "selected", selected)
+        app.compose.host.Widgets.container("ListItem", onSelected, shown, true, { c: Any?, _: Any? ->
+            app.compose.host.Widgets.text(common.ComposeCompare.stringResource(sort.labelRes, c as c1.o_2), null, c)
+        }, null, composer)
+        composer.endRestartGroup()?.updateScope(app.ui4.ContentLambda2(sort, selected, onSelected, modifier, changed, defaults, 3))
+    }
 
     /** A small label chip (the account card's status and "Trial"): a "Chip" node with the text. */
     @JvmStatic
@@ -275,5 +363,44 @@ object e_2 {
             app.compose.host.Widgets.text(channel.title, null, c as c1.o_2)
         }, composer)
         composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(channel, onHidden, modifier, changed, defaults, 7))
+    }
+
+    // wt-H's members
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both halves NaN). */
+    @JvmStatic
+    fun L1(offset: Long): Boolean = offset and 0x7FFFFFFF7FFFFFFFL != 0x7FC000007FC00000L
+
+    /**
+     * The channel list's sort sheet (SheetWrapperLambda kind 2): while expanded, a bottom sheet with one
+     * row per sort (its name; the chosen one marked `Chosen`); a click passes that sort to onChanged.
+     */
+    @JvmStatic
+    fun G(
+        expanded: Boolean, sort: fh.n0_2?, sorts: List<*>, sheetState: ui.lazy.a6_2?, onChanged: Function1<*, *>,
+        onDismissRequest: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int,
+    ) {
+        if (!expanded) return
+        app.compose.host.Sheets.modalBottomSheet(onDismissRequest, modifier, { _: Any?, c: Any?, _: Any? ->
+            for (item in sorts) {
+                app.compose.host.Widgets.button("ListItem", { (onChanged as Function1<Any?, Any?>).invoke(item); Unit }, null, true,
+                    { _: Any?, c2: Any?, _: Any? ->
+                        if (item == sort) app.compose.host.Widgets.icon("Icon", "Chosen", null, c2 as c1.o_2)
+                        app.compose.host.Widgets.text(item.toString(), null, c2 as c1.o_2)
+                    }, c as c1.o_2)
+            }
+        }, composer)
+    }
+
+    /**
+     * An image of a model (SheetWrapperLambda kind 1: model, modifier, content description, shape, a
+     * second text, content scale, a flag): nothing is drawn, so an "Image" node with its description.
+     */
+    @JvmStatic
+    fun s(
+        model: Any?, modifier: o1.r_2?, contentDescription: String?, shape: v1.v0_2?, text: String?, contentScale: j2.n_2?,
+        flag: Boolean, composer: c1.o_2, changed: Int, defaults: Int,
+    ) {
+        app.compose.host.Widgets.icon("Image", contentDescription, modifier, composer)
     }
 }

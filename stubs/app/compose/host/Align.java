@@ -2,7 +2,7 @@
 package app.compose.host;
 
 public final class Align implements androidx.compose.ui.Alignment, o1.j_2, o1.i_2, o1.h_2, app.flow3.VerticalAlignment,
-        app.flow3.HorizontalAlignment, composeui.HorizontalAlignment, ui.Alignment {
+        app.flow3.HorizontalAlignment, composeui.HorizontalAlignment, ui.Alignment, modifier.HorizontalAlignment {
     public final String name;
 
     public Align(String name) {
