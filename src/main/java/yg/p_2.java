@@ -107,10 +107,6 @@ public final class p_2 {
      * foundation's LazyColumn (modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): a lazy column of the items
      * content gives a b0.x_2 LazyListScope.
-
-    /**
-     * foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content): the stand-in's lazy column; content adds its items to the list's scope.
      */
     public static void o(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
@@ -141,9 +137,5 @@ public final class p_2 {
                     builderAction.invoke(new gk.a_2(builder));
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-        app.compose.host.Lazy.layout("LazyColumn", 0, modifier,
-                items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
     }
 }
