@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.current
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,8 @@ open class DocumentLauncher(@JvmField val holder: ActivityLauncherHolder) {
  * result goes to the latest [onResult] (through CallbackAdapter kind 0).
  */
 fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Any?): DocumentLauncher {
+    // Its own group, as a composable has: what it remembers stays apart from its caller's slots.
+    currentComposer.startReplaceableGroup(-1408504823)
     val currentOnResult = remember { mutableStateOf<Any?>(null) }
     currentOnResult.value = lambdas.OneArgLambda { onResult(it) }
     val key = remember { UUID.randomUUID().toString() }
@@ -32,7 +35,9 @@ fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, on
     // The first commit's effect (SwitchLambda kind 0): the registration's launcher goes to the holder, through
     // CallbackAdapter kind 0 to the latest onResult; DisposeAdapter kind 0 unregisters it.
     DisposableEffect(registry, SwitchLambda(holder, ResultRegistry(registry), key, contract, currentOnResult, 0) as c1.s0.() -> c1.r0)
-    return remember(holder) { m_2(holder) }
+    val launcher = remember(holder) { m_2(holder) }
+    currentComposer.endReplaceableGroup()
+    return launcher
 }
 
 private tailrec fun Context.registryOwner(): ActivityResultRegistryOwner = when (this) {
