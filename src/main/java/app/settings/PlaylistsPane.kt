@@ -68,9 +68,12 @@ fun playlistsPane(
             // The file button's remembered launcher and the url field keep their slots in a group of their own.
             (c as o_2).startMovableGroup(-1043381705, localStorage)
             if (localStorage) {
-                // The file button opens the document picker; the picked Uri (none: Uri.EMPTY) is the form's file.
+                // The file button opens the document picker; the first commit's ComposeCallbacks 7 takes the
+                // picked Uri (none: Uri.EMPTY) as the form's file and its name, less the extension, as the title.
+                val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)
+                val onPicked = app.prefs2.ComposeCallbacks(titleState, uriState, context, 7)
                 val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { picked: Any? ->
-                    uriState.value = picked ?: Uri.EMPTY
+                    onPicked.invoke(picked)
                 }
                 val uri = uriState.value.toString()
                 TextButton({ launcher.launch(arrayOf("*/*")) }, null, true, null, null, null, null, null, null,
