@@ -22,5 +22,5 @@ class PageNavigator(private val controller: PlaylistController) {
     }
 
     /** A composable destination: its route and content (scope, entry, composer, changed flags). */
-    class Destination(route: String, @JvmField val content: (Any?, Any?, Any?, Any?) -> Any?) : y8.a0_2(route)
+    class Destination(route: String, @JvmField val content: (Any?, Any?, Any?, Any?) -> Any?) : app.ui.pager.Destination(route)
 }
