@@ -2,7 +2,7 @@
 // title shows (label, language, sample MIME type, channel count, width, height), read from the served Format.
 package d6;
 
-public class t_2 {
+public class t_2 implements tracks.TrackInfo {
     /** The format's id. */
     public final String a;
     /** label */

@@ -9,6 +9,7 @@ open class n0_2 : pager.PagerState() {
         suspend fun s(state: n0_2, page: Int) {
             state.currentPageOffset.page = page
             state.currentPageOffset.fraction = 0f
+            state.shownPage.value = page
         }
     }
 
@@ -40,4 +41,7 @@ open class n0_2 : pager.PagerState() {
 
         fun offsetFraction(): Float = state.currentPageOffset.fraction
     }
+
+    /** The page as a state, so that a pager shows the page it scrolled to (ComposeUtils.tabRow reads it). */
+    @JvmField val shownPage: androidx.compose.runtime.MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
 }

@@ -10,4 +10,10 @@ public final class SurfaceComponent {
             float shadowElevation, Object border, Object content, c1.o_2 composer, int changed, int defaults) {
         app.compose.host.Widgets.container("Surface", null, modifier, true, content, null, composer);
     }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content): a row of its segmented buttons. */
+    public static void surface(Object modifier, float space, Object content, c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.container("SingleChoiceSegmentedButtonRow", null, modifier, true, content,
+                app.compose.host.Scope.INSTANCE, composer);
+    }
 }

@@ -223,28 +223,10 @@ public final class DpConverter {
         app.player2.PlayerState state = (app.player2.PlayerState) playerState.getValue();
         com.m3u.feature.channel.PlayerContentKt.playerEffects(activity, mask,
                 state.player != null && ((androidx.media3.common.Player) state.player).getPlayWhenReady(), brightness.k());
-        // PlayerScreen's body (its DeferredAction and ActionHandler are not in the build yet): the overlay for the playing
-        // channel, its callbacks as PlayerScreen makes them.
-        app.state.VideoSizeTracker tracker = (app.state.VideoSizeTracker) held[4];
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            screens.PlayerOverlay.render(mask, (app.player2.PlayerState) playerState.getValue(), (model.CategoryInfo) playlist.getValue(),
-                    (model.Channel) channel.getValue(), (Boolean) isPipMode.getValue(), !((java.util.Map) formats.getValue()).isEmpty(),
-                    panel.isExpanded(), ((Number) volume.getValue()).floatValue(), brightness.k(),
-                    new app.player2.BoundMethodRef(0, viewModel, app.player2.PlayerViewModel.class, "onFavourite",
-                            "onFavourite$channel_release()V", 0),
-                    new app.player2.SheetAction(0, viewModel, panel), new app.player2.SheetAction(panel, query),
-                    new app.player2.ToggleAction(panel.isExpanded(), panel), new app.player2.EventSink(viewModel, 1),
-                    level -> {
-                        brightness.l(((Number) level).floatValue());
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> {
-                        tracker.onVideoSize(((app.player2.PlayerState) playerState.getValue()).videoSize);
-                        mask.visible.setValue(Boolean.FALSE);
-                        panel.collapse();
-                        return kotlin.Unit.INSTANCE;
-                    }, o1.o_2.b, (c1.o_2) c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        // PlayerScreen: the overlay for the playing channel, with the callbacks it remembers.
+        app.player2.PlayerScreen content = new app.player2.PlayerScreen(viewModel, mask, panel.isExpanded(), panel, query,
+                brightness, (app.state.VideoSizeTracker) held[4], playerState, o1.o_2.b, isPipMode, playlist, channel, formats,
+                volume);
         kotlin.jvm.functions.Function2<Object, Object, Object> programmesPanel = (c, flags) -> {
             // The panel's content shows while it is pulled out.
             if (panel.isExpanded()) {
@@ -269,19 +251,16 @@ public final class DpConverter {
                 (kotlin.jvm.functions.Function1<Object, Object>) value -> kotlin.Unit.INSTANCE,
                 (kotlin.jvm.functions.Function1<Object, Object>) offset -> kotlin.Unit.INSTANCE, composer, 0, 0);
         if ((Boolean) query.getValue()) {
-            com.m3u.feature.channel.PlayerContentKt.TrackSheet(activity, (java.util.Map) formats.getValue(),
-                    (java.util.Map) chosen.getValue(), () -> {
+            com.m3u.feature.channel.PlayerContentKt.TrackSheet((java.util.Map) formats.getValue(),
+                    (java.util.Map) chosen.getValue(), mask, () -> {
                         query.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
-                    }, new app.player2.DlnaLambda(viewModel, 1), new unnamed.ActionLambda(viewModel, 1), type -> {
-                        viewModel.clearTrack(type);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
+                    }, new app.player2.DlnaLambda(viewModel, 1), new unnamed.ActionLambda(viewModel, 1), composer);
         }
         if ((Boolean) devicesVisible.getValue()) {
             model.Channel playing = (model.Channel) channel.getValue();
             com.m3u.feature.channel.PlayerContentKt.DlnaDevices(activity, playing == null ? null : playing.url,
-                    (java.util.List) devices.getValue(), () -> {
+                    (java.util.List) devices.getValue(), mask, () -> {
                         viewModel.closeDlnaDevices();
                         return kotlin.Unit.INSTANCE;
                     }, device -> {

@@ -153,16 +153,6 @@ open class PlayerViewModel(
         player?.playerState?.value?.playWhenReady = active
     }
 
-    /**
-     * The tracks sheet's click on the chosen track (TrackSelectAction's onClear): the choice goes back
-     * to the player, which chooses [type]'s track again (the type on, if it was off).
-     */
-    fun clearTrack(type: Int) {
-        val exoPlayer = player?.playerState?.value ?: return
-        exoPlayer.trackSelectionParameters = exoPlayer.trackSelectionParameters.buildUpon()
-            .clearOverridesOfType(type).setTrackTypeDisabled(type, false).build()
-    }
-
     /** The music stream's volume, 0 to 1, as the volume button shows it (VolumeLambda 1 reads it at first). */
     @Suppress("UNCHECKED_CAST")
     val volume: MutableStateFlow<Float> by lazy { VolumeLambda(this, 1).invoke() as MutableStateFlow<Float> }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class RefreshEffect extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshEffect extends vi.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, lambdas.TwoArgLambda {
     public final yg.j_2 refresher;
 
     public RefreshEffect(yg.j_2 buttonState, kotlin.coroutines.Continuation completion) {

@@ -200,4 +200,27 @@ public final class ComposeUtils {
     public static void throwComposeError() {
         invalidApplier();
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent): the state's current page, while the state has that page.
+     */
+    public static void tabRow(pager.PagerState state, Object modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, c1.o_2 composer, int changed, int changed1, int defaults) {
+        int page = state instanceof f0.n0_2 ? ((f0.n0_2) state).shownPage.getValue() : state.currentPage();
+        int count = state instanceof pager.DefaultPagerState ? ((pager.DefaultPagerState) state).getPageCount() : page + 1;
+        app.compose.host.Widgets.container("HorizontalPager", null, modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    if (page < count) {
+                        ((kotlin.jvm.functions.Function4) pageContent).invoke(PAGER_SCOPE, page, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
+
+    private static final f0.f0_2 PAGER_SCOPE = new f0.f0_2() {
+    };
 }

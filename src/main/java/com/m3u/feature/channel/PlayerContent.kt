@@ -15,20 +15,17 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.media3.common.C
-import app.compose.host.Lazy
-import app.compose.host.Scope
+import androidx.compose.runtime.rememberCoroutineScope
 import app.compose.host.Sheets
-import app.compose.host.Widgets
 import app.devices.Device
 import app.player2.AutoRotationObserver
 import app.player2.DlnaLambda
 import app.player2.PlayerViewModel
 import app.ui.widgets.FocusState
-import app.ui4.FormatListBuilder
 import c1.o_2
 import com.lanmelia.iptv.R
 import d6.t_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import runtime.BooleanState2
 
@@ -68,61 +65,53 @@ fun playerEffects(activity: ComponentActivity, mask: FocusState, playing: Boolea
 const val MASK_TIMEOUT = 3000L
 
 /**
- * The tracks sheet (as TrackSelectionSheet lays it out): its title, then for each of the stream's track types a row
- * with the type and "Off", which turns that type off (DlnaLambda's track branch), and its tracks (FormatListBuilder).
+ * The tracks sheet: the first commit's TrackSelectionSheet inside the sheet (its title, a pager of the stream's track
+ * types, each page the type's tracks through FormatListBuilder, and a segmented row of the types that turns the pages).
+ * A click on the chosen track turns its type off (DlnaLambda's track branch), on another track chooses it, the type on
+ * (ActionLambda 1). Its effect keeps the mask on (RefreshEffect).
  */
-fun TrackSheet(context: Context, formats: Map<Int, List<t_2>>, chosen: Map<Int, t_2?>, onDismiss: () -> Unit,
-               disableType: DlnaLambda, onChooseTrack: Function2<*, *, *>, onClearTrack: (Int) -> Unit, composer: o_2) {
-    Sheets.modalBottomSheet(onDismiss, null, { _: Any?, c: Any?, _: Any? ->
-        val c = c as o_2
-        Widgets.text(context.getString(R.string.feat_channel_dialog_choose_tracks), null, c)
-        for ((type, typeFormats) in formats) {
-            val name = when (type) { C.TRACK_TYPE_AUDIO -> "Audio"; C.TRACK_TYPE_VIDEO -> "Video"; C.TRACK_TYPE_TEXT -> "Subtitles"; else -> "Type $type" }
-            Widgets.container("Row", null, null, true, { rc: Any?, _: Any? ->
-                Widgets.text(name, null, rc as o_2)
-                Widgets.button("TextButton", { disableType.invoke(type) }, null, true,
-                    { _: Any?, bc: Any?, _: Any? -> Widgets.text("$name off", null, bc as o_2) }, rc)
-            }, Scope.INSTANCE, c)
-            // FormatListBuilder lays out the type's tracks (its kind is FormatTitleText's: 1 audio, 2 video, 3 text), the
-            // chosen one checked; a click chooses a track, or clears the choice of the chosen one (TrackSelectAction).
-            val kind = when (type) { C.TRACK_TYPE_AUDIO -> 1; C.TRACK_TYPE_VIDEO -> 2; else -> 3 }
-            val list = FormatListBuilder(typeFormats, chosen[type], kind, { t: Any? -> onClearTrack(t as Int) }, onChooseTrack)
-            Lazy.layout("LazyColumn", 0, null, { items: Any? -> list.invoke(b0.i_2(items as Lazy.Items)) }, c)
-        }
-        Unit
-    }, composer)
+fun TrackSheet(formats: Map<Int, List<t_2>>, chosen: Map<Int, t_2?>, mask: FocusState, onDismiss: () -> Unit,
+               onClearTrack: DlnaLambda, onChooseTrack: Function2<Any?, Any?, Any?>, composer: o_2) {
+    // The pager's page count follows the stream's track types.
+    val pageCount = remember { intArrayOf(0) }.also { it[0] = formats.size }
+    val pagerState = remember { pager.DefaultPagerState(0, 0f) { pageCount[0] } }
+    val scope = rememberCoroutineScope()
+    // TrackSelectionSheet launches its page turns on a PlaylistSource; nothing reads its key here.
+    val source = remember(scope) { object : coroutines.PlaylistSource, CoroutineScope by scope { override fun getKey() = "" } }
+    val spacing = (composer as c1.s_2).l(app.ui.theme.SpacingLocals.LocalSpacing) as tokens.Spacing
+    val clear = object : lambdas.OneArgLambda {
+        override fun invoke(p: Any?): Any? = onClearTrack.invoke(p)
+    }
+    val choose = object : lambdas.TwoArgLambda {
+        override fun invoke(p1: Any?, p2: Any?): Any? = onChooseTrack.invoke(p1, p2)
+    }
+    Sheets.modalBottomSheet(onDismiss, null, app.ui4.TrackSelectionSheet(mask, spacing, formats, chosen, pagerState, clear,
+        choose, source), composer)
 }
 
 /**
- * The DLNA devices sheet (as ModalSheetContent lays it out): the title, the EXPERIMENTAL stage and the search's
- * indicator, then the list: "open in external player", one row per device, which casts to it. With no device found
- * the list holds the first row alone.
+ * The DLNA devices sheet: the first commit's ModalSheetContent inside the sheet (the title, the EXPERIMENTAL stage and
+ * the search's indicator, shown while the search runs, which is as long as the sheet shows; then the list:
+ * "open in external player", one row per device, which casts to it). Its effects show the sheet again as the devices
+ * change and keep the mask on (StateRefresher).
  */
-fun DlnaDevices(context: Context, url: String?, devices: List<Device>, onDismiss: () -> Unit,
+fun DlnaDevices(context: Context, url: String?, devices: List<Device>, mask: FocusState, onDismiss: () -> Unit,
                 connectDlnaDevice: (Device) -> Unit, composer: o_2) {
-    Sheets.modalBottomSheet(onDismiss, null, { _: Any?, c: Any?, _: Any? ->
-        val c = c as o_2
-        Widgets.container("Row", null, null, true, { rc: Any?, _: Any? ->
-            Widgets.text(context.getString(R.string.feat_channel_dialog_dlna_devices), null, rc as o_2)
-            Widgets.text("EXPERIMENTAL", null, rc)
-            Widgets.icon("CircularProgressIndicator", null, null, rc)
-        }, Scope.INSTANCE, c)
-        Widgets.container("LazyColumn", null, null, true, { lc: Any?, _: Any? ->
-            Widgets.button("ListItem", {
-                if (url != null) try {
-                    context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                } catch (e: ActivityNotFoundException) {
-                    // no app on the device plays it
-                }
-            }, null, true, { _: Any?, ic: Any?, _: Any? ->
-                Widgets.text(context.getString(R.string.feat_channel_open_in_external_app), null, ic as o_2)
-            }, lc as o_2)
-            for (device in devices) {
-                Widgets.button("ListItem", { connectDlnaDevice(device) }, null, true, { _: Any?, ic: Any?, _: Any? ->
-                    Widgets.text(device.friendlyName, null, ic as o_2)
-                }, lc)
+    val sheetState = remember { ui.lazy.a6_2(true) }
+    val spacing = (composer as c1.s_2).l(app.ui.theme.SpacingLocals.LocalSpacing) as tokens.Spacing
+    val openInExternalPlayer = object : lambdas.NoArgLambda {
+        override fun invoke(): Any? {
+            if (url != null) try {
+                context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) {
+                // no app on the device plays it
             }
-        }, Scope.INSTANCE, c)
-        Unit
-    }, composer)
+            return Unit
+        }
+    }
+    val connect = object : lambdas.OneArgLambda {
+        override fun invoke(p: Any?): Any? = connectDlnaDevice(p as Device)
+    }
+    Sheets.modalBottomSheet(onDismiss, null, app.ui4.ModalSheetContent(devices, sheetState, mask, spacing, openInExternalPlayer,
+        context.getString(R.string.feat_channel_open_in_external_app), connect, true), composer)
 }

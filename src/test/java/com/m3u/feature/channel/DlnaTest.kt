@@ -87,9 +87,9 @@ class DlnaTest {
     fun withNoRendererTheSheetOffersTheExternalPlayerAlone() {
         val (tree, player) = openDevices()
         tree.until { false }
-        // Title, stage, indicator; the list holds the external-player row alone.
+        // Title, stage, indicator; the list holds the external-player row alone, then its closing spacer.
         val list = tree.find("Open in external player")!!.parent.parent
-        assertEquals(tree.print(), "LazyColumn" to 1, list.kind to list.children.size)
+        assertEquals(tree.print(), "LazyColumn" to 2, list.kind to list.children.size)
         tree.click("Open in external player")
         val view = shadowOf(player).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to url, view.action to view.dataString)

@@ -155,15 +155,13 @@ class PlayerTest {
         tree.click("Favourite")
         tree.until({ tree.find("Unfavourite") }) { it != null }
         assertTrue(runBlocking { db.playlistDao().getByUrl(controller.channelInfo.value!!.url)!!.favourite })
-        // The tracks sheet lists the WAV's audio track; "Audio off" turns audio off.
+        // The tracks sheet lists the WAV's audio track, chosen (its format has no id, as the chosen one none); a click on
+        // the chosen track turns audio off.
         tree.click("Tracks")
         assertTrue(tree.print(), tree.find("Choose tracks") != null && tree.find("1 audio/raw") != null)
         assertTrue(tree.print(), tree.find("Chosen") != null)
-        tree.click("Audio off")
-        assertTrue(C.TRACK_TYPE_AUDIO in controller.playerState.value!!.trackSelectionParameters.disabledTrackTypes)
-        // The track's row (chosen: its format has no id, as the chosen one none) gives the choice back: audio is on again.
         tree.click("1 audio/raw")
-        assertTrue(C.TRACK_TYPE_AUDIO !in controller.playerState.value!!.trackSelectionParameters.disabledTrackTypes)
+        assertTrue(C.TRACK_TYPE_AUDIO in controller.playerState.value!!.trackSelectionParameters.disabledTrackTypes)
         tree.back()
         // Untouched while playing, the mask hides after its timeout, the overlay 800 ms later; a tap shows it again.
         tree.advance(MASK_TIMEOUT).advance(900)
