@@ -59,4 +59,9 @@ public final class w_2 extends graphics.ColorValue {
     public String toString() {
         return "Color(" + Long.toHexString(a >>> 32) + ")";
     }
+
+    /** Color.toString of a packed colour. */
+    public static String i(long color) {
+        return new w_2(color).toString();
+    }
 }

@@ -92,7 +92,7 @@ object ComposeUtils {
     }
 
 
-    fun solidColor(l: Long, y: y3_2): c1.t1_2 {
+    fun solidColor(l: Long, y: y3_2): c1.t1_2<*> {
         return pj.f0_2.M(v1.w_2(l), y)
     }
 
@@ -116,7 +116,7 @@ object ComposeUtils {
         return builder.toString()
     }
 
-    fun concatPair(s: String, s1: String): String {
+    fun concatPair(s: String, s1: String?): String {
         return StringBuilder(s).append(s1).toString()
     }
 
@@ -170,7 +170,7 @@ object ComposeUtils {
         return h0.mutableProperty1(kotlin.jvm.internal.MutablePropertyReference1Impl(c, s, s1, i1))
     }
 
-    fun rememberNode(m: c1.m1_2, i1: Int, s: c1.s_2): wf.e0_2 {
+    fun rememberNode(m: c1.m1_2<*>, i1: Int, s: c1.s_2): wf.e0_2 {
         var obj = wf.e0_2(m, i1)
         s.g0(obj)
         return obj

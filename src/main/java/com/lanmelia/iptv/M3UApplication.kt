@@ -13,6 +13,7 @@ import app.ui.preview.ExceptionHandler
 import app.state.PageCache
 import app.subscription.SubscriptionPrefs
 import app.di2.BaseApplication
+import app.deferred.DeferredAction
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryProductDetailsParams
 import javax.inject.Inject
@@ -28,7 +29,7 @@ class M3UApplication : BaseApplication(), WorkConfiguration.Provider {
      * at construction.
      */
     override val workManagerConfiguration: WorkConfiguration by lazy {
-        WorkConfiguration.Builder().setWorkerFactory(appComponent).build()
+        DeferredAction(this, 11).invoke() as WorkConfiguration
     }
 
     override fun onCreate() {

@@ -1,6 +1,6 @@
 package com.lanmelia.iptv
 
-import android.content.Intent
+import app.deferred.DeferredAction
 import android.os.Bundle
 import android.view.View
 import androidx.activity.enableEdgeToEdge
@@ -29,10 +29,7 @@ class TubeOnBoardingActivity : AppCompatActivity() {
                     override fun onBoardingCompleted() {
                         // On completion MainActivity is started and onboarding is finished, so
                         // Back does not return here.
-                        val intent = Intent(this@TubeOnBoardingActivity, MainActivity::class.java)
-                        intent.putExtra("show_subscription_screen", true)
-                        startActivity(intent)
-                        finish()
+                        DeferredAction(this@TubeOnBoardingActivity, 12).invoke()
 
                     }
                 })
