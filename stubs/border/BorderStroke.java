@@ -1,12 +1,8 @@
-// Stand-in: Compose's BorderStroke under a made-up name: its width (dp) and colour (values only).
+// Stand-in: Compose's BorderStroke under a made-up name: its width (dp) and colour (values only); one with v.y_2.
 package border;
 
-public final class BorderStroke {
-    public final float width;
-    public final long color;
-
+public final class BorderStroke extends v.y_2 {
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }

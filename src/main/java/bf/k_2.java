@@ -220,4 +220,16 @@ public final class k_2 {
         app.callbacks.DpConverter.iconButton(state, icon, label, onClick, contentDescription, (app.flow3.Modifier) modifier,
                 (material.IconButtonColors) colors, tint, enabled, composer, changed, defaults);
     }
+
+    // wt-G's members
+
+    /** Whether the TV's layouts are used (tv-material's list item in place of the phone's card): on a TV. */
+    public static boolean d2(c1.o_2 composer) {
+        return app.callbacks.DpConverter.usesAlternateText(composer);
+    }
+
+    /** RoundedCornerShape(size dp). */
+    public static dh.a_2 a(float size) {
+        return new i0.a_2(size);
+    }
 }

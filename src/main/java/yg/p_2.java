@@ -138,4 +138,16 @@ public final class p_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // wt-G's members
+
+    /** tv-material3's ListItem with its defaults: the same composable as app.ui.widgets.ComposeUtils.selectionChip. */
+    public static void u(boolean selected, Function0 onClick, Object headlineContent, Object modifier, boolean enabled,
+            Object onLongClick, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent,
+            float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource,
+            c1.o_2 composer, int changed, int changed1, int defaults) {
+        app.ui.widgets.ComposeUtils.selectionChip(selected, onClick, headlineContent, modifier, enabled, onLongClick,
+                overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors, scale, border,
+                glow, interactionSource, composer, changed, changed1, defaults);
+    }
 }
