@@ -25,6 +25,7 @@ import app.compose.rememberLauncherForActivityResult
 import app.layout.PaneDestination
 import app.layout.PaneRole
 import app.playlist.ui.DefaultRoute
+import app.playlist.ui.PlaylistsRoute
 import app.playlist.ui.Route
 import app.premium.ColorSchemeDialogContent
 import app.premium.PreferenceListContent
@@ -42,15 +43,21 @@ import common.ComposeCompare
 import kotlinx.coroutines.flow.StateFlow
 import lambdas.NoArgLambda
 import lambdas.OneArgLambda
-import app.playlist.ui.AppStateHolder
 import lambdas.TwoArgLambda
-import uistate.FlaggedValue
 import model.CategoryInfo
 import navigation.DefaultScaffoldNavigator
 import runtime.BooleanState
 import scaffold.ListDetailPaneScaffoldKt
 import tokens.AnimationDefaults
 import tokens.Spacing
+
+/** For You's Add Playlist: the pane the settings screen opens next (then none). */
+internal var pendingRoute: Route? = null
+
+/** For You's Add Playlist: Settings opens on its Playlists pane. */
+fun openPlaylistsPane() {
+    pendingRoute = PlaylistsRoute.INSTANCE
+}
 
 private fun noArg(block: () -> Any?) = object : NoArgLambda {
     override fun invoke(): Any? = block()
@@ -158,11 +165,9 @@ fun settingsScreen(
     composer.startRestartGroup(1417302578)
     val navigator = remember { DefaultScaffoldNavigator() }
     SideEffect {
-        // For You's Add Playlist (DeferredAction kind 14) leaves the pane to open in AppStateHolder.themeState, once.
-        val pending = AppStateHolder.themeState.value as FlaggedValue?
-        if (pending != null && !pending.isFlagged) {
-            pending.markFlagged()
-            navigator.destinationHistory.add(PaneDestination(PaneRole.Primary, pending.value))
+        pendingRoute?.let {
+            pendingRoute = null
+            navigator.destinationHistory.add(PaneDestination(PaneRole.Primary, it))
         }
     }
     val route = navigator.currentDestination()?.contentKey as Route? ?: DefaultRoute.INSTANCE

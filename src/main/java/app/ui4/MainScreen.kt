@@ -191,8 +191,7 @@ private fun RootDestinationContent(
                         }
                         ComposeCompare.PlaylistRoute(
                             { it: Any? -> playlistUrl.value = it as String }, {}, { it: Any? -> configurationUrl.value = it as String },
-                            // Add Playlist (DeferredAction kind 14): Settings, then its Playlists pane through AppStateHolder.themeState.
-                            app.deferred.DeferredAction(lambdas.OneArgLambda { onSelect(it) }, 14),
+                            (c as o_2).consume(LocalContext).let { context -> { openPlaylistsPane(context as android.content.Context); onSelect(RootDestination.Setting) } },
                             (c as o_2).consume(LocalContext).let { activity -> { MainActivity.showDialog(activity as MainActivity) } },
                             contentPadding, null, null, c as o_2, 0, 192,
                         )

@@ -40,3 +40,7 @@ internal fun SettingsDestination(composer: o_2) {
     composer.endRestartGroup()
 }
 
+/** For You's Add Playlist: Settings opens on its Playlists pane. */
+internal fun openPlaylistsPane(@Suppress("UNUSED_PARAMETER") context: Context) {
+    app.settings.openPlaylistsPane()
+}
