@@ -16,7 +16,7 @@ class b0_2(@JvmField val h: List<n_2>, @JvmField val k: Int)
 
 class g0_2(@JvmField val a: j1_2, @JvmField val b: j1_2)
 
-open class r0(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class r0(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : x.y2_2 {
     @JvmField val b = g0_2(d3_2(firstVisibleItemIndex), d3_2(firstVisibleItemScrollOffset))
 
     /** The layout info of the last layout pass. */

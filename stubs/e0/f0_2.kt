@@ -15,7 +15,7 @@ class s_2(@JvmField val j: List<e_2>, @JvmField val i: Int)
 
 class w_2(@JvmField val c: j1_2, @JvmField val e: j1_2)
 
-open class f0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class f0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : x.y2_2 {
     @JvmField val a = w_2(d3_2(firstVisibleItemIndex), d3_2(firstVisibleItemScrollOffset))
 
     /** The layout info of the last layout pass. */

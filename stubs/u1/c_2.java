@@ -31,4 +31,18 @@ public final class c_2 {
         float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // wt-C: the remote pad's drawer (app.remote.DragDirectionDrawer).
+
+    /** Offset.getDistance: the length from the origin. */
+    public static float c(long packed) {
+        return (float) Math.hypot(d(packed), e(packed));
+    }
+
+    /** Offset.copy(x, y) with default arguments: the value replaces x, or y where mask bit 1 keeps x (mask 2 keeps y). */
+    public static long a(float value, int mask, long packed) {
+        float x = (mask & 1) != 0 ? d(packed) : value;
+        float y = (mask & 2) != 0 ? e(packed) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

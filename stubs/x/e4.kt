@@ -5,7 +5,7 @@ import g2.z_2
 
 object e4 {
     @JvmStatic
-    suspend fun d(scope: z_2, onDoubleTap: Function1<*, *>?, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?, defaults: Int) {
+    suspend fun d(scope: z_2, onDoubleTap: Function1<*, *>?, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?, defaults: Int = 0) {
         @Suppress("UNCHECKED_CAST")
         scope.onDoubleTap = onDoubleTap as Function1<Any?, Any?>?
         @Suppress("UNCHECKED_CAST")

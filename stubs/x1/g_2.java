@@ -18,7 +18,7 @@ public interface g_2 {
     }
 
     /** drawRect(color, topLeft, size, alpha, ...) with default arguments: draws nothing. */
-    static void X(e_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    static void X(g_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with default arguments: draws nothing. */
@@ -31,5 +31,15 @@ public interface g_2 {
 
     /** drawPath(path, brush or colour, alpha) with default arguments: draws nothing. */
     static void t0(g_2 scope, graphics.ComposePath path, float alpha) {
+    }
+
+    // wt-C: the scrollbar's thumb and handle (app.tvguide2.ScrollbarDrawer).
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with default arguments: draws nothing. */
+    default void m(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int defaults) {
+    }
+
+    /** drawCircle(color, radius, center) with default arguments: draws nothing. */
+    static void U(g_2 scope, long color, float radius, long center, int defaults) {
     }
 }

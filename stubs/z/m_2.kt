@@ -2,4 +2,10 @@
 // MutableInteractionSource stand-in.
 package z
 
-class m_2 : androidx.compose.foundation.interaction.MutableInteractionSource()
+class m_2 : androidx.compose.foundation.interaction.MutableInteractionSource() {
+    // wt-C: the interactions flow (the remote pad's PadGestureCollector collects it).
+
+    /** interactions */
+    @JvmField
+    val a: kotlinx.coroutines.flow.Flow<Any?> = flow
+}

@@ -425,4 +425,10 @@ object e_2 {
         composer.endRestartGroup()?.updateScope(app.player2.ScreenContentLambda(modifier, onRateUsClick, onPremiumFeatureSelected,
             navigateToSubscriptionScreen, onVideoPlayRequest, features, changed, defaults))
     }
+
+    // wt-C's members (the remote pad's DragDirectionDrawer)
+
+    /** Offset.isUnspecified: the packed offset is Offset.Unspecified (both halves NaN). */
+    @JvmStatic
+    fun M1(offset: Long): Boolean = !L1(offset)
 }

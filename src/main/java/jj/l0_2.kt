@@ -224,4 +224,14 @@ object l0_2 {
     fun M(changed: Int, composer: c1.o_2, title: String) {
         app.compose.host.Widgets.text(title, null, composer)
     }
+
+    // wt-C: the staggered grid's scrollbar (its restart lambda is app.tvguide2.ScrollbarRecompose kind 1).
+
+    /** The scrollbar library's staggered grid scrollbar of [state]: a "Scrollbar" node (nothing is measured or drawn). */
+    @JvmStatic
+    fun r0(state: e0.f0_2, modifier: o1.r_2?, color: Long, style: xg.d_2?, width: Float, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(1588127342)
+        app.compose.host.Widgets.container("Scrollbar", null, modifier, true, null, null, composer)
+        composer.endRestartGroup()?.updateScope(app.tvguide2.ScrollbarRecompose(state, modifier, color, style, width, changed, defaults, 1))
+    }
 }

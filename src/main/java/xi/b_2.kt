@@ -247,4 +247,20 @@ object b_2 {
     }
 
     private object GlanceColumnScope : p5.h_2
+
+    // wt-C: the scrollbar's rounded thumb (app.tvguide2.ScrollbarDrawer kind 1).
+
+    /** CornerRadius(x, y): the two radii packed as an Offset is (x in the high 32 bits). */
+    @JvmStatic
+    fun c(x: Float, y: Float): Long = aj.e_2.x(x, y)
+
+    // wt-C: the grid's scrollbar (its restart lambda is app.tvguide2.ScrollbarRecompose kind 0).
+
+    /** The scrollbar library's grid scrollbar of [state]: a "Scrollbar" node (nothing is measured or drawn). */
+    @JvmStatic
+    fun R(state: c0.r0, modifier: o1.r_2?, color: Long, style: xg.d_2?, width: Float, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1113480128)
+        app.compose.host.Widgets.container("Scrollbar", null, modifier, true, null, null, composer)
+        composer.endRestartGroup()?.updateScope(app.tvguide2.ScrollbarRecompose(state, modifier, color, style, width, changed, defaults, 0))
+    }
 }

@@ -37,3 +37,8 @@ fun DirectionPad(
         ),
     )
 }
+
+/** The pad's pressed position's delegate setter (DragDirectionDrawer moves it back to the pad's centre). */
+fun setPressedPosition(pressedPosition: c1.m1_2<Any?>, position: Long) {
+    pressedPosition.value = u1.c_2(position)
+}

@@ -6,6 +6,7 @@ package app.ui4
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import app.compose.host.Modifiers
 import app.compose.host.Sheets
 import app.compose.host.Widgets
@@ -16,12 +17,12 @@ import java.util.Locale
 import model.Channel
 import model.ChannelGroup
 import channels.ChannelGroup as GuideRange
-import model.Programme
 
 /*
  * The TV guide as the first commit draws it (DpConverter.PlaylistContent, ProgrammeList and
  * programmeList; their restart lambdas are PlaylistScreen, ProgrammeListContent and
- * ProgrammeListLambda): the selected channel's programmes on a vertical MinaBox timeline from
+ * ProgrammeListLambda; the box's content is TimelineBoxContent2, its MinaBox items TimelineBoxContent):
+ * the selected channel's programmes (ContentRenderer kind 3) on a vertical MinaBox timeline from
  * where the guides start, each at ProgrammeBoundsCalculator's bounds, the now line at
  * TimelineOffsetLayout's (its time from ClockTickCoroutine, launched by TimedLaunchBlock), the
  * hour column at TimelineHeightLayout's; a double tap (CollectStateCoroutine) cycles ZoomLevel and
@@ -99,28 +100,16 @@ fun programmeList(
     // A double tap on the box zooms (the stand-in's tap is a click on it).
     val taps = remember { g2.z_2() }
     LaunchedEffect(Unit) { CollectStateCoroutine(zoom as c1.m1_2<*>).invoke(taps) }
-    val box = androidx.compose.foundation.layout.c_2(0L)
-    val heightState = currentHeight as c1.v3_2<*>
     val boxModifier = Modifiers.semantics(Modifiers.click(Modifiers.state(modifier, "zoom", zoom.value), { taps.tap() }, null, true, null), "Zoom", null)
-    xi.b_2.z(boxModifier, state, null, ki.s_2.VERTICAL, { scope: ki.q_2 ->
-        scope.items(items.b(), ProgrammeBoundsCalculator(javaRaw(items), contentPadding, range, box, heightState), { index: Any?, c: Any?, _: Any? ->
-            val programme = items.a(index as Int) as Programme?
-            if (programme != null) {
-                Widgets.container("Card", { (onProgrammePressed as Function1<Any?, Any?>).invoke(programme); Unit },
-                    Modifiers.state(null, "selected", programme.id in programmeReminderIds), true, { c2: Any?, _: Any? ->
-                        Widgets.text(programme.title, null, c2 as o_2)
-                        Widgets.text(time(programme.start) + " - " + time(programme.end), null, c2)
-                    }, null, c as o_2)
-            }
-            Unit
-        })
-        // The now line's card: ContentCardLambda (kind 0), the time of the clock's state.
-        scope.items(1, TimelineOffsetLayout(contentPadding, box, contentPadding, offset as c1.v3_2<*>),
-            k1.a_2(true, -693673290, ContentCardLambda(milliseconds as c1.v3_2<*>, 0)))
-        scope.items(1, TimelineHeightLayout(box, range, contentPadding, heightState), TimelineComposables.heightContent)
-        Unit
-    }, composer, 0, 0)
-    app.callbacks.DpConverter.ScrollToBottomButton({ state.animateTo(offset.value); Unit }, null, composer, 0, 0)
+    // The scroll-to-now button's request (TimelineBoxContentLambda launches it in the guide's scope).
+    val scope = rememberCoroutineScope()
+    val scrollToNow = remember { mutableStateOf<Any?>(suspend { state.animateTo(offset.value) }) }
+    val spacing = (composer as c1.s_2).l(tokens.AnimationDefaults.spec) as tokens.Spacing
+    // TimelineBoxContent2 in the box: the bordered MinaBox (TimelineBoxContent's items) and the button.
+    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+        TimelineBoxContent2(false, boxModifier, state, javaRaw(items), contentPadding, currentHeight as c1.v3_2<*>, range,
+            programmeReminderIds, onProgrammePressed, offset as c1.v3_2<*>, contentPadding, milliseconds as c1.m1_2<*>, scope,
+            scrollToNow as c1.m1_2<*>, spacing, o1.o_2.b), composer, 0, 7)
     composer.endRestartGroup()
 }
 

@@ -6,7 +6,7 @@ package androidx.compose.foundation.interaction
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 open class MutableInteractionSource : interaction.InteractionSource, flowcollect.ScrollState {
-    private val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    protected val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     override fun interactions(): interaction.InteractionSource.Interactions = interaction.InteractionSource.Interactions(flow)
 
