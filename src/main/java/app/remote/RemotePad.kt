@@ -10,10 +10,10 @@ import tvinfo.KeyAction
 /**
  * The phone's D-pad (DirectionPadContent replays it): a press in the middle is ENTER, a drag past
  * the threshold a direction, each sent once through [onRemoteDirection]. The Compose stand-in
- * draws nothing and takes no pointer gestures (DragDirectionDrawer and PadGestureCollector stay
- * out), so the pad shows one button per key, described by the key's name as
- * DirectionLabelVisibility names it; the positions, tilt, radii and haptic type only shape the
- * drawn pad.
+ * draws nothing and takes no pointer gestures (DragDirectionDrawer runs in a Canvas's draw pass,
+ * PadGestureCollector on a pressed pointer's interactions), so the pad shows one button per key,
+ * described by the key's name as DirectionLabelVisibility names it; the positions, tilt, radii
+ * and haptic type only shape the drawn pad.
  */
 fun DirectionPad(
     onRemoteDirection: Function1<*, *>, modifier: o1.r_2?, pressedPosition: Long, draggedPosition: Long,
