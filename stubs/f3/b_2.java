@@ -12,4 +12,9 @@ public final class b_2 {
     public float P(int pixels) {
         return pixels / density;
     }
+
+    /** wt-E: roundToPx of a dp value. */
+    public int o0(float dp) {
+        return Math.round(dp * density);
+    }
 }

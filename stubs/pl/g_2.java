@@ -39,4 +39,12 @@ public final class g_2 {
         }
         return t;
     }
+
+    // wt-E: material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+    // contentPadding, content): one "Button" node that runs onClick when clicked; content gets the row scope.
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object interactionSource,
+                         Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+                         c1.o_2 composer, int changed, int defaults) {
+        app.compose.host.Widgets.button("Button", onClick, modifier, enabled, content, composer);
+    }
 }

@@ -40,4 +40,9 @@ public final class e_2 {
     public static String D(Object route, java.util.Map<?, ?> typeMap) {
         return RouteEncoderKt.generateRouteWithArgs(route, typeMap);
     }
+
+    /** wt-E: an icon composable of the merged holder: one "Icon" node (nothing is drawn). */
+    public static void c(z8.n_2 icon, c1.o_2 composer, int changed) {
+        app.compose.host.Widgets.icon("Icon", null, null, composer);
+    }
 }

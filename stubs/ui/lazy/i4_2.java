@@ -13,4 +13,8 @@ public final class i4_2 {
         androidx.compose.material3.NavigationBarKt.item("NavigationRailItem", selected, onClick, icon, modifier, isEnabled,
                 label, alwaysShowLabel, composer);
     }
+
+    // wt-E: two of NavigationRailKt's dp values: a the items' vertical spacing, b the header's padding below it.
+    public static final float a = 4f;
+    public static final float b = 8f;
 }

@@ -16,4 +16,9 @@ public final class m5_2 {
     public static Object c(long inactiveContentColor, c1.o_2 composer) {
         return inactiveContentColor;
     }
+
+    /** wt-E: ActiveIcon(), the selected segment's check icon. */
+    public void a(c1.o_2 composer, int changed) {
+        app.compose.host.Widgets.icon("Icon", "Check", null, composer);
+    }
 }

@@ -138,4 +138,11 @@ public final class p_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** tv-material3's MaterialTheme(colorScheme, shapes, typography, content): the theme locals keep the app's own values, so the content composes as given. */
+    @SuppressWarnings("unchecked")
+    public static void v(x9.m0_2 colorScheme, app.ui3.m1_2 shapes, app.ui3.c2_2 typography, cj.p_2<?, ?, ?> content,
+                         c1.o_2 composer, int changed, int defaults) {
+        ((cj.p_2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

@@ -14,4 +14,20 @@ public final class Arrange implements a0.e_2, a0.h_2, a0.i_2, a0.j_2, layout.Spa
     public String toString() {
         return name;
     }
+
+    // wt-E: Arrangement.Horizontal's spacing and arrange: items placed one after another from the start, spacing apart.
+    @Override
+    public float a() {
+        return spacing;
+    }
+
+    @Override
+    public void b(f3.b_2 density, int totalSize, int[] sizes, f3.k_2 layoutDirection, int[] outPositions) {
+        int gap = density.o0(spacing);
+        int position = 0;
+        for (int index = 0; index < sizes.length; index++) {
+            outPositions[index] = position;
+            position += sizes[index] + gap;
+        }
+    }
 }

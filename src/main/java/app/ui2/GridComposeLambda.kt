@@ -40,13 +40,13 @@ class GridComposeLambda(
     val second: Any?,
     val first: Any?,
     val size: Int
-) : Lambda<Any?>(2), cj.p_2 {
+) : Lambda<Any?>(2), cj.p_2<Any?, Any?, Any?> {
 
     /**
      * Matches branch 3, which reads scrollState from state, modifier from second and content from
      * first.
      */
-    constructor(modifier: o1.r_2, scrollState: v2_2, content: cj.q_2) : this(scrollState, modifier, content, 3)
+    constructor(modifier: o1.r_2, scrollState: v2_2, content: cj.q_2<*, *, *, *>) : this(scrollState, modifier, content, 3)
 
     fun renderContent(name: c1.o_2, value: Int) {
         val scope = d0_2.a
@@ -63,7 +63,7 @@ class GridComposeLambda(
                     }
                 }
                 val owner = state as b_2
-                r_2.a(owner, second as o1.r_2, k1.b_2.c(1156688164, k1_2(1, first as cj.l_2, owner), name), name, 384, 0)
+                r_2.a(owner, second as o1.r_2, k1.b_2.c(1156688164, k1_2(1, first as cj.l_2<*, *>, owner), name), name, 384, 0)
             }
             3 -> {
                 if ((value and 3) == 2) {
@@ -79,7 +79,7 @@ class GridComposeLambda(
                     ),
                     state as v2_2
                 )
-                val content = first as cj.q_2
+                val content = first as cj.q_2<Any?, Any?, Any?, Any?>
                 val measurePolicy = a0_2.a(a0.o_2.c, o1.b_2.R, name, 0)
                 val composer = name as s_2
                 val hash = composer.P
@@ -131,8 +131,8 @@ class GridComposeLambda(
                 val alignment = o1.b_2.S
                 val arrangement = a0.o_2.g(spacing)
                 // leading may be null, and then no spacer is emitted either. trailing is required.
-                val leading = second as cj.q_2?
-                val trailing = first as cj.q_2
+                val leading = second as cj.q_2<Any?, Any?, Any?, Any?>?
+                val trailing = first as cj.q_2<Any?, Any?, Any?, Any?>
                 val measurePolicy = a0_2.a(arrangement, alignment, name, 54)
                 val composer = name as s_2
                 val hash = composer.P
@@ -176,7 +176,7 @@ class GridComposeLambda(
                     }
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a_2.j(baseModifier, "indicator")
-                val offsetState = state as v3_2
+                val offsetState = state as v3_2<*>
                 val composer = name as s_2
                 // The remembered value is rebuilt only when offsetState changed or the slot still
                 // holds c1.n_2.c. Otherwise the stored instance is reused across recompositions.
@@ -188,7 +188,7 @@ class GridComposeLambda(
                 }
                 t_2.a(
                     androidx.compose.foundation.a_2.d(
-                        androidx.compose.ui.graphics.a_2.q(indicatorModifier, remembered as cj.l_2),
+                        androidx.compose.ui.graphics.a_2.q(indicatorModifier, remembered as cj.l_2<*, *>),
                         (second as f4_2).c,
                         first as v0_2
                     ),
@@ -207,7 +207,7 @@ class GridComposeLambda(
                 val layoutState = state as u.l2_2
                 val height = u7_2.a
                 val boxModifier = o1.a_2.t(baseModifier, m2.q_2.Q, t.h_2(layoutState, 8))
-                val content = second as cj.q_2
+                val content = second as cj.q_2<Any?, Any?, Any?, Any?>
                 val contentScope = first as w7_2
                 val measurePolicy = t_2.e(o1.b_2.c, false)
                 val composer = name as s_2
@@ -244,7 +244,7 @@ class GridComposeLambda(
                         return
                     }
                 }
-                y1_2.a(state as c0_2, second as o1_2, first as cj.p_2, name, 0)
+                y1_2.a(state as c0_2, second as o1_2, first as cj.p_2<*, *, *>, name, 0)
             }
         }
     }

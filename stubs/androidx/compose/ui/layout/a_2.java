@@ -24,4 +24,9 @@ public final class a_2 {
         return coordinates instanceof layout.LayoutCoords ? (layout.LayoutCoords) coordinates : new layout.LayoutCoords() {
         };
     }
+
+    /** wt-E: Modifier.layoutId(id): nothing is measured, so the modifier stays as given. */
+    public static app.compose.host.AnyModifier j(Object modifier, Object layoutId) {
+        return app.compose.host.Modifiers.of(modifier);
+    }
 }

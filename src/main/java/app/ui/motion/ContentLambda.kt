@@ -42,7 +42,7 @@ class ContentLambda(val mode: Int, val time: Long, val payload: Any?, val extra:
                 val s1 = o as c1.s_2
                 val inserting = s1.i(null)
                 unnamed.e_2.u(payload)
-                var reuseValue = app.sizing.K()
+                var reuseValue = s1.K()
                 // A new NoArgLambda(1) is built and passed to g0 only when inserting or when K()
                 // returned c1.n_2.c; otherwise the returned value is used as is.
                 if (inserting || reuseValue === c1.n_2.c) {

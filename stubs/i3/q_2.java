@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's PopupLayout under its obfuscated name: a is its Content composable.
+package i3;
+
+public interface q_2 {
+    void a(c1.o_2 composer, int changed);
+}
