@@ -139,6 +139,18 @@ public final class p_2 {
                 });
     }
 
+    // wt-G's members
+
+    /** tv-material3's ListItem with its defaults: the same composable as app.ui.widgets.ComposeUtils.selectionChip. */
+    public static void u(boolean selected, Function0 onClick, Object headlineContent, Object modifier, boolean enabled,
+            Object onLongClick, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent,
+            float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource,
+            c1.o_2 composer, int changed, int changed1, int defaults) {
+        app.ui.widgets.ComposeUtils.selectionChip(selected, onClick, headlineContent, modifier, enabled, onLongClick,
+                overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors, scale, border,
+                glow, interactionSource, composer, changed, changed1, defaults);
+    }
+
     /** tv-material3's MaterialTheme(colorScheme, shapes, typography, content): the theme locals keep the app's own values, so the content composes as given. */
     @SuppressWarnings("unchecked")
     public static void v(x9.m0_2 colorScheme, app.ui3.m1_2 shapes, app.ui3.c2_2 typography, cj.p_2<?, ?, ?> content,
