@@ -3,4 +3,7 @@
 package layout;
 
 public interface LayoutScope {
+    /** FocusRequester.requestFocus, where the name stands for a FocusRequester (t1.q_2 is one); a layout scope has no focus to take. */
+    default void activate() {
+    }
 }

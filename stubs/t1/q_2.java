@@ -3,7 +3,7 @@
 // attached there is nothing to focus.
 package t1;
 
-public class q_2 {
+public class q_2 implements layout.LayoutScope {
     /** FocusRequester.Cancel: no node is attached to it, so a move sent to it moves nothing. */
     public static final q_2 c = new q_2();
 
@@ -12,5 +12,10 @@ public class q_2 {
     public final void b() {
         Runnable node = target;
         if (node != null) node.run();
+    }
+
+    @Override
+    public void activate() {
+        b();
     }
 }

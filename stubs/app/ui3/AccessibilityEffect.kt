@@ -1,5 +1,5 @@
-// Stand-in: tv-material3's carousel item effect under a made-up name: while accessibility is on, the
-// shown item takes the focus (its FocusRequester's requestFocus).
+// Stand-in: tv-material3's carousel item effect under a made-up name: it hands on to the first commit's
+// AccessibilityStateObserver (while accessibility is on, the shown item takes the focus).
 package app.ui3
 
 import android.view.accessibility.AccessibilityManager
@@ -15,6 +15,6 @@ class AccessibilityEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (accessibilityManager.isEnabled) focusRequester.b()
+        AccessibilityStateObserver(accessibilityManager, focusRequester, item, first, second).run()
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: dotsindicator's WormDotsIndicator (its Maven descriptor needs the Compose BOM, which is not served), plain: a row of dots and an indicator dot that moves to the pager's page.
+// Stand-in: dotsindicator's WormDotsIndicator (its Maven descriptor needs the Compose BOM, which is not served), plain: a row of dots and an
+// indicator dot that moves to the pager's page; the first commit's DotsUpdater keeps the dots in line with the pager.
 package com.tbuonomo.viewpagerdotsindicator;
 
 import android.content.Context;
@@ -7,29 +8,27 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import java.util.ArrayList;
+import app.ui.dots.DotsIndicatorBase;
+import app.ui.dots.DotsUpdater;
+import pager.PagerHolderImpl;
 
-public class WormDotsIndicator extends FrameLayout {
+public class WormDotsIndicator extends DotsIndicatorBase {
     private static final int DOT_COLOR = 0x66FFFFFF;
     private static final int INDICATOR_COLOR = 0xFF4285F4;
 
     /** The row of dots, one per page. */
     public final ViewGroup T;
-    /** The dots of T. */
-    public final ArrayList<ImageView> dots = new ArrayList<>();
     /** The indicator dot that sits on the current page's dot. */
     public final View M;
 
     private final int dotSize;
     private final int dotMargin;
-    private ViewPager2 pager;
 
     public WormDotsIndicator(Context context) {
         this(context, null);
@@ -51,55 +50,35 @@ public class WormDotsIndicator extends FrameLayout {
         addView(M, indicatorParams);
     }
 
-    /** One dot per page of the pager's adapter; the indicator follows the current page. */
+    /** ViewPager2Attacher.setup: the dots follow the pager; a change of its adapter's data refreshes them. */
     public void attachTo(ViewPager2 viewPager) {
-        pager = viewPager;
         RecyclerView.Adapter<?> adapter = viewPager.getAdapter();
         if (adapter == null) {
             throw new IllegalStateException("Please set an adapter to the view pager (1 or 2) or the recycler before initializing the dots indicator");
         }
-        refreshDots(adapter.getItemCount());
+        pager = new PagerHolderImpl(viewPager);
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                refreshDots(adapter.getItemCount());
+                new DotsUpdater(WormDotsIndicator.this, 3).run();
             }
         });
-        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                moveIndicator(position + positionOffset);
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-                moveIndicator(position);
-            }
-        });
-        moveIndicator(viewPager.getCurrentItem());
+        resetDots();
     }
 
-    private void refreshDots(int count) {
-        T.removeAllViews();
-        dots.clear();
-        for (int i = 0; i < count; i++) {
-            ImageView dot = new ImageView(getContext());
-            dot.setImageDrawable(circle(DOT_COLOR));
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dotSize, dotSize);
-            params.leftMargin = dotMargin;
-            params.rightMargin = dotMargin;
-            int page = i;
-            dot.setOnClickListener(v -> {
-                if (pager != null) {
-                    pager.setCurrentItem(page);
-                }
-            });
-            T.addView(dot, params);
-            dots.add(dot);
-        }
+    @Override
+    protected void addDot(int index) {
+        ImageView dot = new ImageView(getContext());
+        dot.setImageDrawable(circle(DOT_COLOR));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dotSize, dotSize);
+        params.leftMargin = dotMargin;
+        params.rightMargin = dotMargin;
+        dot.setOnClickListener(v -> ((ViewPager2) ((PagerHolderImpl) pager).viewPager).setCurrentItem(index));
+        T.addView(dot, params);
+        dots.add(dot);
     }
 
-    private void moveIndicator(float position) {
+    public void moveIndicator(float position) {
         M.setTranslationX(position * (dotSize + 2 * dotMargin));
     }
 

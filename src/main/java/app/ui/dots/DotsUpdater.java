@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k9.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import pager.PagerHolderImpl;
 
@@ -88,10 +88,10 @@ public final class DotsUpdater implements Runnable {
                 aj.e_2.v0(pagerHolder4);
                 ViewPager2 viewPager = (ViewPager2) ((PagerHolderImpl) pagerHolder4).viewPager;
                 aj.e_2.y0(viewPager, "<this>");
-                d0_2 adapter = viewPager.getAdapter();
-                // Callbacks are rewired only when an adapter is set and its a() is positive;
+                RecyclerView.Adapter adapter = viewPager.getAdapter();
+                // Callbacks are rewired only when an adapter is set and its item count is positive;
                 // otherwise the previous callback stays registered.
-                if (adapter != null && adapter.a() > 0) {
+                if (adapter != null && adapter.getItemCount() > 0) {
                     PagerHolder pagerHolder5 = dotsIndicatorBase.pager;
                     aj.e_2.v0(pagerHolder5);
                     PagerHolderImpl pagerHolderImpl = (PagerHolderImpl) pagerHolder5;
@@ -99,7 +99,7 @@ public final class DotsUpdater implements Runnable {
                     // Removing the previous callback first keeps repeated runs from stacking
                     // listeners on the pager.
                     if (pageChangeCallback != null) {
-                        ((List) ((ViewPager2) pagerHolderImpl.viewPager).i.b).remove(pageChangeCallback);
+                        ((ViewPager2) pagerHolderImpl.viewPager).unregisterOnPageChangeCallback(pageChangeCallback);
                     }
                     WormPageListener wormPageListener = new WormPageListener((WormDotsIndicator) dotsIndicatorBase);
                     PagerHolder pagerHolder6 = dotsIndicatorBase.pager;
@@ -108,7 +108,7 @@ public final class DotsUpdater implements Runnable {
                     ea.b_2 adapterListener = new ea.b_2(wormPageListener, 1);
                     // Stored so the next run can remove this exact callback.
                     pagerHolderImpl2.pageChangeCallback = adapterListener;
-                    ((List) ((ViewPager2) pagerHolderImpl2.viewPager).i.b).add(adapterListener);
+                    ((ViewPager2) pagerHolderImpl2.viewPager).registerOnPageChangeCallback(adapterListener);
                     PagerHolder pagerHolder7 = dotsIndicatorBase.pager;
                     aj.e_2.v0(pagerHolder7);
                     // Initial call with offset 0 at the current item places the worm before any
