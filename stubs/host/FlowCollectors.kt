@@ -1,7 +1,7 @@
 // Stand-in: navigation-compose's NavHost under a made-up holder name: it composes the top entry of
 // the controller's back stack through the first commit's NavHost pieces (app/ui/pager: the
 // transition spec with its z-index, the entry's content); nothing animates, the transition is at
-// its target at once, and back takes the top entry off.
+// its target at once, and back runs the first commit's predictive-back body (PagerScrollCollector), which takes the top entry off.
 package host
 
 import androidx.compose.animation.AnimatedContentScope
@@ -12,16 +12,21 @@ import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.compose.host.Back
+import app.compose.host.Effects
 import app.ui.pager.PageOffsetMapper
 import app.ui.pager.PagerComposable
 import app.ui.pager.PagerItemRenderer
+import app.ui.pager.PagerScrollCollector
 import coroutines.PlaylistController
 import coroutines.PlaylistSource
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
 
 object FlowCollectors {
     @JvmStatic
@@ -61,8 +66,12 @@ object FlowCollectors {
             state.currentState = target
             state.targetState = target
         }
-        val entries = pieces.visibleEntries.value
-        Back.handler(entries.size > 1, { controller.navigator.finishEntry(entries.last(), false) }, c)
+        // PredictiveBackHandler: a back runs the first commit's gesture body with a progress flow that ends at once.
+        val backScope = Effects.rememberCoroutineScope(c)
+        Back.handler(pieces.visibleEntries.value.size > 1, {
+            backScope.launch { PagerScrollCollector(controller.navigator, pieces.progress, pieces.visibleEntries, pieces.inPredictiveBack).invoke(emptyFlow()) }
+            Unit
+        }, c)
         if (target != null) {
             c.startMovableGroup(-1427226455, target.key)
             PagerItemRenderer(pieces.holder, pieces.inPredictiveBack, pieces.visibleEntries, 0).invoke(pieces.contentScope, target, c, 0)
@@ -76,11 +85,12 @@ object FlowCollectors {
         )
     }
 
-    /** What a NavHost remembers: its transition state, visible entries, z-indices and saveable state holder. */
+    /** What a NavHost remembers: its transition state, visible entries, back progress, z-indices and saveable state holder. */
     private class Pieces(controller: PlaylistController) {
         val transitionState = SeekableTransitionState<PlaylistSource?>(null)
         val visibleEntries = derivedStateOf<List<PlaylistSource>> { controller.backStack.value }
         val inPredictiveBack = mutableStateOf(false)
+        val progress = mutableFloatStateOf(0f)
         val zIndices = mutableMapOf<String, Float>()
         val holder = object : SaveableStateHolder {}
         val contentScope = object : AnimatedContentScope {}

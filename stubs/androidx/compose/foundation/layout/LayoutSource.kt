@@ -13,7 +13,12 @@ typealias RowScope = a0.k1_2
 /** BoxWithConstraints' content scope; layout.c_2 (its constraints) is one. */
 interface BoxWithConstraintsScope
 
-val RowScopeInstance: RowScope get() = app.compose.host.Scope.INSTANCE
+/** Row's content scope (the stand-in's Scope), with RowScope's weight and align as member extensions. */
+object RowScopeInstance : RowScope by app.compose.host.Scope.INSTANCE {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+
+    fun Modifier.align(alignment: androidx.compose.ui.Alignment): Modifier = this
+}
 
 object ColumnScopeInstance {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
@@ -21,6 +26,7 @@ object ColumnScopeInstance {
 
 object Arrangement {
     val Top: Any = "Top"
+    val Start: Any = "Start"
     val Center: Any = "Center"
     val SpaceEvenly: Any = "SpaceEvenly"
 
