@@ -29,6 +29,7 @@ object Arrangement {
     val Start: Any = "Start"
     val Center: Any = "Center"
     val SpaceEvenly: Any = "SpaceEvenly"
+    val SpaceBetween: Any = "SpaceBetween"
 
     fun spacedBy(space: Float): Any = space
 
