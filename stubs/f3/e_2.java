@@ -1,7 +1,7 @@
 // Stand-in: Compose's Dp (the boxed value class) under its obfuscated name.
 package f3;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     /** The value in dp. */
     public final float a;
 

@@ -8,4 +8,7 @@ public final class Shapes {
     public static graphics.Shape rounded(float radius) {
         return i0.h_2.a(radius);
     }
+
+    // wt-A: the default shape of a background (a rectangle: no rounded corners).
+    public static final graphics.Shape DEFAULT = rounded(0f);
 }

@@ -73,4 +73,31 @@ public final class ChipComposables {
             return kotlin.Unit.INSTANCE;
         }, null, composer);
     }
+
+    /**
+     * A TV playlist screen's search overlay (DetailScreen, while the search shows): the app's search
+     * field (jj.l0_2.l0) of the query; back dismisses it (onDismiss clears the query and hides it).
+     */
+    public static void overlay(String query, lambdas.OneArgLambda onQuery, NoArgLambda onDismiss, Object modifier, c1.o_2 composer,
+            int changed, int defaults) {
+        Widgets.container("Box", null, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            String placeholder = aj.e_2.R2(R.string.feat_playlist_query_placeholder, (c1.o_2) c).toUpperCase(java.util.Locale.ROOT);
+            jj.l0_2.l0(query, null, 0, 0, null, placeholder, 0, false, false, null, false, null, 0L, null, false, onQuery,
+                    (c1.o_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+        app.compose.host.Back.handler(true, onDismiss, composer);
+    }
+
+    /**
+     * A TV playlist screen's rows (DetailScreen): the categories' rows of channel cards
+     * (chips.ChipComposables.CategoryWithChannels); a card's click plays its channel, a long click
+     * presses it (its sheet) and its focus makes it the focused one.
+     */
+    public static void itemList(java.util.List categories, float spacing, boolean highlighted, boolean compact,
+            lambdas.OneArgLambda onClick, lambdas.OneArgLambda onLongClick, lambdas.OneArgLambda onFocus, Object modifier,
+            c1.o_2 composer, int changed, int defaults) {
+        chips.ChipComposables.CategoryWithChannels(categories, spacing, highlighted, compact, onClick, onLongClick, onFocus,
+                (app.flow3.Modifier) app.compose.host.Modifiers.of(modifier), (runtime.Composer) composer, 0, 0);
+    }
 }

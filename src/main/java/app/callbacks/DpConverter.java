@@ -785,4 +785,45 @@ public final class DpConverter {
             scope.updateScope(new app.player2.ComposableBlockInvoker(modifier, state, changed, defaults, 5));
         }
     }
+
+    /**
+     * The TV playlist screen's top bar (CommonUi.topBar; TopBarContent restarts it): the playlist's
+     * title; the focused channel's title (TitleContent 1) with the programme running on it now (its
+     * guide's, AccessibilityEffect); the refresh, search and sort buttons.
+     */
+    public static void topBar(String title, model.Channel channel, float alpha, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 openSearchDrawer, kotlin.jvm.functions.Function0 openSortDrawer,
+            kotlin.jvm.functions.Function2 getProgrammeCurrently, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1521233713);
+        app.compose.host.Widgets.container("TopAppBar", null, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            c1.o_2 bar = (c1.o_2) c;
+            app.compose.host.Widgets.text(title, null, bar);
+            bar.startReplaceableGroup(-1521233714);
+            if (channel != null) {
+                new ui.channels.TitleContent(channel, 1).invoke(bar, 0);
+                c1.v3_2 programme = pj.f0_2.N(channel.number, new app.tvguide2.AccessibilityEffect(getProgrammeCurrently, channel, null), bar);
+                if (programme.getValue() != null) {
+                    app.compose.host.Widgets.text(((model.Programme) programme.getValue()).title, null, bar);
+                }
+            }
+            bar.endReplaceableGroup();
+            topBarButton("refresh", onRefresh, bar);
+            topBarButton("search", openSearchDrawer, bar);
+            topBarButton("sort", openSortDrawer, bar);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.tvguide2.TopBarContent(title, channel, alpha, onRefresh, openSearchDrawer, openSortDrawer,
+                    getProgrammeCurrently, modifier, changed, defaults));
+        }
+    }
+
+    private static void topBarButton(String id, kotlin.jvm.functions.Function0 onClick, c1.o_2 composer) {
+        app.compose.host.Widgets.button("IconButton", onClick, null, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    app.compose.host.Widgets.icon("Icon", id, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -14,7 +14,7 @@ import app.playlist.ui.PlaylistScreen;
  * Writes its argument, or a value built from it, into stateHolder. caseIndex picks which write
  * happens, so it must match the state the caller passed in.
  */
-public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
+public final class StateSetterAction implements lambdas.OneArgLambda {
     public final int caseIndex;
     public final c1.m1_2 stateHolder;
 

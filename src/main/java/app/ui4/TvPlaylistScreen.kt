@@ -17,6 +17,15 @@ import androidx.lifecycle.viewModelScope
 import app.channels.PlaylistViewModel
 import app.compose.host.Scope
 import app.compose.host.Widgets
+import app.channels.PlaylistEventLambda
+import app.channels2.DetailScreen
+import app.channels2.FeedContent
+import blocks.ComposableBlock
+import lambdas.NoArgLambda
+import lambdas.OneArgLambda
+import lambdas.TwoArgLambda
+import model.Channel
+import model.Programme
 import c1.o_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,10 +33,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The root screen of TvPlaylistActivity, the TV's home: its menu of the TV's playlists (a click
- * shows one), then the shown playlist's title over its categories, each with its channels; a
- * click on a channel plays it (PlaylistViewModel.discover, as the TV home screen's links do). It
- * shows the activity's [PlaylistViewModel], the one the deep links act on. The remote's D-pad
- * moves the focus through the menu and the channels.
+ * shows one), then the shown playlist's page (FeedContent over DetailScreen: the top bar with the
+ * focused channel and the refresh, search and sort buttons, the search overlay, the rows of
+ * channel cards by category, the pressed channel's sheet and the sort sheet); a click on a card
+ * plays its channel (PlaylistViewModel.discover, as the TV home screen's links do). It shows the
+ * activity's [PlaylistViewModel], the one the deep links act on. The remote's D-pad moves the
+ * focus through the menu, the top bar and the cards.
  */
 fun TvPlaylistScreen() = TvPlaylistScreen(currentComposer as o_2, 0)
 
@@ -36,6 +47,8 @@ fun TvPlaylistScreen(composer: o_2, changed: Int) {
     val viewModel = playlistViewModel()
     val playlist = collect(viewModel.playlist)
     val url = collect(viewModel.playlistUrl)
+    val query = collect(viewModel.query)
+    val sort = collect(viewModel.sort)
     val categories = collect(viewModel.channels)
     val playlists = collect(remember(viewModel) { viewModel.playlistRepository.observeAll() }, emptyList())
     val context = LocalContext.current as Context
@@ -50,28 +63,32 @@ fun TvPlaylistScreen(composer: o_2, changed: Int) {
                 d.endReplaceableGroup()
             }
         }, Scope.INSTANCE, c)
+        val isSearchActive = remember { mutableStateOf(false) }
+        val isSortSheetVisible = remember { mutableStateOf(false) }
+        val pressed = remember { mutableStateOf<Channel?>(null) }
+        val focused = remember { mutableStateOf<Channel?>(null) }
+        val elevation = remember { mutableStateOf(units.Dimension(0f)) }
         // Until the playlist row is loaded its url stands for the title.
-        Widgets.text(playlist.value?.title ?: url.value, null, c)
-        for (category in categories.value) {
-            c.startReplaceableGroup(category.name.hashCode())
-            Widgets.text(category.name, null, c)
-            val channels = c9.h_2.a(category.channels, c)
-            for (index in 0 until channels.b()) {
-                val channel = channels.a(index) as model.Channel? ?: continue
-                c.startReplaceableGroup(channel.id)
-                val onClick = remember(channel.id) {
-                    { viewModel.viewModelScope.launch { viewModel.discover(channel.id, context) }; Unit }
-                }
-                Widgets.button("Button", onClick, null, true, { _: Any?, rc: Any?, _: Any? ->
-                    Widgets.text(channel.title, null, rc as o_2)
-                }, c)
-                c.endReplaceableGroup()
-            }
-            c.endReplaceableGroup()
-        }
+        val page = DetailScreen(
+            null, playlist.value?.title ?: url.value, NoArgLambda { viewModel.refresh() }, isSearchActive as runtime.BooleanState<*>,
+            isSortSheetVisible as runtime.BooleanState<*>,
+            TwoArgLambda { id, continuation -> (programmeOf(viewModel) as Function2<Any?, Any?, Any?>).invoke(id, continuation) },
+            query.value, OneArgLambda { viewModel.query.k(it as String) }, categories.value, false, false,
+            OneArgLambda { viewModel.viewModelScope.launch { viewModel.discover((it as Channel).id, context) } },
+            pressed as runtime.BooleanState<*>, focused as runtime.BooleanState<*>, elevation as runtime.FlowOptions<*>,
+        )
+        FeedContent(
+            ComposableBlock(true, -1178314721, page), OneArgLambda { viewModel.favourite((it as Channel).id) },
+            OneArgLambda { viewModel.hide((it as Channel).id) }, OneArgLambda { viewModel.saveCover((it as Channel).id) },
+            OneArgLambda { viewModel.createTvRecommend(context, (it as Channel).id) }, pressed, 0, 0, sort.value, viewModel.sorts,
+            isSortSheetVisible, OneArgLambda { PlaylistEventLambda(viewModel as app.channels.EventSink, 2).invoke(it) },
+        ).invoke(c, 0)
     }, Scope.INSTANCE, composer)
     composer.endRestartGroup()
 }
+
+/** The programme running now on a channel, by its id (the playlist's guide). */
+private fun programmeOf(viewModel: PlaylistViewModel): suspend (Int) -> Programme? = { viewModel.programmeRepository.getProgrammeCurrently(it) }
 
 private val LocalContext = AndroidCompositionLocals_androidKt.LocalContext
 
