@@ -65,4 +65,24 @@ public final class FlowCollectors {
         Widgets.container("Card", null, app.compose.host.Modifiers.state(modifier, "color", String.format("#%08x", containerColor >>> 32)), true,
                 content, app.compose.host.Scope.INSTANCE, composer);
     }
+
+    // wt-A: the category picker's header and search (CategorySearchContent).
+
+    /** IconButton(onClick) { Icon(imageVector, contentDescription) } in one call: an "IconButton" node over an "Icon" node. */
+    public static void IconButton(Object imageVector, String contentDescription, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean unused, long tint, Composer composer, int changed, int defaults) {
+        Widgets.button("IconButton", onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    Widgets.icon("Icon", contentDescription, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, (c1.o_2) composer);
+    }
+
+    /** The app's search field under this holder's name: jj.l0_2.l0 (its colours are not drawn). */
+    public static void SearchField(String value, Object modifier, long containerColor, long contentColor, Object a, String placeholder,
+            int b, boolean c, boolean d, Object e, boolean f, Object g, long h, Object fontWeight, boolean i,
+            kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int changed1, int defaults) {
+        jj.l0_2.l0(value, modifier, 0, 0, a, placeholder, b, c, d, e, f, g, h, (y2.d0_2) fontWeight, i, onValueChange, (c1.o_2) composer,
+                changed, changed1, defaults);
+    }
 }

@@ -54,4 +54,12 @@ public class ColorValue {
     public static long convert(long color, colorspace.ColorSpaceDef colorSpace) {
         return color;
     }
+
+    // wt-A: the category picker's colours (CategorySearchContent).
+
+    /** The Close icon's fill: Color.Black. */
+    public static final long iconColor = v1.w_2.b;
+
+    /** The search field's content colour: Color.White. */
+    public static final long fieldColor = v1.w_2.d;
 }

@@ -13,4 +13,11 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, c1.o_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
         app.compose.host.NodeSetter.updateKeyHash(hash, composer, applied, setter);
     }
+
+    /** The outlined start of an icon path: a PathBuilder and its moveTo(x, y). */
+    public static app.render.PathBuilder startPath(int unused, int unused2, float x, float y) {
+        app.render.PathBuilder builder = new app.render.PathBuilder(unused, unused2);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

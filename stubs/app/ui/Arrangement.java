@@ -1,12 +1,9 @@
-// Stand-in: foundation's Arrangement under a made-up name (Start and Top; nothing is placed).
+// Stand-in: foundation's Arrangement under a made-up name (Start and Top; nothing is placed); app.compose.host.Arrange is one.
 package app.ui;
 
-public final class Arrangement {
+public interface Arrangement {
     public static final Object rowArrangement = a0.o_2.a;
     public static final Object columnArrangement = a0.o_2.a;
-
-    private Arrangement() {
-    }
 
     /** Arrangement.Start */
     public static final Object start = a0.o_2.a;

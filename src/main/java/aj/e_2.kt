@@ -278,6 +278,29 @@ object e_2 {
         composer.endRestartGroup()
     }
 
+    /**
+     * The category picker (CategoryBottomSheetLambda restarts it): a modal bottom sheet over
+     * CategorySearchContent 1: "Select category" with Close (onDismissRequest), the "Search category"
+     * field (searchQuery), and the categories whose names hold the search in a two-column grid of chips,
+     * the selected one marked; a click on one hands it to onCategoryChanged. Back dismisses it too.
+     */
+    @JvmStatic
+    fun e(categories: List<*>, selectedCategory: String, onCategoryChanged: Function1<*, *>, onDismissRequest: Function0<*>, composer: c1.o_2, changed: Int) {
+        composer.startRestartGroup(-1952349716)
+        val searchQuery = androidx.compose.runtime.remember { pj.f0_2.M("", null) }
+        val query = searchQuery.value as String
+        val filteredCategories = categories.filter { (it as String).contains(query, ignoreCase = true) }
+        val onChanged = lambdas.OneArgLambda { (onCategoryChanged as Function1<Any?, Any?>).invoke(it) }
+        val onClose = lambdas.NoArgLambda { onDismissRequest.invoke() }
+        app.compose.host.Sheets.modalBottomSheet(onDismissRequest, null, { _: Any?, c: Any?, _: Any? ->
+            app.tvguide2.CategorySearchContent(searchQuery as runtime.BooleanState<*>, filteredCategories, selectedCategory, onChanged, onClose, 1)
+                .invoke(c, 0)
+        }, composer)
+        composer.endRestartGroup()?.updateScope(
+            app.tvguide2.CategoryBottomSheetLambda(categories, selectedCategory, onCategoryChanged, onDismissRequest, changed),
+        )
+    }
+
     // wt-D's members
 
     /** The settings' Filled.Brightness2 icon (follow system theme), kept once built. */

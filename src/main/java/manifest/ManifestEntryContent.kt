@@ -1,16 +1,11 @@
 package manifest
 
-import model.CategoryInfo
-
-/** A guide row of the EPG manifest (the manifest's items content): DpConverter.epgPlaylistRow for the entry at the index. */
+/** A guide row of the EPG manifest (the manifest's items content): app.tvguide2.LazyItemContent (kind 1) under another name. */
 class ManifestEntryContent(
-    private val entries: List<*>, private val playlistUrl: String, private val onUpdateEpgPlaylist: Function1<*, *>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    entries: List<*>, playlistUrl: String, onUpdateEpgPlaylist: Function1<*, *>, kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val entry = entries[index as Int] as Map.Entry<CategoryInfo, Boolean>
-        app.playlist2.epgPlaylistRow(playlistUrl, entry.key, entry.value, onUpdateEpgPlaylist, null, composer as c1.o_2)
-        return Unit
-    }
+    private val content = app.tvguide2.LazyItemContent(entries, playlistUrl, onUpdateEpgPlaylist as (Any?) -> Any?, kind)
+
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, index, composer, changed)
 }

@@ -1,7 +1,7 @@
 // Stand-in support: one arrangement of the Compose stand-in (every Arrangement name); nothing is placed, it keeps its name.
 package app.compose.host;
 
-public final class Arrange implements a0.e_2, a0.h_2, a0.i_2, a0.j_2, layout.SpacedArrangement, layout.HorizontalArrangement, layout.SpacingArrangement, layout.Top {
+public final class Arrange implements app.ui.Arrangement, a0.e_2, a0.h_2, a0.i_2, a0.j_2, layout.SpacedArrangement, layout.HorizontalArrangement, layout.SpacingArrangement, layout.Top {
     public final String name;
     public final float spacing;
 

@@ -2,7 +2,7 @@
 package app.compose.host;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetter implements l2.i_2, node.NodeSetter, node.ComposeNodeUpdate, nodes.ComposeNodeUpdate,
+public final class NodeSetter implements l2.i_2, node.NodeSetter, node.ComposeNodeSetter, node.ComposeNodeUpdate, nodes.ComposeNodeUpdate,
         app.compose.node.ComposeNodeUpdate, app.compose.ComposeNodeUpdate, node.NodeUpdate {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;

@@ -826,4 +826,12 @@ public final class DpConverter {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    // wt-A's members: the EPG manifest's rows (LazyItemContent kind 1)
+
+    /** A guide of the EPG manifest (LazyItemContent kind 1): epgPlaylistRow under its other name. */
+    public static void CategoryToggle(String playlistUrl, model.CategoryInfo epg, boolean checked, kotlin.jvm.functions.Function1 onUpdateEpgPlaylist,
+            app.flow3.Modifier modifier, c1.o_2 composer, int changed, int defaults) {
+        app.playlist2.PlaylistConfigurationComposables.epgPlaylistRow(playlistUrl, epg, checked, onUpdateEpgPlaylist, modifier, composer);
+    }
 }

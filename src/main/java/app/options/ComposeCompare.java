@@ -10,4 +10,15 @@ public final class ComposeCompare {
     public static boolean isSameValue(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // wt-A's members
+
+    /** The category picker's chip (LazyItemContent kind 0): a FilterChip of the label, selected when it is the chosen one. */
+    public static void OptionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, c1.o_2 composer, int changed) {
+        androidx.compose.material3.TextFieldKt.FilterChip(selected, onClick,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    app.compose.host.Widgets.text(label, null, (c1.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 0);
+    }
 }

@@ -4,7 +4,7 @@ package app.player2;
  * The focus callback of a TV row's channel card (kind 3, CategoryItemsContent): when the card takes
  * the focus, the channel goes to onFocus (the screen notes the focused channel).
  */
-public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
+public final class IndexedLambda implements lambdas.OneArgLambda {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Object value;

@@ -63,7 +63,7 @@ import spec.Spec;
 
 import text.StringUtils;
 
-import tvguide2.LazyItemContent;
+import app.tvguide2.LazyItemContent;
 import tvguide2.NullLambda;
 import app.tvguide2.ScrollToFraction;
 

@@ -1,7 +1,7 @@
 package app.tvguide2
 
 import app.callbacks.SelectCallback
-import app.data.CategoryInfo
+import model.CategoryInfo
 import app.options.ComposeCompare
 import app.callbacks.DpConverter
 import c1.n_2

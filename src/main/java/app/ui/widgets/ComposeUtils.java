@@ -200,4 +200,14 @@ public final class ComposeUtils {
     public static void throwComposeError() {
         invalidApplier();
     }
+
+    // wt-A: the category picker's grid (CategorySearchContent).
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...) { content }: a "LazyVerticalGrid" node of its items (c0.m_2 scope). */
+    public static void VerticalGrid(grid.ColumnSpec columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        app.compose.host.Lazy.layout("LazyVerticalGrid", columns.count, modifier,
+                items -> content.invoke(new c0.m_2((app.compose.host.Lazy.Items) items)), (c1.o_2) composer);
+    }
 }
