@@ -1,6 +1,6 @@
 // Stand-in: the type of ComposeUiNode.Constructor under a made-up name, with the companion's values; the
 // first commit also types the companion's setters (SetCompositeKeyHash) by it, so it is a setter too:
-// the constructor answers invoke(), a setter invoke(node, value).
+// the constructor answers invoke(), a setter invoke(node, value) (app.compose.host.NodeSetter and its Constructor).
 package node;
 
 public interface ComposeNodeSetter extends l2.j_2, l2.i_2 {
@@ -9,16 +9,4 @@ public interface ComposeNodeSetter extends l2.j_2, l2.i_2 {
     app.compose.host.NodeSetter SET_COMPOSITION_LOCALS = l2.k_2.e;
     app.compose.host.NodeSetter SET_COMPOSITE_KEY_HASH = l2.k_2.g;
     app.compose.host.NodeSetter SET_MODIFIER = l2.k_2.d;
-
-    /** A setter makes no node. */
-    @Override
-    default Object invoke() {
-        throw new UnsupportedOperationException("not a node constructor");
-    }
-
-    /** The constructor sets nothing. */
-    @Override
-    default Object invoke(Object node, Object value) {
-        throw new UnsupportedOperationException("not a node setter");
-    }
 }

@@ -17,6 +17,12 @@ public final class NodeSetter implements l2.i_2, node.NodeSetter, node.ComposeNo
         public Object invoke() {
             return new Node("Layout");
         }
+
+        /** The constructor sets nothing (it is a node.ComposeNodeSetter, which setters are too). */
+        @Override
+        public Object invoke(Object node, Object value) {
+            throw new UnsupportedOperationException("not a node setter");
+        }
     }
 
     /** The outlined "set compositeKeyHash": remembers the hash, then applies it to the current node. */
@@ -29,6 +35,12 @@ public final class NodeSetter implements l2.i_2, node.NodeSetter, node.ComposeNo
 
     public NodeSetter(int what) {
         this.what = what;
+    }
+
+    /** A setter makes no node (it is a node.ComposeNodeSetter, which the constructor is too). */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not a node constructor");
     }
 
     @Override

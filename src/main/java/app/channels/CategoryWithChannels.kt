@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.Flow
 open class CategoryWithChannels(
     @JvmField val name: String,
     @JvmField val channels: Flow<PagingData<Channel>>,
-) : ig.u_2
+) : ig.u_2, ChannelSection {
+    override val title: String get() = name
+    override val items: Flow<*> get() = channels
+}
 
 /** The name ChannelListMapper builds a category under; it is the [CategoryWithChannels]. */
 @Suppress("UNCHECKED_CAST")

@@ -44,8 +44,8 @@ public final class CategoryRowContent implements OneArgLambda, lambdas.FourArgLa
         return Unit.INSTANCE;
     }
 
-    // The row item of the TV rows' lazy column (ChannelListContent kind 1): the category at the item's index, its title
-    // over a lazy row of its channels (the content above, over the category's pages).
+    // The row item of the TV rows' lazy column (ChannelListContent kind 1): ItemRowContent, under the name
+    // ChannelListContent builds it by.
     public List rows;
     public Spacing spacing;
     public boolean compact;
@@ -66,18 +66,7 @@ public final class CategoryRowContent implements OneArgLambda, lambdas.FourArgLa
 
     @Override // lambdas.FourArgLambda
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        c1.o_2 composer = (c1.o_2) composerArg;
-        CategoryWithChannels category = (CategoryWithChannels) this.rows.get(((Number) index).intValue());
-        composer.startMovableGroup(-1825777968, category.name);
-        CategoryList channels = c9.h_2.a(category.channels, composer);
-        app.ui3.b2_2.b(category.name, androidx.compose.foundation.layout.a_2.p(o1.o_2.b, this.spacing.padding), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 1, 0, null, ((app.ui3.c2_2) ((c1.s_2) composer).l(app.ui3.d2_2.a)).e, composer, 0, 0, 0);
-        OneArgLambda onClick = this.rowOnClick::invoke;
-        OneArgLambda onLongClick = this.rowOnLongClick::invoke;
-        OneArgLambda onFocus = this.rowOnFocus::invoke;
-        CategoryRowContent rowContent = new CategoryRowContent(channels, this.isSelected, onClick, onLongClick, onFocus);
-        app.compose.host.Lazy.layout("LazyRow", 0, null, items -> rowContent.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), composer);
-        composer.endMovableGroup();
-        return Unit.INSTANCE;
+        return new ItemRowContent(this.rows, this.isSelected, this.spacing, this.compact, this.rowOnClick, this.rowOnLongClick, this.rowOnFocus)
+                .invoke(scope, index, composerArg, changed);
     }
 }

@@ -73,7 +73,8 @@ fun TvPlaylistScreen(composer: o_2, changed: Int) {
             null, playlist.value?.title ?: url.value, NoArgLambda { viewModel.refresh() }, isSearchActive as runtime.BooleanState<*>,
             isSortSheetVisible as runtime.BooleanState<*>,
             TwoArgLambda { id, continuation -> (programmeOf(viewModel) as Function2<Any?, Any?, Any?>).invoke(id, continuation) },
-            query.value, OneArgLambda { viewModel.query.k(it as String) }, categories.value, false, false,
+            // The first flag shows each row's category title (ItemRowContent's header).
+            query.value, OneArgLambda { viewModel.query.k(it as String) }, categories.value, true, false,
             OneArgLambda { viewModel.viewModelScope.launch { viewModel.discover((it as Channel).id, context) } },
             pressed as runtime.BooleanState<*>, focused as runtime.BooleanState<*>, elevation as runtime.FlowOptions<*>,
         )

@@ -189,10 +189,12 @@ class RemoteControlTest {
                 assertTrue(runBlocking { api.remoteDirection(key) })
                 until { Regex(shown).containsMatchIn(tv.print()) }
             }
-            // The TV's menu lists its playlist; DOWN focuses it, ENTER opens it, DOWN goes on to its channel.
+            // The TV's menu lists its playlist; DOWN focuses it, ENTER opens it, DOWN goes on through the top
+            // bar's buttons (refresh, search, sort) to its channel's card.
             press(KeyAction.DOWN, "NavigationDrawerItem focused=true \\[click]\n\\s*Text \"Home\"")
             press(KeyAction.ENTER, "Text \"News One\"")
-            press(KeyAction.DOWN, "Button focused=true \\[click]\n\\s*Text \"News One\"")
+            for (button in listOf("refresh", "search", "sort")) press(KeyAction.DOWN, "IconButton focused=true \\[click]\n\\s*Icon desc=\"$button\"")
+            press(KeyAction.DOWN, "Card[^\n]*focused=true[^\n]*\n\\s*Box\n\\s*Text \"News One\"")
         } finally {
             tvActivity.pause().stop().destroy()
             files.stop(0)

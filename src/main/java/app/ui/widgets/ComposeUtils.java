@@ -210,4 +210,12 @@ public final class ComposeUtils {
         app.compose.host.Lazy.layout("LazyVerticalGrid", columns.count, modifier,
                 items -> content.invoke(new c0.m_2((app.compose.host.Lazy.Items) items)), (c1.o_2) composer);
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, ...) { content }: a "LazyRow" node of its items (b0.i_2 scope). */
+    public static void HorizontalList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        app.compose.host.Lazy.layout("LazyRow", 0, modifier,
+                items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), (c1.o_2) composer);
+    }
 }
