@@ -2,7 +2,7 @@
 package app.compose.host;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetter implements l2.i_2, node.ComposeNodeUpdate, nodes.ComposeNodeUpdate,
+public final class NodeSetter implements l2.i_2, node.NodeSetter, node.ComposeNodeSetter, node.ComposeNodeUpdate, nodes.ComposeNodeUpdate,
         app.compose.node.ComposeNodeUpdate, app.compose.ComposeNodeUpdate, node.NodeUpdate {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
@@ -17,6 +17,12 @@ public final class NodeSetter implements l2.i_2, node.ComposeNodeUpdate, nodes.C
         public Object invoke() {
             return new Node("Layout");
         }
+
+        /** The constructor sets nothing (it is a node.ComposeNodeSetter, which setters are too). */
+        @Override
+        public Object invoke(Object node, Object value) {
+            throw new UnsupportedOperationException("not a node setter");
+        }
     }
 
     /** The outlined "set compositeKeyHash": remembers the hash, then applies it to the current node. */
@@ -29,6 +35,12 @@ public final class NodeSetter implements l2.i_2, node.ComposeNodeUpdate, nodes.C
 
     public NodeSetter(int what) {
         this.what = what;
+    }
+
+    /** A setter makes no node (it is a node.ComposeNodeSetter, which the constructor is too). */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not a node constructor");
     }
 
     @Override

@@ -201,6 +201,24 @@ public final class ComposeUtils {
         invalidApplier();
     }
 
+    // wt-A: the category picker's grid (CategorySearchContent).
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...) { content }: a "LazyVerticalGrid" node of its items (c0.m_2 scope). */
+    public static void VerticalGrid(grid.ColumnSpec columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        app.compose.host.Lazy.layout("LazyVerticalGrid", columns.count, modifier,
+                items -> content.invoke(new c0.m_2((app.compose.host.Lazy.Items) items)), (c1.o_2) composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, ...) { content }: a "LazyRow" node of its items (b0.i_2 scope). */
+    public static void HorizontalList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        app.compose.host.Lazy.layout("LazyRow", 0, modifier,
+                items -> content.invoke(new b0.i_2((app.compose.host.Lazy.Items) items)), (c1.o_2) composer);
+    }
+
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
      * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
