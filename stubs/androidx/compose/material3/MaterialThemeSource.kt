@@ -1,5 +1,5 @@
 // Stand-in: more of material3's source API (ComposeLambdaWrapper): MaterialTheme (the baseline ColorScheme and
-// Typography; nothing is drawn), the content colour and tonal elevation locals, ButtonDefaults' colours, Button with content, Text of an AnnotatedString and Surface with content (one node each).
+// Typography; nothing is drawn), the content colour and tonal elevation locals, ButtonDefaults' colours, Button with content and Text of an AnnotatedString (one node each).
 @file:JvmName("MaterialThemeSourceKt")
 
 package androidx.compose.material3
@@ -23,11 +23,5 @@ object ButtonDefaults {
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, colors: Any? = null, content: Any?) =
     app.compose.host.Widgets.button("Button", onClick, modifier, true, content, currentComposer)
 
-fun Text(
-    text: androidx.compose.ui.text.AnnotatedString, overflow: Any? = null, maxLines: Int = Int.MAX_VALUE, style: Any? = null,
-    fontFamily: Any? = null,
-) = app.compose.host.Widgets.text(text.text, null, currentComposer)
-
-/** Surface with content in the source form: a "Surface" node around it (colours are values: nothing is drawn). */
-fun Surface(modifier: Modifier = Modifier, color: Long = 16L, contentColor: Long = 16L, content: () -> Unit) =
-    app.compose.host.Widgets.container("Surface", null, modifier, true, { _: Any?, _: Any? -> content() }, null, currentComposer)
+fun Text(text: androidx.compose.ui.text.AnnotatedString, overflow: Any? = null, maxLines: Int = Int.MAX_VALUE, style: Any? = null) =
+    app.compose.host.Widgets.text(text.text, null, currentComposer)

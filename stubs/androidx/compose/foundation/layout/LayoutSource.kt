@@ -29,7 +29,6 @@ object Arrangement {
     val Start: Any = "Start"
     val Center: Any = "Center"
     val SpaceEvenly: Any = "SpaceEvenly"
-    val SpaceBetween: Any = "SpaceBetween"
 
     fun spacedBy(space: Float): Any = space
 

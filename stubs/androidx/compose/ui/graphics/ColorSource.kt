@@ -1,4 +1,4 @@
-// Stand-in: ui-graphics' Color (Unspecified, Transparent; colours are packed longs) and RectangleShape (v1.o0_2.a) for the Kotlin
+// Stand-in: ui-graphics' Color (Unspecified; colours are packed longs) and RectangleShape (v1.o0_2.a) for the Kotlin
 // files that name them.
 @file:JvmName("ColorSourceKt")
 
@@ -6,8 +6,6 @@ package androidx.compose.ui.graphics
 
 object Color {
     const val Unspecified: Long = 16L
-
-    const val Transparent: Long = 0L
 }
 
 val RectangleShape: Any get() = v1.o0_2.a

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 class MainActivity : MultiBaseActivity(1) {
 
-    val viewModel: MainViewModel by viewModels()
+    private val viewModel: MainViewModel by viewModels()
 
     private val configurationHelper = ConfigurationHelper(this)
 
@@ -93,21 +93,6 @@ class MainActivity : MultiBaseActivity(1) {
             bottomSheetFragment.show(activity.supportFragmentManager, bottomSheetFragment.tag)
         }
     }
-
-    // The TV home flow (app.sync.ComposableContentLambda kind 1: splash, home, exit and playlist dialogs) calls the
-    // members below; this activity composes MainScreen and does not start that flow, and what they do is in no
-    // first-commit file, so each leaves the activity as it is.
-    fun onSplashFinished() {}
-
-    fun openSettings() {}
-
-    fun openSearch() {}
-
-    fun selectPlaylist(playlistId: String) {}
-
-    fun onPlaylistDialogAccepted() {}
-
-    fun onPlaylistDialogDeclined() {}
 
     override fun onResume() {
         super.onResume()
