@@ -5,7 +5,7 @@ package coroutines
 import androidx.compose.runtime.mutableStateOf
 import app.ui.pager.PageNavigator
 
-class PlaylistController {
+open class PlaylistController {
     /** The NavHost's navigator of composable destinations. */
     val navigator = PageNavigator(this)
 

@@ -275,7 +275,13 @@ object e_2 {
                     { _: Any?, rc: Any?, _: Any? -> app.compose.host.Widgets.text("Hide", null, rc as c1.o_2) }, c)
             }, composer)
         }
-        composer.endRestartGroup()
+        composer.endRestartGroup()?.updateScope(
+            app.tvguide2.CategoryScreenLambda(
+                selectedCategory, categories, isExpanded, contentPadding, onCategoryChanged as Function1<Any?, Any?>, pinnedCategories,
+                onPinOrUnpinCategory as Function1<Any?, Any?>, onHideCategory as Function1<Any?, Any?>, onExpanded as Function0<Any?>,
+                modifier, changed, defaults,
+            ),
+        )
     }
 
     /**

@@ -45,6 +45,45 @@ object b_2 {
     @JvmStatic
     fun w1(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
 
+    /**
+     * The app's NavHost over the root destinations (CategoryScreenLambda restarts it): the controller's
+     * host (host.FlowCollectors.pagerHost, as MainScreen's) with one destination per top-level root
+     * destination, drawn by MainScreen's RootDestinationContent; navigateToRootDestination shows another.
+     * Its parameters carry no remote-control action, so For You shows no remote-control button here.
+     */
+    @JvmStatic
+    fun a(
+        navController: y8.g0_2, navigateToRootDestination: Function1<*, *>, contentPadding: app.ui.c1_2, modifier: o1.r_2?,
+        enabled: Boolean, navigateToSubscriptionScreen: Function0<*>, onPremiumFeatureSelected: Function0<*>,
+        onPlayChannelRequest: Function1<*, *>, onRateUsClick: Function0<*>, text: String?, composer: c1.o_2, changed: Int, defaults: Int,
+    ) {
+        composer.startRestartGroup(-1372539210)
+        val playlistUrl = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val configurationUrl = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val onSelect = navigateToRootDestination as (Any?) -> Unit
+        host.FlowCollectors.pagerHost(
+            navController, app.playlist.ui.RootDestination.Foryou.name, modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
+            androidx.compose.ui.Alignment.TopStart, null,
+            app.ui.pager.EnterTransitionSpec, app.ui.pager.ExitTransitionSpec, app.ui.pager.EnterTransitionSpec, app.ui.pager.ExitTransitionSpec,
+            { _: Any? -> null },
+            { graph: Any? ->
+                for (destination in app.playlist.ui.RootDestination.TOP_LEVEL) {
+                    (graph as coroutines.PlaylistController).composable(destination.name) { _, _, c2, _ ->
+                        app.ui4.RootDestinationContent(destination, playlistUrl, configurationUrl, contentPadding, onSelect, null, c2 as c1.o_2)
+                    }
+                }
+            },
+            composer as androidx.compose.runtime.Composer, 0, 0, 0,
+        )
+        composer.endRestartGroup()?.updateScope(
+            app.tvguide2.CategoryScreenLambda(
+                navController, navigateToRootDestination as Function1<Any?, Any?>, contentPadding, modifier, enabled,
+                navigateToSubscriptionScreen as Function0<Any?>, onPremiumFeatureSelected as Function0<Any?>,
+                onPlayChannelRequest as Function1<Any?, Any?>, onRateUsClick as Function0<Any?>, text, changed, defaults,
+            ),
+        )
+    }
+
     // kotlin stdlib
 
     /** ResultKt.throwOnFailure: the raw result object is itself a Result's representation. */

@@ -167,7 +167,7 @@ private fun NavigationBarContent(
  * The shown destination's content: For You its screen (or the playlist opened from it), Favourite
  * the favourite channels, the others their title (Settings with its playlists pane).
  */
-private fun RootDestinationContent(
+internal fun RootDestinationContent(
     destination: RootDestination, playlistUrl: MutableState<String?>, configurationUrl: MutableState<String?>,
     contentPadding: c1_2, onSelect: (Any?) -> Unit, onRemoteControl: (() -> Unit)?, composer: o_2,
 ) {
