@@ -85,4 +85,14 @@ public final class FlowCollectors {
         jj.l0_2.l0(value, modifier, 0, 0, a, placeholder, b, c, d, e, f, g, h, (y2.d0_2) fontWeight, i, onValueChange, (c1.o_2) composer,
                 changed, changed1, defaults);
     }
+
+    // wt-B: the channel logo's slots (app.tvguide2.MediaContent) call these under capitalised names.
+
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void ProgressIndicator(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        progressIndicator(strokeWidth, changed, defaults, color, composer, modifier);
+    }
 }

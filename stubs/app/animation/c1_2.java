@@ -12,6 +12,12 @@ public class c1_2 extends EnterTransition implements t.c1_2 {
         this.a = androidx.compose.animation.TransitionDataKt.transitionDataOf(transition.getFade(), transition.getSlideOffsetY());
     }
 
+    /** An enter transition of the given data (app.animation.EnterTransition). */
+    public c1_2(androidx.compose.animation.TransitionData data) {
+        super(data.getFade() != null, null);
+        this.a = data;
+    }
+
     /** plus */
     public final c1_2 b(c1_2 enter) {
         return new c1_2(plus(enter));

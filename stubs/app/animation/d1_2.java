@@ -12,6 +12,12 @@ public class d1_2 extends ExitTransition implements t.d1_2 {
         this.a = androidx.compose.animation.TransitionDataKt.transitionDataOf(transition.getFade(), transition.getSlideOffsetY());
     }
 
+    /** An exit transition of the given data (app.animation.ExitTransition). */
+    public d1_2(androidx.compose.animation.TransitionData data) {
+        super(data.getFade() != null, null);
+        this.a = data;
+    }
+
     /** plus */
     public final d1_2 b(d1_2 exit) {
         return new d1_2(plus(exit));

@@ -6,6 +6,7 @@ import app.compose.host.Arrange;
 public final class Arrangements {
     public static final Arrange top = a0.o_2.a;
     public static final Arrange spaceBetween = a0.o_2.f;
+    public static final Arrange center = a0.o_2.e;
 
     private Arrangements() {
     }

@@ -9,7 +9,7 @@ class Fade(val alpha: Float, val animationSpec: f0_2) {
     val b: f0_2 get() = animationSpec
 }
 
-class Slide(val offsetTransform: (Any?) -> Any?, val animationSpec: f0_2)
+open class Slide(val offsetTransform: (Any?) -> Any?, val animationSpec: f0_2)
 
 class ChangeSize(val alignment: o1.j_2, val sizeTransform: (Any?) -> Any?, val animationSpec: f0_2, val clip: Boolean)
 

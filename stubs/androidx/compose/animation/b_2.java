@@ -41,6 +41,9 @@ public final class b_2 {
         return new d1_2(EnterExitTransitionKt.fadeOut());
     }
 
+    /** The IntOffset VectorConverter (a value). */
+    public static final app.ui.transition.VectorConverter a = new app.ui.transition.VectorConverter();
+
     // wt-C's members
 
     /** expandVertically(expandFrom, initialHeight): an enter transition (nothing animates). */

@@ -6,7 +6,7 @@ package app.ui.transition
 import kotlinx.coroutines.delay
 
 object e_2 {
-    class Tween(val durationMillis: Int, val delayMillis: Int, val easing: e0_2)
+    class Tween(val durationMillis: Int, val delayMillis: Int, val easing: e0_2) : AnimationSpec
 
     @JvmStatic
     fun u(durationMillis: Int, delayMillis: Int, easing: e0_2): Tween = Tween(durationMillis, delayMillis, easing)

@@ -107,8 +107,8 @@ public final class ChannelCard implements kotlin.jvm.functions.Function3 {
                 eb.p_2.d(request, channel.name,
                         compact ? androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F)
                         : androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
-                        k1.b_2.c(1435276613, new ChannelLogoFallback(0, spacing, channel), composer),
-                        k1.b_2.c(-302029445, new ChannelLogoFallback(1, spacing, channel), composer), contentScale,
+                        k1.b_2.c(1435276613, new MediaContent(0, spacing, channel), composer),
+                        k1.b_2.c(-302029445, new MediaContent(1, spacing, channel), composer), contentScale,
                         composer, 1597440, 0, 128936);
                 impl.r(false);
             } else {
