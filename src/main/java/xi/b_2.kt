@@ -61,19 +61,9 @@ object b_2 {
         val playlistUrl = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
         val configurationUrl = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
         val onSelect = navigateToRootDestination as (Any?) -> Unit
-        host.FlowCollectors.pagerHost(
-            navController, app.playlist.ui.RootDestination.Foryou.name, modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
-            androidx.compose.ui.Alignment.TopStart, null,
-            app.ui.pager.EnterTransitionSpec, app.ui.pager.ExitTransitionSpec, app.ui.pager.EnterTransitionSpec, app.ui.pager.ExitTransitionSpec,
-            { _: Any? -> null },
-            { graph: Any? ->
-                for (destination in app.playlist.ui.RootDestination.TOP_LEVEL) {
-                    (graph as coroutines.PlaylistController).composable(destination.name) { _, _, c2, _ ->
-                        app.ui4.RootDestinationContent(destination, playlistUrl, configurationUrl, contentPadding, onSelect, null, c2 as c1.o_2)
-                    }
-                }
-            },
-            composer as androidx.compose.runtime.Composer, 0, 0, 0,
+        app.ui4.RootNavHost(
+            navController, playlistUrl, configurationUrl, contentPadding, onSelect, null,
+            modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, composer as androidx.compose.runtime.Composer,
         )
         composer.endRestartGroup()?.updateScope(
             app.tvguide2.CategoryScreenLambda(

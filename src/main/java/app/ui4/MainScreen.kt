@@ -93,18 +93,7 @@ fun MainScreen(composer: o_2, changed: Int) {
     val destinationContent = k1.b_2.c(
         1118454219,
         { _: Any?, padding: Any?, c: Any?, _: Any? ->
-            FlowCollectors.pagerHost(
-                controller, RootDestination.Foryou.name, Modifier, Alignment.TopStart, null,
-                EnterTransitionSpec, ExitTransitionSpec, EnterTransitionSpec, ExitTransitionSpec, { _: Any? -> null },
-                { graph: Any? ->
-                    for (destination in RootDestination.TOP_LEVEL) {
-                        (graph as PlaylistController).composable(destination.name) { _, _, c2, _ ->
-                            RootDestinationContent(destination, playlistUrl, configurationUrl, padding as c1_2, onSelect, onRemoteControl, c2 as o_2)
-                        }
-                    }
-                },
-                c as Composer, 0, 0, 0,
-            )
+            RootNavHost(controller, playlistUrl, configurationUrl, padding as c1_2, onSelect, onRemoteControl, Modifier, c as Composer)
         },
         composer,
     )
@@ -160,6 +149,25 @@ private fun NavigationBarContent(
             composer,
         ),
         composer, 196608, 15,
+    )
+}
+
+/** The NavHost over the root destinations (`host.FlowCollectors.pagerHost`), For You its start; `xi.b_2.a` composes it too. */
+internal fun RootNavHost(
+    controller: PlaylistController, playlistUrl: MutableState<String?>, configurationUrl: MutableState<String?>,
+    padding: c1_2, onSelect: (Any?) -> Unit, onRemoteControl: (() -> Unit)?, modifier: Modifier, composer: Composer,
+) {
+    FlowCollectors.pagerHost(
+        controller, RootDestination.Foryou.name, modifier, Alignment.TopStart, null,
+        EnterTransitionSpec, ExitTransitionSpec, EnterTransitionSpec, ExitTransitionSpec, { _: Any? -> null },
+        { graph: Any? ->
+            for (destination in RootDestination.TOP_LEVEL) {
+                (graph as PlaylistController).composable(destination.name) { _, _, c2, _ ->
+                    RootDestinationContent(destination, playlistUrl, configurationUrl, padding, onSelect, onRemoteControl, c2 as o_2)
+                }
+            }
+        },
+        composer, 0, 0, 0,
     )
 }
 
