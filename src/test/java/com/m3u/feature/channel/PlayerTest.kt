@@ -44,17 +44,25 @@ class PlayerTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val agents = mutableListOf<String?>()
 
-    /** Thirty seconds of 8 kHz 16-bit mono silence as a WAV file. */
-    private fun wav(): ByteArray = ByteBuffer.allocate(44 + 480000).order(ByteOrder.LITTLE_ENDIAN).apply {
-        put("RIFF".toByteArray()).putInt(36 + 480000).put("WAVEfmt ".toByteArray()).putInt(16)
-        putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-        put("data".toByteArray()).putInt(480000)
-    }.array()
+    /**
+     * Thirty seconds of 8 kHz mono silence as a WAV file: 16-bit PCM, or with [format] 7 8-bit mu-law, which no audio
+     * renderer here takes, so the player's own clock, moved only by the test, times it (Robolectric's audio track
+     * plays what it is given at once, and such a stream swings between buffering and ready as it is swallowed).
+     */
+    private fun wav(format: Short = 1): ByteArray {
+        val bytes = if (format == 1.toShort()) 2 else 1
+        return ByteBuffer.allocate(44 + 240000 * bytes).order(ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()).putInt(36 + 240000 * bytes).put("WAVEfmt ".toByteArray()).putInt(16)
+            putShort(format).putShort(1).putInt(8000).putInt(8000 * bytes).putShort(bytes.toShort()).putShort((8 * bytes).toShort())
+            put("data".toByteArray()).putInt(240000 * bytes)
+            while (hasRemaining()) put(if (bytes == 1) 0xFF.toByte() else 0)
+        }.array()
+    }
 
     @Before
     fun playlist() {
         app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
-        for ((path, body) in listOf("/news.wav" to wav(), "/noise.ts" to ByteArray(4096) { (it * 31).toByte() })) {
+        for ((path, body) in listOf("/news.wav" to wav(), "/radio.wav" to wav(7), "/noise.ts" to ByteArray(4096) { (it * 31).toByte() })) {
             server.createContext(path) { exchange ->
                 agents += exchange.requestHeaders.getFirst("User-Agent")
                 exchange.sendResponseHeaders(200, body.size.toLong())
@@ -104,18 +112,20 @@ class PlayerTest {
 
     @Test
     fun aClickPlaysTheChannelAndBackLeavesThePlayer() {
-        val intent = click("BBC World")
+        val base = "http://127.0.0.1:${server.address.port}"
+        runBlocking { db.playlistDao().insertAll(Channel(url = "$base/radio.wav", group = "World", title = "Radio", playlistUrl = "$base/news.m3u")) }
+        val intent = click("Radio")
         assertEquals(PlayerActivity::class.java.name, intent.component?.className)
         val (tree, controller, player) = play(intent)
         val state = tree.until({ controller.playbackState.value to controller.playbackError.value }) {
-            it.first == Player.STATE_READY || it.first == Player.STATE_ENDED || it.second != null
+            it.first == Player.STATE_READY || it.second != null
         }
-        assertTrue("$state ${state.second?.errorCodeName} $agents", state.first == Player.STATE_READY || state.first == Player.STATE_ENDED)
+        assertTrue("$state ${state.second?.errorCodeName} $agents", state.first == Player.STATE_READY)
         // The stream was fetched with the playlist's user agent, and the screen shows the channel.
         assertEquals("news-agent", agents.first())
         // A tap shows the controls, which may have hidden while the stream loaded.
         tree.click("Player")
-        tree.until({ tree.find("BBC World") to tree.find("Pause") }) { it.first != null && it.second != null }
+        assertTrue(tree.print(), tree.find("Radio") != null && tree.find("Pause") != null)
         tree.click("Pause")
         assertTrue(tree.print(), tree.find("Play") != null && controller.playerState.value?.playWhenReady == false)
         tree.click("Back")
