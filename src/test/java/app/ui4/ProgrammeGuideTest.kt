@@ -48,11 +48,11 @@ class ProgrammeGuideTest {
     private val server = SimpleFileServer.createFileServer(InetSocketAddress("127.0.0.1", 0), folder.toPath(), SimpleFileServer.OutputLevel.NONE).apply { start() }
     private fun url(name: String) = "http://127.0.0.1:${server.address.port}/$name"
     private val hour = 3_600_000L
+    private val start = System.currentTimeMillis() - hour
 
     init {
         app.getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
         val time = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC)
-        val start = System.currentTimeMillis() - hour
         fun programme(title: String, from: Long) = "<programme start=\"${time.format(Instant.ofEpochMilli(from))}\" " +
             "stop=\"${time.format(Instant.ofEpochMilli(from + hour))}\" channel=\"news\"><title>$title</title><desc>About $title</desc></programme>"
         File(folder, "list.m3u").writeText("#EXTM3U\n#EXTINF:-1 tvg-id=\"news\" group-title=\"World\",BBC World\nhttp://s.test/1\n")
@@ -94,7 +94,8 @@ class ProgrammeGuideTest {
         assertEquals("12dp" to "116dp", tree.root().bounds("Earlier"))
         assertEquals("252dp" to "116dp", tree.root().bounds("Later"))
         tree.click("scroll to current timeline")
-        assertEquals("132dp", tree.find("Earlier").parent.parent.parent.state["scroll"])
+        // Now is 3 paddings and an hour down, and 2dp further for each minute that the test has taken since.
+        assertEquals("%.0fdp".format(132 + (System.currentTimeMillis() - start - hour) * 120f / hour), tree.find("Earlier").parent.parent.parent.state["scroll"])
         tree.click("Zoom")
         assertEquals("372dp" to "176dp", tree.root().bounds("Later"))
     }
