@@ -1,7 +1,7 @@
 package actions;
 
-/** A click that runs its callback (kind 1: ComposeSlotRenderer's list item). */
-public final class InvokeAction implements kotlin.jvm.functions.Function0<Object> {
+/** A click that runs its callback (kind 1: ComposeSlotRenderer's list item; callbacks.ActionWrapper is the same under its name). */
+public class InvokeAction implements kotlin.jvm.functions.Function0<Object> {
     private final kotlin.jvm.functions.Function0 callback;
 
     public InvokeAction(int kind, kotlin.jvm.functions.Function0 callback) {
