@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.channels.PlaylistViewModel
 import app.player.PlayerController
 import app.playlist3.PlaylistData
+import catalog.TextItem
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -27,8 +28,9 @@ import uistate.SuccessState
 /**
  * The episodes sheet's state for a playlist screen: the episodes of the selected series channel
  * (PlaylistViewModel.seriesChannel, which a click on a channel of a series playlist sets) as
- * EpisodesSheet takes them: loading, then the list or the failure's message; [refresh] reads them
- * again. A click on an episode plays it ([play]) and opens the player screen.
+ * EpisodesSheet takes them: loading, then the list (TextItems, as EpisodeListContent's rows read
+ * them) or the failure's message; [refresh] reads them again. A click on an episode plays it
+ * ([play]) and opens the player screen.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SeriesEpisodes(private val viewModel: PlaylistViewModel) {
@@ -41,7 +43,7 @@ class SeriesEpisodes(private val viewModel: PlaylistViewModel) {
                 emit(loading.Loading)
                 emit(
                     try {
-                        SuccessState((viewModel.playlistRepository as PlaylistData).readEpisodes(channel.url))
+                        SuccessState((viewModel.playlistRepository as PlaylistData).readEpisodes(channel.url).map { TextItem.Text(it) })
                     } catch (e: Exception) {
                         FailureState(e.message ?: e.toString())
                     }

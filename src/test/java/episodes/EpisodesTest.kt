@@ -96,5 +96,8 @@ class EpisodesTest {
         assertTrue("$state", state.second == null)
         assertEquals("$base/series/u/p/4002.wav", controller.channelInfo.value?.url)
         assertTrue(playerTree.print(), playerTree.find("Show A") != null)
+        // Back dismisses the sheet (the series is no longer selected).
+        tree.back()
+        assertTrue(tree.print(), tree.until({ tree.find("Pilot") }) { it == null } == null)
     }
 }

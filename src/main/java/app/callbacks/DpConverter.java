@@ -349,14 +349,12 @@ public final class DpConverter {
         app.compose.host.Widgets.text(channel.title, modifier, composer);
     }
 
-    /** An episodes-list row (PagerItemRenderer kind 1): the episode's title, clicked as one. */
+    /** An episodes-list row (PagerItemRenderer kind 1): the episode's row (Components.EpisodeItem), clicked as one. */
     public static void itemRow(catalog.TextItem item, kotlin.jvm.functions.Function0 onClick, Object modifier, c1.o_2 composer,
             int changed, int defaults) {
-        app.compose.host.Widgets.container("ListItem", onClick, modifier, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                    app.compose.host.Widgets.text(item instanceof catalog.TextItem.Text ? ((catalog.TextItem.Text) item).item.title : "", null, (c1.o_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, null, composer);
+        if (item instanceof catalog.TextItem.Text) {
+            components.Components.EpisodeItem(((catalog.TextItem.Text) item).item, onClick, (o1.r_2) modifier, composer, 0, 0);
+        }
     }
 
     // The settings screen's composables (their bodies in app.settings.SettingsPanes).

@@ -125,16 +125,8 @@ public final class LambdaCallback implements OneArgLambda {
         this.capturedA = capturedA;
     }
 
-    /**
-     * The Add Theme card's click (ComposeLambdaWrapper kind 3, case 14): onToggle gets whether the
-     * system is in dark mode.
-     */
-    public LambdaCallback(boolean dark, kotlin.jvm.functions.Function1 onToggle) {
-        this(14, dark, onToggle);
-    }
-
     @Override public Object invoke(Object value) {
-        // Any caseIndex outside 0 to 14 runs the default body, so a wrong index still performs
+        // Any caseIndex outside 0 to 13 runs the default body, so a wrong index still performs
         // haptic feedback and forwards the value.
         switch (caseIndex) {
 
@@ -1115,8 +1107,6 @@ public final class LambdaCallback implements OneArgLambda {
 
             }
 
-            case 14:
-                return ((kotlin.jvm.functions.Function1) capturedB).invoke(capturedA);
             default: {
                 c2.a_2 hapticFeedback =
                         (c2.a_2) capturedA;

@@ -35,7 +35,7 @@ import app.ui4.ProgrammeGuide
  * A playlist's screen (opened from For You) and the favourites screen. The playlist screen is the
  * first commit's page (bf.k_2.S: search, categories, channels, the channel sheet and the sort
  * sheet) under the actions it puts in the top bar (TopBarActions) and the Programme guide button;
- * back returns to For You.
+ * back returns to For You. The search field's clear (an empty query) is PlaylistActionLambda's.
  */
 
 private val LocalContext = AndroidCompositionLocals_androidKt.LocalContext
@@ -69,7 +69,7 @@ fun PlaylistChannelsRoute(playlistUrl: String, onBack: () -> Unit, composer: o_2
     val isAtTop = remember { mutableStateOf(true) }
     bf.k_2.S(
         shown, playlist.value?.pinnedGroups.orEmpty(), PlaylistEventLambda(viewModel as EventSink, 0), PlaylistEventLambda(viewModel, 1),
-        null, query.value, { text: Any? -> viewModel.query.k(text as String) }, viewModel.statusIndex.value, scrollUp, viewModel.sorts,
+        null, query.value, { text: Any? -> if (text == "") PlaylistActionLambda(viewModel, 3).invoke() else viewModel.query.k(text as String) }, viewModel.statusIndex.value, scrollUp, viewModel.sorts,
         sort.value, PlaylistEventLambda(viewModel, 2), { channel: Any? -> play(viewModel, channel as Channel, context) }, false,
         { viewModel.refresh() }, { id: Any? -> viewModel.favourite(id as Int) }, { id: Any? -> viewModel.hide(id as Int) },
         { id: Any? -> viewModel.saveCover(id as Int) },

@@ -12,7 +12,10 @@ import app.compose.host.Back
 import app.compose.host.FormWidgets
 import app.compose.host.Widgets
 import app.playlist3.UpdateEpgPlaylistRequest
+import app.ui.playlistconfig.LabelContent
+import app.ui.playlistconfig.PlaylistConfigAction
 import app.ui.playlistconfig.PlaylistConfigLambdas
+import app.ui4.PlaylistUpdateAction
 import app.ui.playlistconfig.SyncProgrammesContent
 import app.ui4.collect
 import app.ui4.viewModelWithArgs
@@ -89,7 +92,9 @@ fun PlaylistConfigurationScreen(
     ScreenLayoutLambda(spacing, contentPadding, composer, title as c1.m1_2<*>, userAgent as c1.m1_2<*>, ALL_CHANGED, ALL_CHANGED, current, manifest,
         onUpdateEpgPlaylist, syncing, expiry, onSyncProgrammes, onCancelSyncProgrammes, onUpdatePlaylistAutoRefreshProgrammes, xtreamUserInfo,
         changed as c1.v3_2<*>, onUpdatePlaylistTitle, onUpdatePlaylistUserAgent).invoke(composer, 0)
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.updateScope(SyncProgrammesLambda(current, manifest, syncing, expiry, xtreamUserInfo, onUpdatePlaylistTitle,
+        onUpdatePlaylistUserAgent, onUpdateEpgPlaylist, onUpdatePlaylistAutoRefreshProgrammes, onSyncProgrammes, onCancelSyncProgrammes, null,
+        contentPadding, 0, 0, 0))
 }
 
 /** Compose's changed flags with every parameter "different". */
@@ -103,16 +108,25 @@ private class OneArg(private val block: Function1<Any?, Any?>) : lambdas.OneArgL
     override fun invoke(p1: Any?): Any? = block(p1)
 }
 
-/** A guide of the EPG manifest: switched on while the playlist takes it; a click links or unlinks it (DpConverter.epgPlaylistRow). */
+/** The callbacks as PlaylistConfigAction keeps them. */
+private fun Function0<*>.noArg(): lambdas.NoArgLambda = this as? lambdas.NoArgLambda ?: NoArg(this)
+
+private fun Function1<*, *>.oneArg(): lambdas.OneArgLambda = this as? lambdas.OneArgLambda ?: OneArg(this as Function1<Any?, Any?>)
+
+/**
+ * A guide of the EPG manifest (DpConverter.epgPlaylistRow): switched on while the playlist takes it;
+ * its title and subtitle (LabelContent); a click links or unlinks it (PlaylistUpdateAction).
+ */
 fun epgPlaylistRow(playlistUrl: String, epg: CategoryInfo, checked: Boolean, onUpdateEpgPlaylist: Function1<*, *>, modifier: o1.r_2?, composer: o_2) {
     composer.startRestartGroup(-1456093530)
-    FormWidgets.toggle("ListItem", "checked", checked, { _: Any? ->
-        (onUpdateEpgPlaylist as Function1<Any?, Any?>).invoke(UpdateEpgPlaylistRequest(playlistUrl, epg.url, !checked))
-    }, modifier, true, { _: Any?, c: Any?, _: Any? ->
-        Widgets.text(epg.title, null, c as o_2)
-        Widgets.text(epg.url, null, c)
+    val onClick = PlaylistUpdateAction(onUpdateEpgPlaylist, playlistUrl, epg, checked)
+    FormWidgets.toggle("ListItem", "checked", checked, { _: Any? -> onClick.invoke() }, modifier, true, { _: Any?, c: Any?, _: Any? ->
+        LabelContent(epg, 0).invoke(c, 0)
+        LabelContent(epg, 1).invoke(c, 0)
     }, composer)
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.updateScope(
+        PlaylistConfigAction(playlistUrl, epg, checked, onUpdateEpgPlaylist.oneArg(), modifier as app.flow3.Modifier?, 0, 0),
+    )
 }
 
 /**
@@ -130,7 +144,9 @@ fun syncProgrammesRow(syncing: Boolean, syncState: sync.SyncState?, onSync: Func
         app.ui.playlistconfig.SyncProgrammesContent(syncing, 3).invoke(c, 0)
         if (expired) app.ui.playlistconfig.SyncStateToggle(syncState, syncing).invoke(c, 0)
     }, null, composer)
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.updateScope(
+        PlaylistConfigAction(syncing, syncState, onSync.noArg(), onCancelSync.noArg(), modifier as app.flow3.Modifier?, 0, 0),
+    )
 }
 
 /** A switch row with its icon, title and subtitle (DpConverter.toggleRow). */
@@ -141,7 +157,9 @@ fun toggleRow(title: String, subtitle: String?, icon: Any?, checked: Boolean, on
         Widgets.text(title, null, c)
         if (subtitle != null) Widgets.text(subtitle, null, c)
     }, composer)
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.updateScope(
+        PlaylistConfigAction(title, subtitle, icon as app.render.VectorIconCache?, checked, onChanged.oneArg(), 0, 0),
+    )
 }
 
 /** The TV code field with its check button (DpConverter.tvCodeRow). */
@@ -152,5 +170,7 @@ fun tvCodeRow(code: String, checked: Boolean, checkTvCodeOnSmartphone: Function0
     Widgets.button("Button", { checkTvCodeOnSmartphone.invoke(); Unit }, null, checked, { _: Any?, c: Any?, _: Any? ->
         Widgets.text("Check", null, c as o_2)
     }, composer)
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.updateScope(
+        PlaylistConfigAction(code, checked, checkTvCodeOnSmartphone.noArg(), onCode.oneArg(), modifier as app.flow3.Modifier?, 0, 0),
+    )
 }

@@ -12,6 +12,8 @@ import app.callbacks.ItemRepository
 import app.callbacks.PlaylistDao
 import app.callbacks.PlaylistQueryTask
 import app.callbacks.StreamItem
+import app.callbacks.CategoryFilter
+import app.callbacks.SuspendDispatchLambdaB
 import app.compose.locals.PreferencesStore
 import app.db.executeWrite
 import app.download.RemoteFetcher
@@ -20,6 +22,7 @@ import app.m3u.M3UParser
 import app.transaction.SqlStatement
 import catalog.CategoryRepository
 import catalog.StreamSource
+import core.performWrite
 import flow.internal.QueryFlow
 import flow.internal.TransformingFlow
 import http.HttpService
@@ -181,8 +184,10 @@ open class PlaylistData(
     override suspend fun updateUserAgent(url: String, userAgent: String?) =
         update(url) { it.copy(userAgent = userAgent?.takeIf { ua -> ua.isNotBlank() }) }
 
-    override suspend fun pinOrUnpinCategory(url: String, category: String) =
-        update(url) { it.copy(pinnedGroups = it.pinnedGroups.toggle(category)) }
+    /** The DAO's transaction over the pinned categories (filterStreams), toggling [category] (CategoryFilter mode 1). */
+    override suspend fun pinOrUnpinCategory(url: String, category: String) {
+        performWrite(playlistDao.db, SuspendDispatchLambdaB(playlistDao, url, CategoryFilter(category, 1), 1))
+    }
 
     override suspend fun hideOrUnhideCategory(url: String, category: String) =
         update(url) { it.copy(hiddenGroups = it.hiddenGroups.toggle(category)) }
@@ -197,8 +202,10 @@ open class PlaylistData(
     override suspend fun addEpgToPlaylist(epgUrl: String, playlistUrl: String) =
         update(playlistUrl) { if (epgUrl in it.epgUrls) it else it.copy(epgUrls = it.epgUrls + epgUrl) }
 
-    override suspend fun removeEpgFromPlaylist(epgUrl: String, playlistUrl: String) =
-        update(playlistUrl) { it.copy(epgUrls = it.epgUrls - epgUrl) }
+    /** The DAO's transaction over the playlist's guides (mapStreams), removing [epgUrl] (CategoryFilter mode 0). */
+    override suspend fun removeEpgFromPlaylist(epgUrl: String, playlistUrl: String) {
+        performWrite(playlistDao.db, SuspendDispatchLambdaB(playlistDao, playlistUrl, CategoryFilter(epgUrl, 0), 0))
+    }
 
     override suspend fun setAutoRefreshProgrammes(url: String, enabled: Boolean) =
         playlists.updateAutoRefreshProgrammes(url, enabled)

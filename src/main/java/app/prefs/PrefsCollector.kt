@@ -1,17 +1,18 @@
 package app.prefs
 
 import app.billing.BillingHelper
-import app.state.StateCollector
+import app.subscription.EmitCollector
+import app.subscription.SubscriptionBottomSheet
 import kotlinx.coroutines.CoroutineScope
 
 /** Keeps [owner] in step with the subscription type; never completes normally. */
 class PrefsCollector(
-    val owner: PrefsModel
+    val owner: SubscriptionBottomSheet
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val subscriptionType = BillingHelper.subscriptionType
-        val collector = StateCollector(owner, 6)
+        val collector = EmitCollector(owner, 0)
         // Suspends here for as long as subscriptionType keeps emitting; cancelling the scope stops
         // it.
         subscriptionType.collect(collector)

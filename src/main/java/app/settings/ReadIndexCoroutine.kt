@@ -1,6 +1,6 @@
 package app.settings
 
-private suspend fun SettingsViewModel.readIndex(index: Int) {
+suspend fun SettingsViewModel.readIndex(index: Int) {
     // The second argument is always false from this caller.
     channelRepository.read(index, false)
 }

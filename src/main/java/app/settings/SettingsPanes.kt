@@ -105,10 +105,9 @@ fun SettingsContent(
     val colorPacks = collect(viewModel.colorPacks as StateFlow<List<Any?>>)
     @Suppress("UNCHECKED_CAST")
     val cacheSpace = collect(viewModel.playerState as StateFlow<Any?>)
-    // The canvas's APPLY: ColorSchemeUpdater chooses the colour and stores its pack; Add Theme
-    // makes a new pack, so the scheme it replaces is none.
-    val replaced = remember { mutableStateOf<Any?>(null) }
-    val canvas = remember { mutableStateOf<Boolean?>(null) }
+    // The colour in the canvas (a SongRow: Add Theme's is ActionLambda's random "temp" one); APPLY
+    // (ColorSchemeUpdater) chooses the canvas's colour and stores its pack in place of this one.
+    val colorInCanvas = remember { mutableStateOf<Any?>(null) }
     val isPremium = app.subscription.SubscriptionPrefs.preferences?.getBoolean("isSubscriptionActive", false) == true
     checks.ComposeCompare.settingsScreen(
         viewModel.nameInput as BooleanState<*>, viewModel.urlInput as BooleanState<*>, viewModel.fileUri as BooleanState<*>,
@@ -121,24 +120,24 @@ fun SettingsContent(
             override fun invoke(p0: Any?, p1: Any?): Any? = viewModel.onUnhidePlaylistCategory(p0 as String, p1 as String)
         },
         LaunchDocumentAction(createDocument, 0), LaunchDocumentAction(openDocument, 1), onClipboard, colorPacks.value,
-        oneArg { dark -> canvas.value = dark as Boolean },
+        oneArg { colorInCanvas.value = it },
         // Restoring the schemes inserts the default palette again (as the view model does at its start).
         @Suppress("UNCHECKED_CAST") noArg { viewModel.viewModelScope.launch { viewModel.sendBatch(palette.PaletteColors.palette as List<model.SongRow>) } },
         cacheSpace.value as ByteSize, noArg { viewModel.clearCache() }, emptyList<Any>(), oneArg { }, onRateUsClick,
         modifier as modifiers.UiModifier?, contentPadding as app.ui.ColorScheme, composer as runtime.ComposeHost, 0, 0, 0, 0, 0, 0,
     )
-    val dark = canvas.value
-    if (dark != null) {
-        // The colour canvas (CanvasSheet), starting at the chosen scheme's colour in the mode Add Theme
-        // gave; APPLY hands its colour and mode to ColorSchemeUpdater.
+    val color = colorInCanvas.value as model.SongRow?
+    if (color != null) {
+        // The colour canvas (CanvasSheet), starting at the colour in the canvas in its mode; APPLY
+        // hands the canvas's colour and mode to ColorSchemeUpdater.
         val preferences = viewModel.preferences
         val chosen = preferences.colorSchemeIndex.value as Int
         val chosenDark = preferences.colorSchemeFlag.value as Boolean
-        val rgb = remember { runtime.RetryingSyncer(chosen) }
-        val mode = remember { c1.t1_2<Any?>(dark, null) }
+        val rgb = remember(color) { runtime.RetryingSyncer(color.argb) }
+        val mode = remember(color) { c1.t1_2<Any?>(color.dark, null) }
         app.settings.ui.CanvasSheet(
-            noArg { canvas.value = null }, ui.lazy.SheetState(), (composer as c1.s_2).read(AnimationDefaults.spec) as Spacing, null, rgb,
-            dark, chosen, chosenDark, mode, ColorSchemeUpdater(viewModel, replaced as MutableStateHolder<*>),
+            noArg { colorInCanvas.value = null }, ui.lazy.SheetState(), (composer as c1.s_2).read(AnimationDefaults.spec) as Spacing, null, rgb,
+            color.dark, chosen, chosenDark, mode, ColorSchemeUpdater(viewModel, colorInCanvas as MutableStateHolder<*>),
         ).invoke(composer, 0)
     }
     composer.endRestartGroup()?.updateScope(

@@ -274,7 +274,7 @@ public class SettingsViewModel extends ViewModel {
     /** Shows the hidden channel with id again. */
     public final void onUnhideChannel(int id) {
         common.ComposeCompare.launch(z0_2.f(this), null, null,
-                (scope, continuation) -> channelRepository.read(id, false, (kotlin.coroutines.Continuation) continuation), 3);
+                (scope, continuation) -> ReadIndexCoroutineKt.readIndex(this, id, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Shows the hidden category of the playlist at url again. */

@@ -46,7 +46,7 @@ public final class StartLoadingCoroutine extends SuspendLambda implements TwoArg
         SubscriptionBottomSheet subscriptionBottomSheet = this.fragment;
         // Launches the collector in the scope from DbUtil.lifecycleScope and returns without
         // waiting for it to finish.
-        ComposeCompare.launch(DbUtil.lifecycleScope(subscriptionBottomSheet), null, 0, new SubscriptionStateCollector(subscriptionBottomSheet, null), 3);
+        ComposeCompare.launch(DbUtil.lifecycleScope(subscriptionBottomSheet), null, 0, new app.prefs.PrefsCollector(subscriptionBottomSheet), 3);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ fun SwitchFor(checked: Boolean, onCheckedChange: (Boolean) -> Unit, label: () ->
 /** The Add Theme card (the colour scheme row's last item): ThemeCardLambda's body in a clickable card. */
 fun ClickableFor(onClick: Any) {
     val composer = currentComposer
-    app.compose.host.Widgets.container("Card", { (onClick as Function1<Any?, Any?>).invoke(null) }, null, true,
+    app.compose.host.Widgets.container("Card", { (onClick as Function0<*>).invoke() }, null, true,
         app.blink.ThemeCardLambda(ui.lazy.ThemeValues.colorScheme(composer).accent, 0), app.compose.host.Scope.INSTANCE, composer)
 }
 
