@@ -16,11 +16,11 @@ public final class UiHelpers {
     }
 
     /**
-     * The app's fading edges in color on the given edges (app.ui.edges.EdgeBrushes' strips); the
-     * stand-in runtime draws nothing, so the modifier comes back as it is.
+     * The app's fading edges in color on the given edges, 8dp wide (the callers give no width): the composed
+     * app.ui.draw.BrushColorModifier; the stand-in applies no composed factory, so the modifier comes back as it is.
      */
     public static app.compose.host.AnyModifier background(Object modifier, long color, java.util.List<app.ui.draw.Edge> edges) {
-        return app.compose.host.Modifiers.of(modifier);
+        return app.compose.host.Modifiers.of(o1.a_2.t(modifier, inspect.InspectorInfo.NONE, new app.ui.draw.BrushColorModifier(color, edges, 8f)));
     }
 
     /**

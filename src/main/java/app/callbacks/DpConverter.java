@@ -569,8 +569,14 @@ public final class DpConverter {
         app.playlist2.PlaylistConfigurationComposables.tvCodeRow(code, checked, checkTvCodeOnSmartphone, onCode, modifier, composer);
     }
 
-    /** A border on the given edges of the box (the guide's top and bottom lines): the modifier as is, nothing is drawn. */
+    /**
+     * A fading edge on each given edge of the box (the guide's top and bottom), 8dp wide: app.ui.draw.EdgeGradientDrawLambda in a
+     * drawWithCache each; the stand-in runs no draw block, so the modifier comes back as it is.
+     */
     public static o1.r_2 edgeBorder(o1.r_2 modifier, long color, java.util.List edges) {
+        for (Object edge : edges) {
+            modifier = androidx.compose.ui.draw.a_2.e(modifier, new app.ui.draw.EdgeGradientDrawLambda(color, (app.ui.draw.Edge) edge, 8f));
+        }
         return modifier;
     }
 
