@@ -136,8 +136,13 @@ public class ComposeCompare {
 
     /** The "New to IPTV? Watch Tutorial" link: a TextButton with OnboardingButtons' tutorial content. */
     public static void tutorialButton(lambdas.NoArgLambda onWatchTutorial, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        ((c1.s_2) composer).startRestartGroup(-1459155208);
         androidx.compose.material3.ButtonKt.TextButton(onWatchTutorial, (defaults & 2) != 0 ? null : modifier, true, null, null, null, null, null, null,
                 unnamed.OnboardingButtons.watchTutorialButton, composer, 0, 0);
+        app.compose.host.RestartScope restart = ((c1.s_2) composer).endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.ui4.TutorialLambda(onWatchTutorial, modifier, changed, defaults, 1));
+        }
     }
 
     /** Runs a suspend block (CoroutineScope, continuation) to its result on the calling thread (runBlocking). */

@@ -4,13 +4,12 @@ package welcome
 
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.Button
-import androidx.compose.material3.TextButton
 import c1.o_2
 import unnamed.OnboardingButtons
 
 /**
  * The welcome screen that For You shows while there is no playlist: an "Add Playlist" button and a
- * "New to IPTV? Watch Tutorial" link (the OnboardingButtons contents). Bit 4 of defaults leaves
+ * "New to IPTV? Watch Tutorial" link (ComposeCompare.tutorialButton). Bit 4 of defaults leaves
  * modifier out.
  */
 fun WelcomeScreen(
@@ -23,7 +22,10 @@ fun WelcomeScreen(
         shownModifier, null, null,
         { _: Any?, c: Any?, _: Any? ->
             Button(onAddPlaylist, null, true, null, null, null, null, null, null, OnboardingButtons.addPlaylistButton, c as o_2, 0, 508)
-            TextButton(onWatchTutorial, null, true, null, null, null, null, null, null, OnboardingButtons.watchTutorialButton, c, 0, 508)
+            common.ComposeCompare.tutorialButton(
+                onWatchTutorial as? lambdas.NoArgLambda ?: object : lambdas.NoArgLambda { override fun invoke(): Any? = onWatchTutorial() },
+                null, c as runtime.Composer, 0, 2,
+            )
         },
         composer, 0, 6,
     )

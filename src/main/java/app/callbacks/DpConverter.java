@@ -96,11 +96,16 @@ public final class DpConverter {
 
     /** The TV guide's "scroll to current timeline" button: an IconButton showing ScrollToCurrentLambda's icon. */
     public static void animateToCurrentTimeline(lambdas.NoArgLambda onClick, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        ((c1.s_2) composer).startRestartGroup(-1317412427);
         app.compose.host.Widgets.button("IconButton", onClick, (defaults & 2) != 0 ? null : modifier, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     app.compose.host.Widgets.icon("Icon", "scroll to current timeline", null, (c1.o_2) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+        app.compose.host.RestartScope restart = ((c1.s_2) composer).endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.ui4.TutorialLambda(onClick, modifier, changed, defaults, 0));
+        }
     }
 
     /** Whether the playlist was read from a local file rather than from the network. */
@@ -337,7 +342,13 @@ public final class DpConverter {
             y2.d0_2 fontWeight, long letterSpacing, e3.j_2 textDecoration, e3.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, t2.k0_2 style,
             c1.o_2 composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1954417357);
         app.compose.host.Widgets.text(text, modifier, composer);
+        app.compose.host.RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.playlist.ui.TextContent(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing,
+                    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, changed, changed1, defaults));
+        }
     }
 
     /**
