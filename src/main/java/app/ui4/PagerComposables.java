@@ -7,9 +7,9 @@ public abstract class PagerComposables {
     public static final k1.a_2 composableLambda;
 
     static {
-        PagerContentLambda instance = PagerContentLambda.INSTANCE;
+        AsyncImageContent instance = AsyncImageContent.INSTANCE;
         Object obj = k1.b_2.a;
-        // Wraps the single PagerContentLambda instance under a fixed numeric key.
+        // Wraps the single AsyncImageContent instance under a fixed numeric key.
         composableLambda = new k1.a_2(false, 1341200772, instance);
     }
 }
