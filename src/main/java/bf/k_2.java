@@ -91,6 +91,8 @@ public final class k_2 {
         c1.t1_2 category = (c1.t1_2) remembered(c, () -> new c1.t1_2(names.isEmpty() ? "" : names.get(0), null));
         c1.t1_2 mediaSheetValue = (c1.t1_2) remembered(c, () -> new c1.t1_2(new app.playlist.ui.PlaylistScreen(null), null));
         e0.f0_2 gridState = (e0.f0_2) remembered(c, () -> new e0.f0_2(0, 0));
+        // isAtTopState follows whether the grid's first item is at the top (StaggeredGridScrollLambda kind 0).
+        c1.u_2.d(gridState, new app.channels2.ScrollStateCollector(gridState, isAtTopState, null), c);
         // A category hidden since (or none chosen while there were none) gives way to the first shown.
         if (!names.isEmpty() && !names.contains(category.getValue())) {
             category.setValue(names.get(0));
