@@ -264,6 +264,11 @@ object e_2 {
             categories, header, selectedCategory, pinnedCategories as List<String>, true, focusCategory, onCategoryChanged, hapticFeedback,
         )
         app.compose.host.Lazy.layout("LazyRow", 0, modifier, { items: Any? -> content.invoke(b0.i_2(items as app.compose.host.Lazy.Items)) }, composer)
+        // The row scrolls to the selected category (the stand-in's row shows every chip; the state records where it stands).
+        val listState = androidx.compose.runtime.remember { app.core.g0_2() }
+        androidx.compose.runtime.LaunchedEffect(selectedCategory) {
+            app.tvguide2.ScrollToItem(categories as List<String>, selectedCategory, listState).run()
+        }
         val category = focusCategory.value as String?
         if (category != null) {
             app.compose.host.Sheets.modalBottomSheet({ focusCategory.value = null }, null, { _: Any?, c: Any?, _: Any? ->
