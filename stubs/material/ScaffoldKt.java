@@ -1,18 +1,14 @@
-// Stand-in: material3's Scaffold with a navigation rail under a made-up holder (modifier, container and content
-// colours, rail, content padding, content): a "Scaffold" node holding the rail, then the content given the padding.
+// Stand-in: material3's NavigationRail under a made-up holder (modifier, container and content colours, header, window insets,
+// content); it hands on to androidx.compose.material3.NavigationRailKt.
 package material;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void scaffold(Object modifier, long containerColor, long contentColor, Object navigationRail, layout.Insets contentPadding,
+    public static void scaffold(Object modifier, long containerColor, long contentColor, Object header, layout.Insets windowInsets,
             Object content, c1.o_2 composer, int changed, int defaults) {
-        app.compose.host.Widgets.container("Scaffold", null, modifier, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                    ((kotlin.jvm.functions.Function2) navigationRail).invoke(c, 0);
-                    ((kotlin.jvm.functions.Function3) content).invoke(contentPadding, c, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, null, composer);
+        androidx.compose.material3.NavigationRailKt.NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content,
+                composer, changed, defaults);
     }
 }

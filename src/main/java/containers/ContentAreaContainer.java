@@ -11,12 +11,12 @@ public final class ContentAreaContainer {
     }
 
     /**
-     * The main screen's content area (ContentLambda's content-area kind): the slot, in a "Box" node
-     * that tells the shown root destination.
+     * A navigation item (ContentLambda's item kind, as NavigationRailContent's kind 0 calls it): app.screens.CursorUtil.renderRailContent,
+     * content laying it out.
      */
     public static void renderContent(app.playlist.ui.RootDestination destination, prefs.ActionStore actionStore,
             app.playlist.ui.RootDestination current, lambdas.OneArgLambda onSelect, Object content, runtime.Composer composer, int changed) {
-        app.compose.host.Widgets.container("Box", null, app.compose.host.Modifiers.state(null, "destination", current), true, content, null,
-                (c1.o_2) composer);
+        app.screens.CursorUtil.renderRailContent(destination, (app.state.ActionHolder) actionStore, current, onSelect,
+                (kotlin.jvm.functions.Function6) content, (c1.o_2) composer, changed);
     }
 }

@@ -1,25 +1,19 @@
 package navigation;
 
 /**
- * The main scaffold's content (kind 1: ScreenContentLambda variant 1): the shown root destination's
- * content area (ContentLambda's content-area kind), given the scaffold's padding.
+ * The rail's content (kind 1: ScreenContentLambda variant 1's NavigationRail): NavigationRailContent's rail kind under a second
+ * name, one rail item per root destination.
  */
 public final class PaddedContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final app.playlist.ui.RootDestination destination;
-    private final prefs.ActionStore actionStore;
-    private final lambdas.OneArgLambda onSelect;
+    private final app.ui.navigation.NavigationRailContent content;
 
     public PaddedContentLambda(app.playlist.ui.RootDestination destination, prefs.ActionStore actionStore, lambdas.OneArgLambda onSelect,
-            boolean flag, int kind) {
-        this.destination = destination;
-        this.actionStore = actionStore;
-        this.onSelect = onSelect;
+            boolean alwaysShowLabel, int kind) {
+        content = new app.ui.navigation.NavigationRailContent(destination, (app.state.ActionHolder) actionStore, onSelect, alwaysShowLabel, kind);
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
-        new app.playlist.ui.ContentLambda(destination, actionStore, onSelect, app.compose.host.FormWidgets.ROW_SCOPE, 3)
-                .invoke(destination, composer, 0);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

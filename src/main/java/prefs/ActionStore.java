@@ -1,5 +1,5 @@
 package prefs;
 
-/** What the main scaffold's content area hands each destination (ContentLambda, PaddedContentLambda); no member of it is read. */
+/** A navigation item's floating action as the first commit's item lambdas hold it (ContentLambda, PaddedContentLambda): app.state.ActionHolder. */
 public interface ActionStore {
 }

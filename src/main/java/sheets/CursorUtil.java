@@ -98,31 +98,17 @@ public final class CursorUtil {
     }
 
     /**
-     * The premium dialog (components.FlowCollectors.premiumDialog hands on here): the subscription
-     * title with `Unlock` (onUnlockPremium) and `Dismiss`; back dismisses it.
+     * The premium dialog (components.FlowCollectors.premiumDialog hands on here): the premium card (ComposeLambdaSwitch kind 0:
+     * "Upgrade Now" runs onUnlockPremium, "Maybe Later" onDismiss); back dismisses it.
      */
     public static void premiumDialog(NoArgLambda onDismiss, NoArgLambda onUnlockPremium, Composer composer, int changed) {
         c1.s_2 c = (c1.s_2) composer;
         c.startRestartGroup(-467413920);
         app.compose.host.Back.handler(true, onDismiss, c);
-        Widgets.container("Dialog", null, null, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, ignored) -> {
-                    c1.o_2 d = (c1.o_2) dc;
-                    Widgets.text(util.ComposeCompare.stringResource(com.lanmelia.iptv.R.string.subscription_title, d), null, d);
-                    Widgets.button("TextButton", onUnlockPremium, null, true, label("Unlock"), d);
-                    Widgets.button("TextButton", onDismiss, null, true, label("Dismiss"), d);
-                    return kotlin.Unit.INSTANCE;
-                }, null, c);
+        Widgets.container("Dialog", null, null, true, new unnamed.ComposeLambdaSwitch(0, onUnlockPremium, onDismiss), null, c);
         RestartScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new SheetHeaderLambda(onDismiss, onUnlockPremium, changed, 2));
         }
-    }
-
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, c, flags) -> {
-            Widgets.text(text, null, (c1.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

@@ -60,9 +60,9 @@ object b_2 {
         composer.startRestartGroup(-1372539210)
         val playlistUrl = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
         val configurationUrl = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-        val onSelect = navigateToRootDestination as (Any?) -> Unit
+        val onSelect = navigateToRootDestination as (Any?) -> Any?
         app.ui4.RootNavHost(
-            navController, playlistUrl, configurationUrl, contentPadding, onSelect, null,
+            navController, playlistUrl, configurationUrl, contentPadding, onSelect, null, onPremiumFeatureSelected,
             modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, composer as androidx.compose.runtime.Composer,
         )
         composer.endRestartGroup()?.updateScope(

@@ -8,8 +8,7 @@ package app.compose.host;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FormWidgets {
     /** The receiver of a toggleable row's content (a RowScope that is also app.ui.ItemScope). */
-    public static final app.ui.ItemScope ROW_SCOPE = new app.ui.ItemScope() {
-    };
+    public static final app.ui.ItemScope ROW_SCOPE = Scope.INSTANCE;
 
     private FormWidgets() {
     }

@@ -1,7 +1,7 @@
 // Stand-in support: the receiver of layout content (RowScope, ColumnScope, BoxScope under every name); nothing is placed.
 package app.compose.host;
 
-public final class Scope implements app.ui.ColumnScope, a0.k1_2, app.ui.k1_2, a0.c0_2, a0.x_2, app.ui.c0_2, app.ui.x_2, layout.RowScope, layout.ColumnScope, layout.LayoutScope, scopes.ModalBottomSheetScope, ui.lazy.c6_2 {
+public final class Scope implements app.ui.ColumnScope, a0.k1_2, app.ui.k1_2, a0.c0_2, a0.x_2, app.ui.c0_2, app.ui.x_2, layout.RowScope, layout.ColumnScope, layout.LayoutScope, scopes.ModalBottomSheetScope, ui.lazy.c6_2, app.ui.ItemScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

@@ -91,10 +91,7 @@ public final class CursorUtil {
         boolean usesFob = fob != null && fob.rootDestination == currentRootDestination;
         boolean selected = usesFob || currentRootDestination == rootDestination;
         String text = usesFob ? fob.label : currentRootDestination.label;
-        Function2 icon = k1.b_2.c(1630946117, (Function2) (c, ch) -> {
-            IconKt.Icon(null, null, null, 0L, (o_2) c, 48, 12);
-            return Unit.INSTANCE;
-        }, composer);
+        Function2 icon = k1.b_2.c(1630946117, new app.ui4.ContentLambda(currentRootDestination.icon, text, 0), composer);
         Function2 label = k1.b_2.c(-1297154316, (Function2) (c, ch) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) c, 0, 0,
                     131070);

@@ -4,7 +4,6 @@ package app.ui4
 
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.NavigationBarKt
-import androidx.compose.material3.NavigationRailKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -18,7 +17,10 @@ import app.channels.FavouriteRoute
 import app.channels.PlaylistDelegateGetter
 import app.channels.PlaylistChannelsRoute
 import app.device.FormFactor
+import app.player2.StateResetAction
+import app.playlist.ui.ContentLambda
 import app.playlist.ui.RootDestination
+import app.playlist.ui.ScreenContentLambda
 import app.playlist2.PlaylistConfigurationRoute
 import app.remote.RemoteControlRoute
 import app.compose.host.Widgets
@@ -28,21 +30,23 @@ import app.state.ConfigurationHelper
 import app.state.DeviceConfig
 import app.ui.c1_2
 import app.ui.navigation.DeviceContentSwitch
-import app.ui.navigation.NavigationRailContent
 import app.ui.navigation.ScaffoldContent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
 import c1.o_2
 import com.lanmelia.iptv.MainActivity
 import common.ComposeCompare
 import coroutines.PlaylistController
-import host.FlowCollectors
+import components.FlowCollectors
+import lambdas.NoArgLambda
+import lambdas.OneArgLambda
 import app.ui.pager.EnterTransitionSpec
 import app.ui.pager.ExitTransitionSpec
 
 /**
  * The main screen of MainActivity: the navigation shell over the top-level destinations (a
  * bottom navigation bar on phones, a rail on tablets and TVs) and the shown destination in the
- * main content's scaffold. A click on an item shows its destination.
+ * main content's scaffold. A click on an item shows its destination. Over it, while shown, the
+ * premium dialog (a premium feature's offer): Upgrade Now opens the subscription sheet.
  */
 fun MainScreen() = MainScreen(currentComposer as o_2, 0)
 
@@ -54,11 +58,15 @@ fun MainScreen(composer: o_2, changed: Int) {
     val controller = remember { PlaylistController() }
     val entry = remember { derivedStateOf { controller.currentBackStackEntry } }
     val rootDestination = PlaylistDelegateGetter(entry as c1.v3_2<*>, 9).invoke() as RootDestination? ?: RootDestination.Foryou
-    val onSelect: (Any?) -> Unit = { controller.navigate((it as RootDestination).name, RootDestination.Foryou.name) }
+    val onSelect = object : OneArgLambda {
+        override fun invoke(p0: Any?): Any? = controller.navigate((p0 as RootDestination).name, RootDestination.Foryou.name)
+    }
     // The url of the playlist opened from For You; null shows For You itself.
     val playlistUrl = remember { mutableStateOf<String?>(null) }
     // The url of the playlist whose configuration is open (from the For You playlist menu).
     val configurationUrl = remember { mutableStateOf<String?>(null) }
+    // The premium card over the shell: a premium feature's click shows it (StateResetAction 26), its buttons hide it (27).
+    val showPremiumDialog = remember { mutableStateOf(false) } as c1.BooleanState<*>
     // No screen sets a floating action on a navigation item yet.
     val fob: ActionHolder? = null
     val formFactor = FormFactor.of(
@@ -74,26 +82,23 @@ fun MainScreen(composer: o_2, changed: Int) {
         return
     }
     val onRemoteControl = if (formFactor == FormFactor.SmartPhone) ({ remoteControl.value = true }) else null
+    // A phone's bottom bar; a tablet's or TV's rail is ScreenContentLambda's (its kind 1).
     val navigation = k1.b_2.c(
         -920334877,
-        { c: Any?, _: Any? ->
-            val current = rootDestination
-            if (formFactor == FormFactor.SmartPhone) {
-                NavigationBarContent(current, fob, onSelect, alwaysShowLabel, c as o_2)
-            } else {
-                NavigationRailKt.NavigationRail(
-                    null, 0L, 0L, null, null,
-                    k1.b_2.c(-1606389341, NavigationRailContent(current, fob, onSelect, alwaysShowLabel, 1), c as o_2),
-                    c, 196608, 31,
-                )
-            }
+        if (formFactor == FormFactor.SmartPhone) {
+            { c: Any?, _: Any? -> NavigationBarContent(rootDestination, fob, onSelect, c as o_2) }
+        } else {
+            ScreenContentLambda(app.ui.c1_2.ZERO, rootDestination, fob, onSelect, alwaysShowLabel)
         },
         composer,
     )
     val destinationContent = k1.b_2.c(
         1118454219,
         { _: Any?, padding: Any?, c: Any?, _: Any? ->
-            RootNavHost(controller, playlistUrl, configurationUrl, padding as c1_2, onSelect, onRemoteControl, Modifier, c as Composer)
+            RootNavHost(
+                controller, playlistUrl, configurationUrl, padding as c1_2, onSelect, onRemoteControl, StateResetAction(showPremiumDialog, 26),
+                Modifier, c as Composer,
+            )
         },
         composer,
     )
@@ -109,42 +114,23 @@ fun MainScreen(composer: o_2, changed: Int) {
         FormFactor.Tv -> 2
     }
     DeviceContentSwitch(navigation, mainContent, kind).invoke(composer, 0)
+    if (showPremiumDialog.value == true) {
+        val activity = composer.consume(LocalContext) as MainActivity
+        FlowCollectors.premiumDialog(StateResetAction(showPremiumDialog, 27), object : NoArgLambda {
+            override fun invoke(): Any? = StateResetAction(showPremiumDialog, 27).invoke().also { MainActivity.showDialog(activity) }
+        }, composer as runtime.Composer, 0)
+    }
     composer.endRestartGroup()
 }
 
-/** The phone's bottom navigation bar: one bar item per top-level destination. */
-private fun NavigationBarContent(
-    rootDestination: RootDestination, fob: ActionHolder?, onSelect: (Any?) -> Unit, alwaysShowLabel: Boolean,
-    composer: o_2,
-) {
+/** The phone's bottom navigation bar: one bar item per top-level destination (ContentLambda's item kind). */
+private fun NavigationBarContent(rootDestination: RootDestination, fob: ActionHolder?, onSelect: OneArgLambda, composer: o_2) {
     NavigationBarKt.NavigationBar(
         null, 0L, 0L, 0f, null,
         k1.b_2.c(
             -1218630143,
             { scope: Any?, c: Any?, _: Any? ->
-                CursorUtil.renderRail(
-                    k1.b_2.c(
-                        1949105367,
-                        { destination: Any?, c2: Any?, _: Any? ->
-                            CursorUtil.renderRailContent(
-                                rootDestination, fob, destination as RootDestination, onSelect,
-                                k1.b_2.c(
-                                    -372880446,
-                                    { selected: Any?, onClick: Any?, icon: Any?, label: Any?, c3: Any?, _: Any? ->
-                                        NavigationBarKt.NavigationBarItem(
-                                            scope, selected as Boolean, onClick as Function0<*>, icon, null, true, label,
-                                            alwaysShowLabel, null, null, c3 as o_2, 0, 920,
-                                        )
-                                    },
-                                    c2 as o_2,
-                                ),
-                                c2, 0,
-                            )
-                        },
-                        c as o_2,
-                    ),
-                    c, 6,
-                )
+                CursorUtil.renderRail(k1.b_2.c(1949105367, ContentLambda(rootDestination, fob, onSelect, scope, 3), c as o_2), c, 6)
             },
             composer,
         ),
@@ -155,15 +141,18 @@ private fun NavigationBarContent(
 /** The NavHost over the root destinations (`host.FlowCollectors.pagerHost`), For You its start; `xi.b_2.a` composes it too. */
 internal fun RootNavHost(
     controller: PlaylistController, playlistUrl: MutableState<String?>, configurationUrl: MutableState<String?>,
-    padding: c1_2, onSelect: (Any?) -> Unit, onRemoteControl: (() -> Unit)?, modifier: Modifier, composer: Composer,
+    padding: c1_2, onSelect: (Any?) -> Any?, onRemoteControl: (() -> Unit)?, onPremiumFeatureSelected: Function0<*>, modifier: Modifier,
+    composer: Composer,
 ) {
-    FlowCollectors.pagerHost(
+    host.FlowCollectors.pagerHost(
         controller, RootDestination.Foryou.name, modifier, Alignment.TopStart, null,
         EnterTransitionSpec, ExitTransitionSpec, EnterTransitionSpec, ExitTransitionSpec, { _: Any? -> null },
         { graph: Any? ->
             for (destination in RootDestination.TOP_LEVEL) {
                 (graph as PlaylistController).composable(destination.name) { _, _, c2, _ ->
-                    RootDestinationContent(destination, playlistUrl, configurationUrl, padding, onSelect, onRemoteControl, c2 as o_2)
+                    RootDestinationContent(
+                        destination, playlistUrl, configurationUrl, padding, onSelect, onRemoteControl, onPremiumFeatureSelected, c2 as o_2,
+                    )
                 }
             }
         },
@@ -177,7 +166,8 @@ internal fun RootNavHost(
  */
 internal fun RootDestinationContent(
     destination: RootDestination, playlistUrl: MutableState<String?>, configurationUrl: MutableState<String?>,
-    contentPadding: c1_2, onSelect: (Any?) -> Unit, onRemoteControl: (() -> Unit)?, composer: o_2,
+    contentPadding: c1_2, onSelect: (Any?) -> Any?, onRemoteControl: (() -> Unit)?, onPremiumFeatureSelected: Function0<*>,
+    composer: o_2,
 ) {
     composer.startMovableGroup(-231998431, destination)
     ColumnKt.Column(
@@ -210,7 +200,7 @@ internal fun RootDestinationContent(
                         destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         c as o_2, 0, 0, 131070,
                     )
-                    if (destination == RootDestination.Setting) SettingsDestination(c)
+                    if (destination == RootDestination.Setting) SettingsDestination(onPremiumFeatureSelected, c)
                     if (destination == RootDestination.Favourite) FavouriteRoute(c)
                 }
             }

@@ -17,17 +17,17 @@ import lambdas.NoArgLambda
 
 /**
  * The Settings destination: the first commit's settings route (ComposeCompare.SettingsContent) over
- * the activity's SettingsViewModel, its premium features opening the subscription sheet and its
+ * the activity's SettingsViewModel, its premium features showing the premium card and its
  * rate item the app's rate prompt; under it the message the app shows (the messager's).
  */
-internal fun SettingsDestination(composer: o_2) {
+internal fun SettingsDestination(onPremiumFeatureSelected: Function0<*>, composer: o_2) {
     composer.startRestartGroup(-1672810473)
     val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
     val viewModel = remember { ViewModelProvider(context.viewModelStoreOwner())[SettingsViewModel::class.java] }
     val message = collect(viewModel.messager.message)
     app.common.ComposeCompare.SettingsContent(
         app.ui.c1_2.ZERO, null, false,
-        object : NoArgLambda { override fun invoke(): Any? = MainActivity.showDialog(context as MainActivity) },
+        object : NoArgLambda { override fun invoke(): Any? = onPremiumFeatureSelected() },
         object : NoArgLambda {
             override fun invoke(): Any? = RateDialogFragment().show((context as MainActivity).supportFragmentManager, null)
         },

@@ -195,11 +195,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void anOptionalSwitchOpensThePremiumSheetForANonSubscriberAndTogglesForASubscriber() {
+    public void anOptionalSwitchShowsThePremiumCardForANonSubscriberAndTogglesForASubscriber() {
         // The first switch of the list is the item of kind 5 (PreferenceListContent's order).
         ScreenTree tree = ScreenTree.of(main).click("Settings").click("Advanced player features").click("Switch#1");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, settings.preferences.sixthToggle.getValue());
+        // The premium card's Upgrade Now closes it and opens the subscription sheet.
+        tree.click("Upgrade Now");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(tree.find("Unlock Premium Features"));
         assertEquals(1, main.getSupportFragmentManager().getFragments().size());
 
         app.subscription.SubscriptionPrefs.preferences.edit().putBoolean("isSubscriptionActive", true).commit();

@@ -23,7 +23,11 @@ public enum RootDestination {
     /** The label under the destination's icon. */
     public final String label;
 
+    /** The icon over the label; its art is in no first-commit file: a placeholder under the destination's name. */
+    public final app.render.VectorIconCache icon;
+
     RootDestination(String label) {
         this.label = label;
+        this.icon = b2.e_2.placeholder(name());
     }
 }
