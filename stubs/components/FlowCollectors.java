@@ -82,7 +82,7 @@ public final class FlowCollectors {
     public static void SearchField(String value, Object modifier, long containerColor, long contentColor, Object a, String placeholder,
             int b, boolean c, boolean d, Object e, boolean f, Object g, long h, Object fontWeight, boolean i,
             kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int changed1, int defaults) {
-        jj.l0_2.l0(value, modifier, 0, 0, a, placeholder, b, c, d, e, f, g, h, (y2.d0_2) fontWeight, i, onValueChange, (c1.o_2) composer,
+        jj.l0_2.l0(value, modifier, containerColor, contentColor, a, placeholder, b, c, d, e, f, g, h, (y2.d0_2) fontWeight, i, onValueChange, (c1.o_2) composer,
                 changed, changed1, defaults);
     }
 

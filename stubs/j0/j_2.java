@@ -13,7 +13,7 @@ public final class j_2 {
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, c1.o_2 composer, int changed, int changed1,
             int defaults) {
-        kotlin.jvm.functions.Function2 innerTextField = (c, flags) -> {
+        lambdas.TwoArgLambda innerTextField = (c, flags) -> {
             app.compose.host.FormWidgets.textField("TextField", value, readOnly ? null : onValueChange, modifier, enabled,
                     null, null, (c1.o_2) c);
             return kotlin.Unit.INSTANCE;

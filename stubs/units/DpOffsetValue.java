@@ -9,4 +9,15 @@ public final class DpOffsetValue {
         this.x = x;
         this.y = y;
     }
+
+    /** A value: equal offsets are equal (DpOffset is a value class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpOffsetValue && ((DpOffsetValue) other).x == x && ((DpOffsetValue) other).y == y;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(x) * 31 + Float.hashCode(y);
+    }
 }

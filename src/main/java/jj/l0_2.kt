@@ -54,7 +54,9 @@ object l0_2 {
                 as Function3<*, *, *, *>,
             composer, 0, 6,
         )
-        composer.endRestartGroup()
+        composer.endRestartGroup()?.updateScope(
+            app.blink.SheetWrapperLambda(panel, content, modifier, state, horizontal, onStateChange, onOffsetChange, changed, defaults),
+        )
     }
 
     /** The low-brightness icon (the player's top bar while brightness is changed); its art is built in no first-commit file: a placeholder. */
@@ -83,11 +85,19 @@ object l0_2 {
         app.compose.host.Widgets.container("Card", null, modifier, true, content, app.compose.host.Scope.INSTANCE, composer)
     }
 
-    /** A clickable surface (onClick, modifier, enabled, colours, contentPadding, contentAlignment, content): a "Button" node around its content. */
+    /**
+     * A clickable surface (onClick, modifier, enabled, colours, contentPadding, contentAlignment, content): a "Button" node around
+     * its content (ClickableSlotLambda restarts it).
+     */
     @JvmStatic
     fun R(onClick: Function0<*>, modifier: o1.r_2?, enabled: Boolean, containerColor: Long, contentColor: Long, contentPadding: a0.i_2?,
           contentAlignment: o1.d_2?, content: Function3<*, *, *, *>, composer: c1.o_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1209436418)
         app.compose.host.Widgets.container("Button", onClick, modifier, enabled, content, app.compose.host.Scope.INSTANCE, composer)
+        composer.endRestartGroup()?.updateScope(
+            app.blink.ClickableSlotLambda(onClick, modifier, enabled, containerColor, contentColor, contentPadding, contentAlignment, content,
+                changed, defaults),
+        )
     }
 
     @JvmStatic
@@ -174,38 +184,81 @@ object l0_2 {
     // wt-A's members
 
     /**
-     * The app's search field (SearchBarContent kind 0): a text field of [value] labelled by
-     * [placeholder]; a typed text goes to [onValueChange]; while there is text, the clear button
-     * (SearchIconLambdas' "Clear search" icon) empties it. The other arguments shape only the drawn field.
+     * The app's search field (SearchBarContent kind 0, the TV's search overlay, components.FlowCollectors.SearchField,
+     * flows.FlowCollectors.SearchField): on a phone the first commit's InputFieldContent (a BasicTextField of [value] whose
+     * decoration box, PlaceholderTextField, shows [placeholder] while the value is empty; a typed text goes to
+     * [onValueChange]; without [keyboardActions], FocusActionLambda's focus moves); on a TV its CardContent (a Surface card
+     * around the field). While there is text, the clear button (SearchIconLambdas' "Clear search" icon) empties it.
+     * Defaults: bits 1 to 4 and 6 to 14 (no modifier, transparent container, unspecified colours and size, a rectangle, text
+     * keyboard, enabled, editable, no IME action, one line, no actions, no weight); [k] is read by neither piece. Focus
+     * interactions reach no stand-in field, so the field is never shown focused.
      */
     @JvmStatic
     fun l0(
-        value: String, modifier: Any?, a: Int, b: Int, c: Any?, placeholder: String, d: Int, e: Boolean, f: Boolean, g: Any?,
-        h: Boolean, i: Any?, j: Long, fontWeight: y2.d0_2?, k: Boolean, onValueChange: Function1<*, *>, composer: c1.o_2,
-        changed: Int, changed1: Int, defaults: Int,
+        value: String, modifier: Any?, backgroundColor: Long, contentColor: Long, shape: Any?, placeholder: String, keyboardType: Int,
+        enabled: Boolean, readOnly: Boolean, imeAction: Any?, singleLine: Boolean, keyboardActions: Any?, fontSize: Long,
+        fontWeight: y2.d0_2?, k: Boolean, onValueChange: Function1<*, *>, composer: c1.o_2, changed: Int, changed1: Int, defaults: Int,
     ) {
-        app.compose.host.FormWidgets.textField(
-            "SearchBar", value, onValueChange, modifier, true,
-            { lc: Any?, _: Any? -> app.compose.host.Widgets.text(placeholder, null, lc as c1.o_2) },
-            if (value.isEmpty()) null else { tc: Any?, _: Any? ->
-                app.compose.host.Widgets.button("IconButton", { (onValueChange as (Any?) -> Any?).invoke(""); Unit }, null, true,
-                    { _: Any?, ic: Any?, _: Any? -> app.channels2.SearchIconLambdas.clearIconLambda.invoke(app.compose.host.Scope.INSTANCE, ic, 0) },
-                    tc as c1.o_2)
-            },
-            composer,
-        )
+        composer.startRestartGroup(-1012436950)
+        val c = composer as c1.s_2
+        val fieldModifier = (if (defaults and 2 != 0) null else modifier) as o1.r_2? ?: o1.o_2.b
+        val fieldShape = (if (defaults and 16 != 0) null else shape) as v1.v0_2? ?: v1.o0_2.a
+        val actions = (if (defaults and 2048 != 0) null else keyboardActions) as j0.h1_2?
+        val focusManager = androidx.compose.runtime.remember { t1.k_2(c.composition) }
+        val interactionSource = androidx.compose.runtime.remember { z.m_2() }
+        val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        if (!bf.k_2.d2(composer)) {
+            app.blink.InputFieldContent(
+                if (defaults and 8 != 0) v1.w_2.h else contentColor, if (defaults and 4096 != 0) 0x7FC00000L else fontSize, fontWeight,
+                actions, focusManager, (if (defaults and 512 != 0) null else imeAction) as z2.m_2?, defaults and 1024 != 0 || singleLine,
+                if (defaults and 64 != 0) 1 else keyboardType, fieldModifier, value, onValueChange, defaults and 128 != 0 || enabled,
+                defaults and 256 == 0 && readOnly, interactionSource, fieldShape, focused.value, if (defaults and 4 != 0) v1.w_2.g else backgroundColor,
+                placeholder,
+            ).invoke(composer, 0)
+        } else {
+            val focusRequester = androidx.compose.runtime.remember { t1.q_2() }
+            app.blink.CardContent(fieldShape, focusRequester, fieldModifier, focused as c1.m1_2<*>, focusManager, value, onValueChange,
+                actions, interactionSource, placeholder).invoke(composer, 0)
+        }
+        if (value.isNotEmpty()) {
+            app.compose.host.Widgets.button("IconButton", { (onValueChange as (Any?) -> Any?).invoke(""); Unit }, null, true,
+                { _: Any?, ic: Any?, _: Any? -> app.channels2.SearchIconLambdas.clearIconLambda.invoke(app.compose.host.Scope.INSTANCE, ic, 0) },
+                composer)
+        }
+        composer.endRestartGroup()
     }
 
     // wt-C's members
 
-    /** material3's OutlinedTextField with its label (the configuration's title and user agent fields). */
+    /**
+     * The app's text field with its label (PlaylistConfigItem's title and user agent, the settings form's fields): the
+     * first commit's TextFieldContent, a BasicTextField of [value] in TextFieldDecorator's box (the [leadingIcon], then
+     * [label] over the field, the label kept while there is text); a typed text goes to [onValueChange]; without
+     * [keyboardActions], FocusActionLambda's focus moves. Defaults (bits 1 to 4, 6 to 13): no modifier, transparent
+     * container, unspecified colour, a rectangle, text keyboard, no icon, enabled, editable, one line, the default IME
+     * action, no actions, no weight. Focus interactions reach no stand-in field, so the label never floats for focus.
+     */
     @JvmStatic
-    fun f0(value: String, modifier: Any?, textColor: Long, fontSize: Long, textStyle: Any?, label: String?, maxLines: Int, placeholder: Any?,
-           readOnly: Boolean, singleLine: Boolean, isError: Boolean, imeAction: Int, keyboardActions: Any?, visualTransformation: Any?,
-           onValueChange: Function1<*, *>, composer: c1.o_2, changed: Int, changed1: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        app.compose.host.FormWidgets.textField("OutlinedTextField", value, onValueChange as Function1<Any?, Any?>, modifier, true,
-            if (label == null) null else { c: Any?, _: Any? -> app.compose.host.Widgets.text(label, null, c as c1.o_2) }, null, composer)
+    fun f0(value: String, modifier: Any?, backgroundColor: Long, contentColor: Long, shape: Any?, label: String, keyboardType: Int,
+           leadingIcon: Any?, enabled: Boolean, readOnly: Boolean, singleLine: Boolean, imeAction: Int, keyboardActions: Any?,
+           fontWeight: Any?, onValueChange: Function1<*, *>, composer: c1.o_2, changed: Int, changed1: Int, defaults: Int) {
+        composer.startRestartGroup(-1593420562)
+        val c = composer as c1.s_2
+        val focusManager = androidx.compose.runtime.remember { t1.k_2(c.composition) }
+        val interactionSource = androidx.compose.runtime.remember { z.m_2() }
+        val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        app.blink.TextFieldContent(
+            if (defaults and 8 != 0) v1.w_2.h else contentColor, 0x7FC00000L, (if (defaults and 8192 != 0) null else fontWeight) as font.FontWeight?,
+            (if (defaults and 4096 != 0) null else keyboardActions) as input.KeyboardActions?, focusManager,
+            if (defaults and 64 != 0) 1 else keyboardType, if (defaults and 2048 != 0) 1 else imeAction,
+            (if (defaults and 2 != 0) null else modifier) as app.flow3.Modifier? ?: o1.o_2.b, value,
+            onValueChange as? lambdas.OneArgLambda ?: lambdas.OneArgLambda { (onValueChange as Function1<Any?, Any?>).invoke(it) },
+            defaults and 256 != 0 || enabled, defaults and 512 == 0 && readOnly, defaults and 1024 != 0 || singleLine, interactionSource,
+            (if (defaults and 16 != 0) null else shape) as graphics.ColorsHolder? ?: v1.o0_2.a, if (defaults and 4 != 0) v1.w_2.g else backgroundColor,
+            (if (defaults and 128 != 0) null else leadingIcon) as app.render.VectorIconCache?, label,
+            focused as runtime.MutableStateHolder<*>,
+        ).invoke(composer, 0)
+        composer.endRestartGroup()
     }
 
     /** The settings' Filled.Palette icon (dynamic colours), kept once built. */

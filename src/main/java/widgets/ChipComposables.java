@@ -83,7 +83,7 @@ public final class ChipComposables {
         Widgets.container("Box", null, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             String placeholder = aj.e_2.R2(R.string.feat_playlist_query_placeholder, (c1.o_2) c).toUpperCase(java.util.Locale.ROOT);
             jj.l0_2.l0(query, null, 0, 0, null, placeholder, 0, false, false, null, false, null, 0L, null, false, onQuery,
-                    (c1.o_2) c, 0, 0, 0);
+                    (c1.o_2) c, 0, 0, 32734);
             return kotlin.Unit.INSTANCE;
         }, null, composer);
         app.compose.host.Back.handler(true, onDismiss, composer);

@@ -133,16 +133,34 @@ public final class ScreenTree {
         return null;
     }
 
-    /** Types text into the field with this label (its value changes to text). */
+    /**
+     * Types text into the field with this label (its value changes to text): the field around the label, or the
+     * nearest one beside it (a decoration box's placeholder or label is the field's sibling).
+     */
     public ScreenTree type(String label, String text) {
         for (Node node = require(label); node != null; node = node.parent) {
-            if (node.onValueChange != null) {
-                node.onValueChange.invoke(text);
+            Node field = withInput(node);
+            if (field != null) {
+                field.onValueChange.invoke(text);
                 idle();
                 return this;
             }
         }
         throw new IllegalArgumentException("\"" + label + "\" takes no input");
+    }
+
+    /** The node, else the first of its descendants (depth first), that takes input. */
+    private static Node withInput(Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Presses back (the activity's OnBackPressedDispatcher when it has one). */

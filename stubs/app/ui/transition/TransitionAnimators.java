@@ -1,14 +1,15 @@
-// Stand-in: animation-core's animateFloatAsState (and the text size's) under a made-up holder; nothing
-// animates, so the state holds the target.
+// Stand-in: animation-core's animate*AsState (the floating label's offset and text size) under a made-up holder;
+// nothing animates, so the state holds the target.
 package app.ui.transition;
 
 public final class TransitionAnimators {
     private TransitionAnimators() {
     }
 
+    /** The label's vertical offset: its caller (TextFieldDecorator) reads the value as a DpOffset whose y is the target. */
     public static runtime.StateHolder animateFloat(float target, Object spec, String label, c1.o_2 composer, int changed,
             int defaults) {
-        return remember(target, composer);
+        return remember(new units.DpOffsetValue(0f, target), composer);
     }
 
     public static runtime.StateHolder animateFontSize(float target, Object spec, String label, c1.o_2 composer, int changed,
@@ -17,7 +18,7 @@ public final class TransitionAnimators {
     }
 
     @SuppressWarnings("unchecked")
-    private static runtime.StateHolder remember(float target, c1.o_2 composer) {
+    private static runtime.StateHolder remember(Object target, c1.o_2 composer) {
         Object slot = composer.K();
         c1.t1_2<Object> state;
         if (slot instanceof c1.t1_2) {

@@ -116,18 +116,13 @@ fun playlistsPane(
     composer.endRestartGroup()
 }
 
-/** A text field of the form under its label; [onPaste] adds the paste button. */
+/** A text field of the form (the app's, jj.l0_2.f0) under its label; [onPaste] adds the paste button after it. */
 private fun field(state: MutableState<Any?>, label: Int, onPaste: (() -> Unit)?, composer: o_2) {
-    TextFieldKt.OutlinedTextField(
-        state.value as String, { value: Any? -> state.value = value }, null, true,
-        { c: Any?, _: Any? -> text(ComposeCompare.stringResource(label, c as o_2), c) },
-        onPaste?.let { paste ->
-            { c: Any?, _: Any? ->
-                IconButtonKt.IconButton({ paste() }, null, true, null, null, ComposableCache.pasteButtonContent, c as o_2, 0, 0)
-            }
-        },
-        composer, 0, 0,
-    )
+    jj.l0_2.f0(state.value as String, null, 0L, 0L, null, ComposeCompare.stringResource(label, composer), 0, null, false, false, false, 0,
+        null, null, { value: Any? -> state.value = value }, composer, 0, 0, 16350)
+    if (onPaste != null) {
+        IconButtonKt.IconButton({ onPaste() }, null, true, null, null, ComposableCache.pasteButtonContent, composer, 0, 0)
+    }
 }
 
 internal fun textButton(label: String, enabled: Boolean, onClick: () -> Any?, composer: o_2) =

@@ -99,6 +99,8 @@ public class StartApp {
             // As a TV (-Dtv=true): the remote-control setting on, the TV's activity, and the LAN
             // server's controller (binding 27; nothing in the app asks for it yet), whose pin shows.
             RuntimeEnvironment.setQualifiers("+television");
+            // The application read the UI mode before the qualifier was set: it is a TV from here on.
+            app.state.DeviceConfig.isTv = true;
             app.di2.AppComponent component = (app.di2.AppComponent) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).a();
             ((app.compose.locals.PreferencesStore) component.settingsStore.get()).remoteControl.setValue(true);
             server = (app.server.ServerController) component.wakeLock.get();
