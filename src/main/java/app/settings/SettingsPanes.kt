@@ -7,7 +7,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.material3.TextFieldKt
+import androidx.compose.material3.SwitchKt
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.current
 import androidx.compose.runtime.mutableStateOf
@@ -243,24 +243,34 @@ fun SettingsItemContent(title: String, icon: VectorBuilder, onClick: Function0<*
     )
 }
 
-/** A switch row (DpConverter.SwitchPreference): its icon, title and (when given) subtitle; a click flips [checked]. */
+/** A switch row (DpConverter.SwitchPreference): the preference row of its icon, title and (when given) subtitle with the switch; a click flips [checked]. */
 fun SwitchPreference(
     title: String, subtitle: String?, icon: VectorBuilder?, checked: Boolean, onCheckedChange: Function1<Any?, Any?>, composer: o_2,
 ) {
-    FormWidgets.toggle("Switch", "checked", checked, onCheckedChange, null, true, { c: Any?, _: Any? ->
-        if (icon != null) Widgets.icon("Icon", null, null, c as o_2)
-        Widgets.text(title, null, c as o_2)
-        if (subtitle != null) Widgets.text(subtitle, null, c)
+    preference(title, subtitle, icon, { onCheckedChange(!checked) }, { c: Any?, _: Any? ->
+        SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, c as o_2, 0, 0)
     }, composer)
 }
 
-/** A clickable row (DpConverter.ClickablePreference): its icon, title and summary. */
+/** A clickable row (DpConverter.ClickablePreference): the preference row of its icon, title and summary. */
 fun ClickablePreference(title: String, icon: VectorBuilder?, summary: String, onClick: Function0<*>, composer: o_2) {
-    Widgets.button("ListItem", onClick, null, true, { _: Any?, c: Any?, _: Any? ->
-        if (icon != null) Widgets.icon("Icon", null, null, c as o_2)
-        Widgets.text(title, null, c as o_2)
-        Widgets.text(summary, null, c)
-    }, composer)
+    preference(title, summary, icon, { onClick() }, null, composer)
+}
+
+/**
+ * The first commit's preference row (SheetContentLambda): on a phone an outlined card with its list item
+ * (OutlinedCardContent), on a TV a list item with the icon (SurfaceContent); clickable, 0.38 alpha when disabled
+ * (these rows are always enabled). Focus interactions reach no stand-in row, so it is never shown focused.
+ */
+private fun preference(
+    title: String, subtitle: String?, icon: VectorBuilder?, onClick: () -> Unit, trailing: Function2<Any?, Any?, Any?>?, composer: o_2,
+) {
+    composer.startReplaceGroup(-1431587522)
+    val interactionSource = remember { z.m_2() }
+    val focused = remember { mutableStateOf(false) }
+    app.blink.SheetContentLambda(true, (composer as c1.s_2).l(ch.f_2.a) as ch.e_2, o1.o_2.b, interactionSource, onClick,
+        icon as b2.e_2?, trailing, 0f, title, subtitle, focused).invoke(composer, 0)
+    composer.endReplaceGroup()
 }
 
 /**
@@ -316,11 +326,8 @@ internal fun playlistsManagement(composer: o_2) {
             newTitle.value = playlist.title
         }, composer)
         if (editing.value == playlist.url) {
-            TextFieldKt.OutlinedTextField(
-                newTitle.value, { value: Any? -> newTitle.value = value as String }, null, true,
-                { c2: Any?, _: Any? -> text(ComposeCompare.stringResource(R.string.feat_setting_new_title, c2 as o_2), c2) },
-                null, composer, 0, 0,
-            )
+            jj.l0_2.f0(newTitle.value, null, 0L, 0L, null, ComposeCompare.stringResource(R.string.feat_setting_new_title, composer), 0, null,
+                false, false, false, 0, null, null, { value: Any? -> newTitle.value = value as String }, composer, 0, 0, 16350)
             textButton(ComposeCompare.stringResource(R.string.feat_setting_rename, composer), true, {
                 viewModel.renamePlaylist(playlist.url, newTitle.value)
                 editing.value = null
