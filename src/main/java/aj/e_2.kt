@@ -401,7 +401,7 @@ object e_2 {
     fun L1(offset: Long): Boolean = offset and 0x7FFFFFFF7FFFFFFFL != 0x7FC000007FC00000L
 
     /**
-     * The channel list's sort sheet (SheetWrapperLambda kind 2): while expanded, a bottom sheet with one
+     * The channel list's sort sheet (SheetWrapperLambda kind 2 restarts it): while expanded, a bottom sheet with one
      * row per sort (its name; the chosen one marked `Chosen`); a click passes that sort to onChanged.
      */
     @JvmStatic
@@ -409,20 +409,25 @@ object e_2 {
         expanded: Boolean, sort: fh.n0_2?, sorts: List<*>, sheetState: ui.lazy.a6_2?, onChanged: Function1<*, *>,
         onDismissRequest: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, defaults: Int,
     ) {
-        if (!expanded) return
-        app.compose.host.Sheets.modalBottomSheet(onDismissRequest, modifier, { _: Any?, c: Any?, _: Any? ->
-            for (item in sorts) {
-                app.compose.host.Widgets.button("ListItem", { (onChanged as Function1<Any?, Any?>).invoke(item); Unit }, null, true,
-                    { _: Any?, c2: Any?, _: Any? ->
-                        if (item == sort) app.compose.host.Widgets.icon("Icon", "Chosen", null, c2 as c1.o_2)
-                        app.compose.host.Widgets.text(item.toString(), null, c2 as c1.o_2)
-                    }, c as c1.o_2)
-            }
-        }, composer)
+        composer.startRestartGroup(-1561447962)
+        if (expanded) {
+            app.compose.host.Sheets.modalBottomSheet(onDismissRequest, modifier, { _: Any?, c: Any?, _: Any? ->
+                for (item in sorts) {
+                    app.compose.host.Widgets.button("ListItem", { (onChanged as Function1<Any?, Any?>).invoke(item); Unit }, null, true,
+                        { _: Any?, c2: Any?, _: Any? ->
+                            if (item == sort) app.compose.host.Widgets.icon("Icon", "Chosen", null, c2 as c1.o_2)
+                            app.compose.host.Widgets.text(item.toString(), null, c2 as c1.o_2)
+                        }, c as c1.o_2)
+                }
+            }, composer)
+        }
+        composer.endRestartGroup()?.updateScope(
+            app.blink.SheetWrapperLambda(expanded, sort, sorts, sheetState, onChanged, onDismissRequest, modifier, changed, defaults),
+        )
     }
 
     /**
-     * An image of a model (SheetWrapperLambda kind 1: model, modifier, content description, shape, a
+     * An image of a model (SheetWrapperLambda kind 1 restarts it: model, modifier, content description, shape, a
      * second text, content scale, a flag): nothing is drawn, so an "Image" node with its description.
      */
     @JvmStatic
@@ -430,7 +435,11 @@ object e_2 {
         model: Any?, modifier: o1.r_2?, contentDescription: String?, shape: v1.v0_2?, text: String?, contentScale: j2.n_2?,
         flag: Boolean, composer: c1.o_2, changed: Int, defaults: Int,
     ) {
+        composer.startRestartGroup(1442128513)
         app.compose.host.Widgets.icon("Image", contentDescription, modifier, composer)
+        composer.endRestartGroup()?.updateScope(
+            app.blink.SheetWrapperLambda(model, modifier, contentDescription, shape, text, contentScale, flag, changed, defaults),
+        )
     }
 
     /**

@@ -46,7 +46,10 @@ public final class Components {
     public static void LabelText(int changed, c1.o_2 composer, String text) {
         composer.startRestartGroup(1902546163);
         Widgets.text(text, null, composer);
-        composer.endRestartGroup();
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.TextLambda(text, changed, 1));
+        }
     }
 
     /** An app composable without arguments (RecomposeUpdateLambda index 1 replays it); its body is in no first-commit file. */

@@ -9,7 +9,10 @@ public final class Widgets {
     public static void TitleText(int changed, c1.o_2 composer, String text) {
         composer.startRestartGroup(-1437406385);
         app.compose.host.Widgets.text(text, null, composer);
-        composer.endRestartGroup();
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.TextLambda(text, changed, 0));
+        }
     }
 
     /** An app composable without arguments (RecomposeUpdateLambda index 0 replays it); its body is in no first-commit file. */

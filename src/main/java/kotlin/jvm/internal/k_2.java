@@ -14,7 +14,10 @@ public final class k_2 {
             c1.o_2 composer, int changed, int minLines) {
         composer.startRestartGroup(-1206290935);
         app.compose.host.Widgets.text(text, null, composer);
-        composer.endRestartGroup();
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new unnamed.TextComposable(text, fontSize, fontWeight, italic, overflow, letterSpacing, changed, minLines));
+        }
     }
 
     /**
