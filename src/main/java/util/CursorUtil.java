@@ -32,7 +32,7 @@ public final class CursorUtil {
             java.util.List epgs, lambdas.OneArgLambda onDeleteEpgPlaylist, Object modifier, Object colorScheme, c1.o_2 composer,
             int changed, int changed1, int changed2, int defaults) {
         app.settings.PlaylistsPaneKt.playlistsPane(titleState, urlState, uriState, selectedState, basicUrlState, usernameState,
-                passwordState, localStorageState, epgState, backingUpOrRestoring, hiddenChannels, hiddenCategoriesWithPlaylists,
+                passwordState, localStorageState, epgState, forTvState, backingUpOrRestoring, hiddenChannels, hiddenCategoriesWithPlaylists,
                 onUnhideChannel, onUnhidePlaylistCategory, onClipboard, onBackup,
                 onRestore, onSubscribe, modifier, composer);
     }

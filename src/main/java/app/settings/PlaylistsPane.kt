@@ -25,7 +25,8 @@ import model.LoadState
 /**
  * The settings' Playlists pane, its add-playlist form: the source (M3U, Xtream or EPG), the title, then
  * the EPG's URL with a paste button, or the URL with a paste button and the "Local storage" switch (the file button and its picked file instead of the URL),
- * or the Xtream server with a paste button, user name and password; the Add button subscribes.
+ * or the Xtream server with a paste button, user name and password; the Add button subscribes. While a TV is
+ * connected (the phone's remote control), the "For TV" switch under the URL sends the playlist to that TV instead.
  * Each paste button hands [onClipboard] the setter of its field (StateSetterAction), which it calls
  * with the clipboard's text. Below the form: Backup and Restore (while no backup or restore work
  * runs), then the hidden channels and the hidden categories (pairs of a playlist and one of its
@@ -35,12 +36,13 @@ fun playlistsPane(
     titleState: MutableState<Any?>, urlState: MutableState<Any?>, uriState: MutableState<Any?>,
     selectedState: MutableState<Any?>, basicUrlState: MutableState<Any?>, usernameState: MutableState<Any?>,
     passwordState: MutableState<Any?>, localStorageState: MutableState<Any?>, epgState: MutableState<Any?>,
-    backingUpOrRestoring: BackupRestoreState, hiddenChannels: List<*>, hiddenCategoriesWithPlaylists: List<*>,
+    forTvState: MutableState<Any?>, backingUpOrRestoring: BackupRestoreState, hiddenChannels: List<*>, hiddenCategoriesWithPlaylists: List<*>,
     onUnhideChannel: (Any?) -> Any?, onUnhidePlaylistCategory: (Any?, Any?) -> Any?,
     onClipboard: (Any?) -> Any?, onBackup: () -> Any?, onRestore: () -> Any?, onSubscribe: () -> Any?, modifier: Any?,
     composer: o_2,
 ) {
     composer.startRestartGroup(-1404531244)
+    val tvConnected = settingsViewModel().tvApi.tvInfo != null
     ColumnKt.Column(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
         val c = c as o_2
         RowKt.Row(null, null, null, { _: Any?, c2: Any?, _: Any? ->
@@ -87,6 +89,15 @@ fun playlistsPane(
                 "ToggleableSelection", "checked", localStorage, StateSetterAction(localStorageState, 13), null,
                 true, ToggleOption(localStorage, true), c,
             )
+            if (tvConnected) {
+                val forTv = forTvState.value as Boolean
+                FormWidgets.toggle("ToggleableSelection", "checked", forTv, { checked: Any? -> forTvState.value = checked }, null, true,
+                    { _: Any?, c2: Any?, _: Any? ->
+                        text(ComposeCompare.stringResource(R.string.feat_setting_for_tv, c2 as o_2).uppercase(), c2)
+                        androidx.compose.material3.a_2.a(forTv, null, null, null, true, null, null, c2, 48, 108)
+                    }, c,
+                )
+            }
         }
         Button({ onSubscribe() }, null, true, null, null, null, null, null, null, ComposableCache.addButtonContent, c, 0, 0)
         val idle = backingUpOrRestoring == BackupRestoreState.NONE

@@ -298,13 +298,18 @@ fun optionalPane(contentPadding: app.ui.ColorScheme?, isPremium: Boolean, onPrem
     composer.endRestartGroup()
 }
 
+/** The activity's SettingsViewModel, for the Playlists pane's parts that its arguments leave out. */
+internal fun settingsViewModel(): SettingsViewModel {
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
+    return remember { ViewModelProvider(context.viewModelStoreOwner())[SettingsViewModel::class.java] }
+}
+
 /**
  * Under the Playlists pane, the playlists (no first-commit piece lists them): a click on one opens
  * its editing (the title field, Rename and Delete).
  */
 internal fun playlistsManagement(composer: o_2) {
-    val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
-    val viewModel = remember { ViewModelProvider(context.viewModelStoreOwner())[SettingsViewModel::class.java] }
+    val viewModel = settingsViewModel()
     @Suppress("UNCHECKED_CAST")
     val playlists = collect(viewModel.playlists as StateFlow<List<Any?>>)
     val editing = remember { mutableStateOf<String?>(null) }

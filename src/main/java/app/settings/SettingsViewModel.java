@@ -211,7 +211,8 @@ public class SettingsViewModel extends ViewModel {
 
     /**
      * The add-playlist form's action: a blank title, a blank URL (or server) or, with local storage,
-     * no picked file shows its message; otherwise SubscriptionWorker's work is enqueued.
+     * no picked file shows its message; otherwise SubscriptionWorker's work is enqueued, or, with the
+     * for-TV switch on while a TV is connected, the URL goes to that TV.
      */
     public final void subscribe() {
         String title = (String) nameInput.getValue();
@@ -251,6 +252,13 @@ public class SettingsViewModel extends ViewModel {
             String url = (String) urlInput.getValue();
             if (kotlin.text.StringsKt.isBlank(url)) {
                 messager.emit(EmptyUrlState.INSTANCE);
+                return;
+            }
+            if ((Boolean) forTv.getValue() && tvApi.getTvInfo() != null) {
+                // For the connected TV: its LAN server subscribes to the playlist, this device does not.
+                common.ComposeCompare.launch(z0_2.f(this), null, null,
+                        (scope, continuation) -> tvApi.subscribe(title, url, (kotlin.coroutines.Continuation) continuation), 3);
+                messager.emit(EnqueuedState.INSTANCE);
                 return;
             }
             request = SubscriptionWorker.m3u(title, url);

@@ -11,6 +11,7 @@ import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 import com.m3u.data.tv.model.TvInfo
 import tvinfo.KeyAction
 import tvinfo.TvInfoSerializer
@@ -19,9 +20,9 @@ import uistate.LoadingState
 import uistate.SuccessState
 
 /**
- * The phone's client of a TV's LAN server (the ktor routes /say_hello and /remotes). [connect]
+ * The phone's client of a TV's LAN server (the ktor routes /say_hello, /remotes and /playlists). [connect]
  * greets the TV and keeps the connection while its flow is collected; [remoteDirection] sends a
- * D-pad key to the connected TV.
+ * D-pad key to the connected TV, [subscribe] a playlist for it to add.
  */
 class TvApi(
     private val retrofitBuilder: Retrofit.Builder,
@@ -36,6 +37,9 @@ class TvApi(
 
         @POST("/remotes/{direction}")
         suspend fun remoteDirection(@Path("direction") direction: Int): ResponseBody
+
+        @POST("/playlists/subscribe")
+        suspend fun subscribe(@Query("title") title: String, @Query("url") url: String): ResponseBody
     }
 
     @Volatile
@@ -73,13 +77,18 @@ class TvApi(
     }
 
     /** Sends the key to the connected TV; false when no TV is connected or the call fails. */
-    suspend fun remoteDirection(key: KeyAction): Boolean {
+    suspend fun remoteDirection(key: KeyAction): Boolean = call("remote direction") { it.remoteDirection(key.value) }
+
+    /** Has the connected TV subscribe to the M3U playlist at url under title; false when no TV is connected or the call fails. */
+    suspend fun subscribe(title: String, url: String): Boolean = call("subscribe") { it.subscribe(title, url) }
+
+    private suspend fun call(name: String, request: suspend (Endpoints) -> ResponseBody): Boolean {
         val api = endpoints ?: return false
         return try {
-            api.remoteDirection(key.value).close()
+            request(api).close()
             true
         } catch (e: Exception) {
-            logger.log("tv-api: remote direction failed, $e")
+            logger.log("tv-api: $name failed, $e")
             false
         }
     }

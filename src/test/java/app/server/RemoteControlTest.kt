@@ -158,11 +158,7 @@ class RemoteControlTest {
         startTvServer()
         until { controller.status.value != null }
         val pin = controller.status.value!!.toString().padStart(6, '0')
-        RuntimeEnvironment.getApplication().getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
-        val tv = DeviceConfig.isTv
-        DeviceConfig.isTv = false // the phone's screens
-        try {
-            val phone = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        phone { phone ->
             phone.click("Remote control")
             pin.forEach { phone.click(it.toString()) }
             phone.click("Connect")
@@ -170,8 +166,6 @@ class RemoteControlTest {
             val before = AppStateHolder.userState.value
             phone.click("UP")
             until { AppStateHolder.userState.value !== before && (AppStateHolder.userState.value as FlaggedValue).value == KeyAction.UP }
-        } finally {
-            DeviceConfig.isTv = tv
         }
     }
 
@@ -208,24 +202,39 @@ class RemoteControlTest {
         return SimpleFileServer.createFileServer(InetSocketAddress("127.0.0.1", 0), folder.toPath(), SimpleFileServer.OutputLevel.NONE).apply { start() }
     }
 
+    /** The phone's screens (MainActivity, onboarding done) on this TV's graph, for [block]. */
+    private fun phone(block: (ScreenTree) -> Unit) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("your_app_prefs", 0).edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).commit()
+        val tv = DeviceConfig.isTv
+        DeviceConfig.isTv = false
+        try {
+            block(ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()))
+        } finally {
+            DeviceConfig.isTv = tv
+        }
+    }
+
     @Test
-    fun aPlaylistPushedToTheTvIsAdded() {
-        val port = startTvServer()
+    fun thePhonesFormWithForTvOnAddsThePlaylistOnThePairedTv() {
+        val port = paired()
         val files = serve("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News\nhttp://streams.test/news.m3u8\n")
         try {
             val url = "http://127.0.0.1:${files.address.port}/list.m3u"
-            fun push(vararg query: Pair<String, String>): String {
-                val target = "http://127.0.0.1:$port/playlists/subscribe".toHttpUrl().newBuilder()
-                query.forEach { (key, value) -> target.addQueryParameter(key, value) }
-                val request = Request.Builder().url(target.build()).post(ByteArray(0).toRequestBody()).build()
-                return OkHttpClient().newCall(request).execute().body!!.string().replace(Regex("\\s*\\n\\s*"), "").replace("\": ", "\":")
-            }
-            assertEquals("""{"result":false,"reason":"Title and url are required."}""", push("url" to url))
-            assertEquals("""{"result":true}""", push("title" to "From phone", "url" to url))
-
+            // The TV's route refuses a request without a title.
+            val bare = "http://127.0.0.1:$port/playlists/subscribe".toHttpUrl().newBuilder().addQueryParameter("url", url).build()
+            val refused = OkHttpClient().newCall(Request.Builder().url(bare).post(ByteArray(0).toRequestBody()).build()).execute().body!!.string()
+            assertEquals("""{"result":false,"reason":"Title and url are required."}""", refused.replace(Regex("\\s*\\n\\s*"), "").replace("\": ", "\":"))
             val repository = component.httpClient.get() as PlaylistData
-            until { runBlocking { repository.streamDao.getAllByPlaylistUrl(url).size } == 1 }
+            phone { form ->
+                form.click("Settings").click("Playlist management").click("FOR TV").type("Title", "From phone")
+                // The form's own check: a blank URL sends nothing.
+                assertTrue(form.click("Add").print().contains("Enter a URL"))
+                form.type("URL", url).click("Add")
+                until { runBlocking { repository.streamDao.getAllByPlaylistUrl(url).size } == 1 }
+            }
             assertEquals("From phone", runBlocking { (repository.playlistDao as app.callbacks.PlaylistQueries).getPlaylist(url)?.title })
+            // The TV subscribed to it, not the phone's own work.
+            assertTrue(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(url).get().isEmpty())
         } finally {
             files.stop(0)
         }
