@@ -22,7 +22,8 @@ public final class CursorUtil {
         Widgets.container("Column", null, shownModifier, true, (kotlin.jvm.functions.Function2) (c, ignored) -> {
             c1.o_2 column = (c1.o_2) c;
             Widgets.text(tvInfo.model, null, column);
-            RemotePad.DirectionPad(onRemoteDirection, null, 0L, 0L, 1f, 1f, 0.3f, 0.2f, null, column, 0, 0);
+            // The pad starts neither pressed nor dragged (Offset.Unspecified).
+            RemotePad.DirectionPad(onRemoteDirection, null, 0x7FC000007FC00000L, 0x7FC000007FC00000L, 1f, 1f, 0.3f, 0.2f, null, column, 0, 0);
             Widgets.button("TextButton", forgetTvCodeOnSmartphone, null, true, (kotlin.jvm.functions.Function3) (scope, b, ignored2) -> {
                 Widgets.text("Forget", null, (c1.o_2) b);
                 return kotlin.Unit.INSTANCE;

@@ -104,15 +104,26 @@ public final class ScreenTree {
         throw new IllegalArgumentException("\"" + label + "\" has no long click");
     }
 
-    /**
-     * Drags the pointer block nearest the node with this label (in it, else around it) by dy pixels, starting at x
-     * (a fraction of the width).
-     */
+    /** Drags the pointer block nearest the node with this label by dy pixels, starting halfway down at x (a fraction of the width). */
     public ScreenTree drag(String label, float x, float dy) {
+        return drag(label, x, 0.5f, 0f, dy);
+    }
+
+    /**
+     * Drags the pointer block nearest the node with this label (in it, else around it) by dx and dy pixels, starting at x
+     * and y (fractions of its width and height). The pointer's down presses the node's interaction source there, and the
+     * drag cancels that press, as it does on a device.
+     */
+    public ScreenTree drag(String label, float x, float y, float dx, float dy) {
         for (Node node = require(label); node != null; node = node.parent) {
-            Node dragged = withDrag(node);
+            Node dragged = with(node, "drag", DragBlock.class);
             if (dragged != null) {
-                Drags.drag((DragBlock) dragged.state.get("drag"), x, dy);
+                if (dragged.state.get("press") instanceof PressSource) {
+                    z.o_2 press = new z.o_2(Drags.point(x, y));
+                    interact(dragged, press);
+                    interact(dragged, new z.p_2(press));
+                }
+                Drags.drag((DragBlock) dragged.state.get("drag"), x, y, dx, dy, this::idle);
                 idle();
                 return this;
             }
@@ -120,12 +131,38 @@ public final class ScreenTree {
         throw new IllegalArgumentException("no drag around \"" + label + "\"");
     }
 
-    private static Node withDrag(Node node) {
-        if (node.state.get("drag") instanceof DragBlock) {
+    /** Presses the node with this label (or the nearest around it that takes presses) at x and y (fractions of its size), and releases it. */
+    public ScreenTree press(String label, float x, float y) {
+        for (Node node = require(label); node != null; node = node.parent) {
+            Node pressed = with(node, "press", PressSource.class);
+            if (pressed != null) {
+                z.o_2 press = new z.o_2(Drags.point(x, y));
+                interact(pressed, press);
+                interact(pressed, new z.n_2(press));
+                if (pressed.onClick != null) {
+                    pressed.onClick.invoke();
+                }
+                return idle();
+            }
+        }
+        throw new IllegalArgumentException("nothing takes a press around \"" + label + "\"");
+    }
+
+    private void interact(Node node, Object interaction) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = ((PressSource) node.state.get("press")).source;
+        if (source != null) {
+            source.tryEmit(interaction);
+        }
+        idle();
+    }
+
+    /** The node, or the first in it, whose state under key is of this type. */
+    private static Node with(Node node, String key, Class<?> type) {
+        if (type.isInstance(node.state.get(key))) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = withDrag(child);
+            Node found = with(child, key, type);
             if (found != null) {
                 return found;
             }

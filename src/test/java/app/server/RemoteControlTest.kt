@@ -36,6 +36,7 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,6 +59,8 @@ class RemoteControlTest {
 
     @After
     fun stop() {
+        // A key that no TV screen took stays in this process-wide state, where the next test's TV would press it.
+        (AppStateHolder.userState.value as FlaggedValue).markFlagged()
         preferences.remoteControl.value = false
         until { module.embeddedServer == null }
     }
@@ -154,7 +157,7 @@ class RemoteControlTest {
     }
 
     @Test
-    fun thePhonesRemoteControlPairsByTheTvsPinAndSendsItsDPadKeys() {
+    fun thePhonesRemoteControlPairsByTheTvsPinAndItsPadSendsPressesAndDrags() {
         startTvServer()
         until { controller.status.value != null }
         val pin = controller.status.value!!.toString().padStart(6, '0')
@@ -162,10 +165,24 @@ class RemoteControlTest {
             phone.click("Remote control")
             pin.forEach { phone.click(it.toString()) }
             phone.click("Connect")
-            until { phone.idle().find("UP") != null }
+            until { phone.idle().find("Canvas#1") != null }
+            /** The key the gesture sends to the TV. */
+            fun sent(gesture: () -> Unit): Any? {
+                val before = AppStateHolder.userState.value
+                gesture()
+                until { AppStateHolder.userState.value !== before }
+                return (AppStateHolder.userState.value as FlaggedValue).value
+            }
+            // A press in the pad's middle is ENTER; a drag past the threshold (0.3 of half the pad) sends its way.
+            assertEquals(KeyAction.ENTER, sent { phone.press("Canvas#1", 0.5f, 0.5f) })
+            for ((key, dx, dy) in listOf(Triple(KeyAction.DOWN, 0f, 100f), Triple(KeyAction.RIGHT, 100f, 10f), Triple(KeyAction.UP, -10f, -100f), Triple(KeyAction.LEFT, -100f, 0f))) {
+                assertEquals(key, sent { phone.drag("Canvas#1", 0.5f, 0.5f, dx, dy) })
+            }
+            // A shorter drag sends nothing.
             val before = AppStateHolder.userState.value
-            phone.click("UP")
-            until { AppStateHolder.userState.value !== before && (AppStateHolder.userState.value as FlaggedValue).value == KeyAction.UP }
+            phone.drag("Canvas#1", 0.5f, 0.5f, 0f, 30f)
+            phone.advance(500)
+            assertSame(before, AppStateHolder.userState.value)
         }
     }
 
@@ -228,7 +245,8 @@ class RemoteControlTest {
             phone { form ->
                 form.click("Settings").click("Playlist management").click("FOR TV").type("Title", "From phone")
                 // The form's own check: a blank URL sends nothing.
-                assertTrue(form.click("Add").print().contains("Enter a URL"))
+                form.click("Add")
+                until { form.print().contains("Enter a URL") }
                 form.type("URL", url).click("Add")
                 until { runBlocking { repository.streamDao.getAllByPlaylistUrl(url).size } == 1 }
             }

@@ -1,6 +1,6 @@
-// Stand-in: foundation's detectVerticalDragGestures: this host delivers no pointer events; on the scope of a drag the
-// screen tree drives (app.compose.host.DragScope) it leaves its handlers, which the tree runs (the start's Offset
-// packed as u1.c_2), and returns.
+// Stand-in: foundation's detectVerticalDragGestures and detectDragGestures: this host delivers no pointer events; on
+// the scope of a drag the screen tree drives (app.compose.host.DragScope) each leaves its handlers, which the tree runs
+// (the start and a move's amount as packed Offsets), and returns.
 @file:JvmName("DragGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
@@ -15,5 +15,16 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
         this.onDragStart = onDragStart
         this.onDragEnd = onDragEnd
         this.onVerticalDrag = onVerticalDrag
+    }
+}
+
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {},
+    onDrag: (Any?, Long) -> Unit,
+) {
+    if (this is app.compose.host.DragScope) {
+        this.onDragStart = onDragStart
+        this.onDragEnd = onDragEnd
+        this.onDrag = onDrag
     }
 }

@@ -239,10 +239,22 @@ public class StartApp {
             shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                     new Intent().setData(android.net.Uri.fromFile(new java.io.File(line.substring(5)).getAbsoluteFile())));
             picker = null;
-        } else if (line.startsWith("drag ") && tree != null) {
-            String[] parts = line.substring(5).trim().split(" ");
-            String label = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
-            tree.drag(label, Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1]));
+        } else if ((line.startsWith("drag ") || line.startsWith("press ")) && tree != null) {
+            // press LABEL X Y; drag LABEL X DY (vertical, from halfway down) or drag LABEL X Y DX DY.
+            String[] parts = line.substring(line.indexOf(' ') + 1).trim().split(" ");
+            int numbers = line.startsWith("press ") ? 2 : parts.length > 4 && isNumber(parts[parts.length - 4]) ? 4 : 2;
+            String label = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - numbers));
+            float[] n = new float[numbers];
+            for (int i = 0; i < numbers; i++) {
+                n[i] = Float.parseFloat(parts[parts.length - numbers + i]);
+            }
+            if (line.startsWith("press ")) {
+                tree.press(label, n[0], n[1]);
+            } else if (numbers == 4) {
+                tree.drag(label, n[0], n[1], n[2], n[3]);
+            } else {
+                tree.drag(label, n[0], n[1]);
+            }
         } else if (line.startsWith("long ") && tree != null) {
             tree.longClick(line.substring(5));
         } else if (tree != null) {
@@ -253,6 +265,15 @@ public class StartApp {
                 view = (View) view.getParent();
             }
             view.performClick();
+        }
+    }
+
+    private static boolean isNumber(String text) {
+        try {
+            Float.parseFloat(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
