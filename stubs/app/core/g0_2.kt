@@ -1,10 +1,13 @@
 // Stand-in: Compose's LazyListState under its obfuscated name: the index and offset of the first item shown;
 // f = scrollToItem(index, offset), j = scrollToItem(index) with the offset left at 0. The stand-in's lists show
-// every item, so a scroll records where the list stands.
+// every item, so a scroll records where the list stands (the index in state, as Compose keeps it: a scroll composes again).
 package app.core
 
 open class g0_2 {
-    @JvmField var firstVisibleItemIndex = 0
+    private val index = androidx.compose.runtime.mutableStateOf(0)
+    var firstVisibleItemIndex: Int
+        get() = index.value
+        set(value) { index.value = value }
     @JvmField var firstVisibleItemScrollOffset = 0
 
     suspend fun f(index: Int, scrollOffset: Int) {

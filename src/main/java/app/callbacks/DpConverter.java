@@ -94,13 +94,10 @@ public final class DpConverter {
         return com.google.android.material.color.MaterialColors.layer(background, overlay, alpha);
     }
 
-    /** The TV guide's "scroll to current timeline" button: an IconButton showing ScrollToCurrentLambda's icon. */
+    /** The TV guide's "scroll to current timeline" button: an IconButton around ComposableLambdas.scrollToCurrentLambda (ScrollToCurrentLambda's icon). */
     public static void animateToCurrentTimeline(lambdas.NoArgLambda onClick, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        app.compose.host.Widgets.button("IconButton", onClick, (defaults & 2) != 0 ? null : modifier, true,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    app.compose.host.Widgets.icon("Icon", "scroll to current timeline", null, (c1.o_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, (defaults & 2) != 0 ? null : modifier, true, null, null,
+                app.ui4.ComposableLambdas.scrollToCurrentLambda, (c1.o_2) composer, 0, 0);
     }
 
     /** Whether the playlist was read from a local file rather than from the network. */
@@ -543,13 +540,9 @@ public final class DpConverter {
         scope.items(count, layoutInfo, content);
     }
 
-    /** The guide's scroll-to-now button (animateToCurrentTimeline's button). */
+    /** The guide's scroll-to-now button under the name TimelineBoxContent2 calls it by: animateToCurrentTimeline. */
     public static void ScrollToBottomButton(kotlin.jvm.functions.Function0 onClick, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
-        app.compose.host.Widgets.button("IconButton", onClick, modifier, true,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    app.compose.host.Widgets.icon("Icon", "scroll to current timeline", null, (c1.o_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        animateToCurrentTimeline(onClick::invoke, app.compose.host.Modifiers.of(modifier), (runtime.Composer) composer, changed, defaults);
     }
 
     // wt-C's members: the playlist configuration screen's rows (app.playlist2.PlaylistConfigurationComposables)

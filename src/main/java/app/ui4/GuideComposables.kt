@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.compose.host.Lazy
 import app.compose.host.Modifiers
 import app.compose.host.Sheets
 import app.compose.host.Widgets
@@ -60,10 +61,15 @@ fun PlaylistContent(
     MainScreenContent(title, playlistTitle, selectedIndex, expanded, highlighted, dimmed, javaRaw(channels), javaRaw(programmes), programmeRange,
         programmeReminderIds, 0, 0, composer, spacing, OneArg(onCancelRemindProgramme as Function1<Any?, Any?>),
         OneArg(onRemindProgramme as Function1<Any?, Any?>)).invoke(composer, 0)
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.updateScope(PlaylistScreen(title, playlistTitle, selectedIndex, expanded, highlighted, dimmed, javaRaw(channels),
+        javaRaw(programmes), programmeRange, modifier, programmeReminderIds, onRemindProgramme, onCancelRemindProgramme, changed, changed2, flags))
 }
 
-/** The title (the selected channel's) and the playlist's title over the programmes' timeline. */
+/**
+ * The title (the selected channel's) and the playlist's title over the channel column (EpgItemsContent's rows, the
+ * one whose number is selectedIndex highlighted; FindIndexCoroutine scrolls the column to it once its channels are
+ * read) and the programmes' timeline.
+ */
 fun ProgrammeList(
     title: String, playlistTitle: String, selectedIndex: Int, showLogos: Boolean, showDescriptions: Boolean, showTimes: Boolean,
     channels: c9.c_2<*>, programmes: c9.c_2<*>, programmeRange: ChannelGroup, programmeReminderIds: List<*>, modifier: o1.r_2?,
@@ -72,16 +78,22 @@ fun ProgrammeList(
     composer.startRestartGroup(-2062853318)
     Widgets.text(title, null, composer)
     Widgets.text(playlistTitle, null, composer)
+    val listState = remember { app.core.g0_2() }
+    LaunchedEffect(selectedIndex, channels.b()) { FindIndexCoroutine(channels, selectedIndex, listState, 0).invoke(this) }
+    Lazy.layout("LazyColumn", 0, Modifiers.state(null, "scroll", listState.firstVisibleItemIndex), { items: Any? ->
+        b0.i_2(items as Lazy.Items).j2(channels.b(), null, null, EpgItemsContent(javaRaw(channels), selectedIndex))
+    }, composer)
     programmeList(true, programmes, GuideRange(programmeRange.start, programmeRange.end), programmeReminderIds,
-        Modifiers.of(modifier), null, PADDING, PADDING, 0f, 0, onProgrammePressed, composer, 0, 0, 0)
-    composer.endRestartGroup()
+        Modifiers.of(modifier), null, PADDING, PADDING, 0f, 0, OneArg(onProgrammePressed as Function1<Any?, Any?>), composer, 0, 0, 0)
+    composer.endRestartGroup()?.updateScope(ProgrammeListContent(title, playlistTitle, selectedIndex, showLogos, showDescriptions, showTimes,
+        javaRaw(channels), javaRaw(programmes), programmeRange, programmeReminderIds, modifier, onProgrammePressed, changed, changed2, flags))
 }
 
 /** The programmes' timeline: a MinaBox of the programmes, the now line and the hour column. */
 fun programmeList(
-    live: Boolean, programmes: listings.ProgrammeList, range: GuideRange, programmeReminderIds: List<*>, modifier: o1.r_2?,
+    live: Boolean, programmes: listings.ProgrammeList, range: GuideRange, programmeReminderIds: List<*>, modifier: app.flow3.Modifier?,
     swipeState: swipe.SwipeState?, contentPadding: Float, itemSpacing: Float, channelLogoSize: Float, channelLogoMode: Int,
-    onProgrammePressed: Function1<*, *>, composer: o_2, changed: Int, changed2: Int, flags: Int,
+    onProgrammePressed: lambdas.OneArgLambda, composer: o_2, changed: Int, changed2: Int, flags: Int,
 ) {
     composer.startRestartGroup(-1409417337)
     val items = programmes as c9.c_2<Any?>
@@ -110,7 +122,8 @@ fun programmeList(
         TimelineBoxContent2(false, boxModifier, state, javaRaw(items), contentPadding, currentHeight as c1.v3_2<*>, range,
             programmeReminderIds, onProgrammePressed, offset as c1.v3_2<*>, contentPadding, milliseconds as c1.m1_2<*>, scope,
             scrollToNow as c1.m1_2<*>, spacing, o1.o_2.b), composer, 0, 7)
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.updateScope(ProgrammeListLambda(live, programmes, range, programmeReminderIds, modifier, swipeState,
+        contentPadding, itemSpacing, channelLogoSize, channelLogoMode, onProgrammePressed, changed, changed2, flags))
 }
 
 /** The guide's shared item contents. */

@@ -66,7 +66,8 @@ fun ProgrammeGuide(viewModel: PlaylistViewModel, channels: List<Channel>, onBack
     val programmePages = remember(playlistUrl, channel.relationId) {
         viewModel.programmeRepository.observeProgrammes(playlistUrl, channel.relationId!!).map { PagingData.from(it as List<Any>) }
     }
-    app.callbacks.DpConverter.PlaylistContent(channel.title, viewModel.playlist.value?.title.orEmpty(), selected.value, true, true, true,
+    // The guide's channel column highlights, and scrolls to, the channel whose id (its number) is the selected one.
+    app.callbacks.DpConverter.PlaylistContent(channel.title, viewModel.playlist.value?.title.orEmpty(), channel.id, true, true, true,
         javaRaw(c9.h_2.a(channelPages, composer)), javaRaw(c9.h_2.a(programmePages, composer)), shown, null, reminderIds.value,
         { it: Any? -> viewModel.onRemindProgramme(it as Programme) }, { it: Any? -> viewModel.onCancelRemindProgramme(it as Programme) },
         composer, 0, 0, 0)

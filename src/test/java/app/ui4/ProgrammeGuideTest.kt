@@ -55,7 +55,8 @@ class ProgrammeGuideTest {
         val time = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC)
         fun programme(title: String, from: Long) = "<programme start=\"${time.format(Instant.ofEpochMilli(from))}\" " +
             "stop=\"${time.format(Instant.ofEpochMilli(from + hour))}\" channel=\"news\"><title>$title</title><desc>About $title</desc></programme>"
-        File(folder, "list.m3u").writeText("#EXTM3U\n#EXTINF:-1 tvg-id=\"news\" group-title=\"World\",BBC World\nhttp://s.test/1\n")
+        File(folder, "list.m3u").writeText("#EXTM3U\n#EXTINF:-1 tvg-id=\"news\" group-title=\"World\",BBC World\nhttp://s.test/1\n" +
+            "#EXTINF:-1 tvg-id=\"cnn\" group-title=\"World\",CNN\nhttp://s.test/2\n")
         File(folder, "guide.xml").writeText("<tv>" + programme("Earlier", start) + programme("Later", start + 2 * hour) + "</tv>")
         val playlists = component.httpClient.get() as PlaylistData
         runBlocking {
@@ -98,6 +99,12 @@ class ProgrammeGuideTest {
         assertEquals("%.0fdp".format(132 + (System.currentTimeMillis() - start - hour) * 120f / hour), tree.find("Earlier").parent.parent.parent.state["scroll"])
         tree.click("Zoom")
         assertEquals("372dp" to "176dp", tree.root().bounds("Later"))
+        // The channel column marks the shown channel and scrolls to its row.
+        fun column() = tree.find("Programme guide").parent.children.first { it.kind == "LazyColumn" }
+        assertEquals(listOf(true, false), column().children.map { it.state["selected"] })
+        tree.click("CNN")
+        assertEquals(listOf(false, true), column().children.map { it.state["selected"] })
+        assertEquals(1, column().state["scroll"])
     }
 
     @Test
