@@ -1,10 +1,15 @@
 // Stand-in: Compose's DrawScope under its obfuscated name, with its default-argument helpers; nothing is drawn (the stand-in's scope has no size).
 package x1;
 
-public interface g_2 {
+public interface g_2 extends drawing.DrawScope {
     /** size */
     default long h() {
         return 0L;
+    }
+
+    /** size under the made-up name's getter (drawing.DrawScope), so a draw block that reads it runs on the same scope. */
+    default long getSize() {
+        return h();
     }
 
     /** center */

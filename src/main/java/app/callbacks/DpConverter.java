@@ -579,11 +579,14 @@ public final class DpConverter {
     // wt-E's members: the shared pieces' composables (app/ui4)
 
     /**
-     * The guide's now label (ContentCardLambda mode 0; R8 put changed and defaults first): a
-     * "Badge" node with the time of day of millis ("Now HH:mm"). Bit 1 of defaults leaves modifier out.
+     * The guide's now line (ContentCardLambda mode 0; R8 put changed and defaults first): a Canvas
+     * whose draw callback is CanvasLineLambda (the line through its middle, in the colour scheme's
+     * error colour, the Badge's own), and a "Badge" node with the time of day of millis ("Now HH:mm").
+     * Bit 1 of defaults leaves modifier out.
      */
     public static void CountBadge(int changed, int defaults, long millis, c1.o_2 composer, Object modifier) {
         String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+        androidx.compose.foundation.CanvasKt.Canvas(null, (kotlin.jvm.functions.Function1) new app.ui4.CanvasLineLambda(((v0.g0_2) ((c1.s_2) composer).l(v0.i0_2.a)).w));
         app.compose.host.Widgets.container("Badge", null, (defaults & 2) != 0 ? null : modifier, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     app.compose.host.Widgets.text("Now " + time, null, (c1.o_2) c);
