@@ -94,14 +94,11 @@ public final class DpConverter {
         return com.google.android.material.color.MaterialColors.layer(background, overlay, alpha);
     }
 
-    /** The TV guide's "scroll to current timeline" button: an IconButton showing ScrollToCurrentLambda's icon. */
+    /** The TV guide's "scroll to current timeline" button: an IconButton around ComposableLambdas.scrollToCurrentLambda (ScrollToCurrentLambda's icon). */
     public static void animateToCurrentTimeline(lambdas.NoArgLambda onClick, app.flow3.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         ((c1.s_2) composer).startRestartGroup(-1317412427);
-        app.compose.host.Widgets.button("IconButton", onClick, (defaults & 2) != 0 ? null : modifier, true,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    app.compose.host.Widgets.icon("Icon", "scroll to current timeline", null, (c1.o_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, (defaults & 2) != 0 ? null : modifier, true, null, null,
+                app.ui4.ComposableLambdas.scrollToCurrentLambda, (c1.o_2) composer, 0, 0);
         app.compose.host.RestartScope restart = ((c1.s_2) composer).endRestartGroup();
         if (restart != null) {
             restart.updateScope(new app.ui4.TutorialLambda(onClick, modifier, changed, defaults, 0));
@@ -552,13 +549,9 @@ public final class DpConverter {
         scope.items(count, layoutInfo, content);
     }
 
-    /** The guide's scroll-to-now button (animateToCurrentTimeline's button). */
+    /** The guide's scroll-to-now button under the name TimelineBoxContent2 calls it by: animateToCurrentTimeline. */
     public static void ScrollToBottomButton(kotlin.jvm.functions.Function0 onClick, o1.r_2 modifier, c1.o_2 composer, int changed, int defaults) {
-        app.compose.host.Widgets.button("IconButton", onClick, modifier, true,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    app.compose.host.Widgets.icon("Icon", "scroll to current timeline", null, (c1.o_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        animateToCurrentTimeline(onClick::invoke, app.compose.host.Modifiers.of(modifier), (runtime.Composer) composer, changed, defaults);
     }
 
     // wt-C's members: the playlist configuration screen's rows (app.playlist2.PlaylistConfigurationComposables)
@@ -601,11 +594,14 @@ public final class DpConverter {
     // wt-E's members: the shared pieces' composables (app/ui4)
 
     /**
-     * The guide's now label (ContentCardLambda mode 0; R8 put changed and defaults first): a
-     * "Badge" node with the time of day of millis ("Now HH:mm"). Bit 1 of defaults leaves modifier out.
+     * The guide's now line (ContentCardLambda mode 0; R8 put changed and defaults first): a Canvas
+     * whose draw callback is CanvasLineLambda (the line through its middle, in the colour scheme's
+     * error colour, the Badge's own), and a "Badge" node with the time of day of millis ("Now HH:mm").
+     * Bit 1 of defaults leaves modifier out.
      */
     public static void CountBadge(int changed, int defaults, long millis, c1.o_2 composer, Object modifier) {
         String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+        androidx.compose.foundation.CanvasKt.Canvas(null, (kotlin.jvm.functions.Function1) new app.ui4.CanvasLineLambda(((v0.g0_2) ((c1.s_2) composer).l(v0.i0_2.a)).w));
         app.compose.host.Widgets.container("Badge", null, (defaults & 2) != 0 ? null : modifier, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     app.compose.host.Widgets.text("Now " + time, null, (c1.o_2) c);
