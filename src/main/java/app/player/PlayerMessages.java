@@ -15,7 +15,7 @@ public final class PlayerMessages {
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
+                .setPositiveButton(android.R.string.ok, new dialogs.DismissDialogListener())
                 .show();
     }
 }
