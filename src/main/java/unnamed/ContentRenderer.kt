@@ -15,7 +15,7 @@ import c1.v3_2
 import clicks.ClickAction
 import components.IconContent
 import components.LabelContent
-import components.SelectPageAction
+import app.ui4.ScrollToPageAction as SelectPageAction
 import components.TextContent
 import entries.ListEntry
 import f0.n0_2
