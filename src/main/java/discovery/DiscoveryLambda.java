@@ -64,7 +64,7 @@ import app.tvguide2.ScaledScrollJob;
 import app.ui4.ComposableConstants;
 import app.ui4.ComposeSlotRenderer;
 import app.ui4.IndexedListLambda;
-import ui4.LazyItemContent;
+import app.ui4.LazyItemContent;
 import ui4.NullLambda;
 
 import app.ui.widgets.ComposeUtils;

@@ -12,4 +12,5 @@ typealias ContentKind = model.LoadState
 fun CategoryInfo(url: String?, name: String?, contentType: ContentKind): model.CategoryInfo =
     model.CategoryInfo(title = name.orEmpty(), url = url.orEmpty(), source = contentType)
 
-typealias Entry = model.Programme
+/** A DLNA renderer as LazyItemContent's kind 0 lists it (the devices sheet's rows, DiscoveryLambda kind 1). */
+typealias Entry = app.devices.Device

@@ -5,13 +5,11 @@ package app.ui
 import androidx.compose.runtime.currentComposer
 import app.compose.host.Widgets
 
-/** A guide entry's row (LazyItemContent kind 0): its title and times; a click runs onClick. */
-fun EntryRow(entry: model.Programme, onClick: () -> Unit) {
-    val composer = currentComposer as c1.o_2
-    Widgets.container("ListItem", onClick, null, true, { c: Any?, _: Any? ->
-        Widgets.text(entry.title, null, c as c1.o_2)
-        Widgets.text(app.ui4.time(entry.start) + " - " + app.ui4.time(entry.end), null, c)
-    }, null, composer)
+/** A DLNA renderer's row (LazyItemContent kind 0): its name; a click runs onClick. */
+fun EntryRow(entry: app.model.Entry, onClick: () -> Unit) {
+    Widgets.button("ListItem", onClick, null, true, { _: Any?, c: Any?, _: Any? ->
+        Widgets.text(entry.friendlyName, null, c as c1.o_2)
+    }, currentComposer as c1.o_2)
 }
 
 /** A file's row (LazyItemContent's other kind): its name, clicked through the modifier. */
