@@ -187,10 +187,12 @@ object e_2 {
      */
     @JvmStatic
     fun o(format: d6.t_2, type: Int, selected: Boolean, onClick: Function0<*>, modifier: o1.r_2?, composer: c1.o_2, changed: Int, default: Int) {
+        composer.startRestartGroup(-1047528917)
         app.compose.host.Widgets.button("ListItem", { onClick.invoke(); Unit }, modifier, true, { _: Any?, c: Any?, _: Any? ->
             if (selected) app.compose.host.Widgets.icon("Icon", "Chosen", null, c as c1.o_2)
             app.ui4.FormatTitleText(type, format).invoke(c, 0)
         }, composer)
+        composer.endRestartGroup()?.updateScope(app.ui4.FormatLabelContent(format, type, selected, onClick, modifier, changed, default))
     }
 
     // wt-F: the playlist getters' title

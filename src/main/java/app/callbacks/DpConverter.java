@@ -145,6 +145,7 @@ public final class DpConverter {
      */
     public static void renderIcon(app.ui.widgets.ButtonState state, app.render.e_2 icon, kotlin.jvm.functions.Function0 onClick,
             app.flow3.r_2 modifier, long tint, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1394467205);
         app.compose.host.Widgets.button("IconButton", () -> {
             ((app.ui.widgets.FocusState) state).reset();
             onClick.invoke();
@@ -153,6 +154,10 @@ public final class DpConverter {
             app.compose.host.Widgets.icon("Icon", icon.name, null, (c1.o_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.widgets.IconContent(state, icon, onClick, modifier, tint, changed, defaults));
+        }
     }
 
     /**
