@@ -773,7 +773,7 @@ public final class DpConverter {
     /**
      * The TV playlist screen's top bar (CommonUi.topBar; TopBarContent restarts it): the playlist's
      * title; the focused channel's title (TitleContent 1) with the programme running on it now (its
-     * guide's, AccessibilityEffect); the refresh, search and sort buttons.
+     * guide's, IntValueUpdater); the refresh, search and sort buttons.
      */
     public static void topBar(String title, model.Channel channel, float alpha, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 openSearchDrawer, kotlin.jvm.functions.Function0 openSortDrawer,
@@ -785,7 +785,16 @@ public final class DpConverter {
             bar.startReplaceableGroup(-1521233714);
             if (channel != null) {
                 new ui.channels.TitleContent(channel, 1).invoke(bar, 0);
-                c1.v3_2 programme = pj.f0_2.N(channel.number, new app.tvguide2.AccessibilityEffect(getProgrammeCurrently, channel, null), bar);
+                // rememberUpdatedState(getProgrammeCurrently): the loader that IntValueUpdater reads when it runs.
+                Object held = bar.K();
+                if (held == c1.n_2.c) {
+                    held = new c1.t1_2(getProgrammeCurrently, null);
+                    bar.g0(held);
+                }
+                ((c1.t1_2) held).setValue(getProgrammeCurrently);
+                app.tvguide2.IntValueUpdater updater = new app.tvguide2.IntValueUpdater(channel, (c1.t1_2) held);
+                c1.v3_2 programme = pj.f0_2.N(channel.number, (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, cont) ->
+                        updater.run((c1.y1_2) state, (kotlin.coroutines.Continuation) cont), bar);
                 if (programme.getValue() != null) {
                     app.compose.host.Widgets.text(((model.Programme) programme.getValue()).title, null, bar);
                 }
