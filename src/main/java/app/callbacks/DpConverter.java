@@ -187,7 +187,7 @@ public final class DpConverter {
         c1.t1_2 volume = coroutines.f0_2.A(viewModel.getVolume(), null, null, composer, 0, 0);
         c1.t1_2 devices = coroutines.f0_2.A(viewModel.getDevices(), null, null, composer, 0, 0);
         c1.t1_2 devicesVisible = coroutines.f0_2.A(viewModel.isDevicesVisible(), null, null, composer, 0, 0);
-        c1.t1_2 programmes = coroutines.f0_2.A(viewModel.getProgrammes(), null, null, composer, 0, 0);
+        c9.c_2 programmes = c9.h_2.a(viewModel.getProgrammes(), composer);
         Object remembered = composer.K();
         if (remembered == c1.n_2.c) {
             app.blink.SheetState sheetState = new app.blink.SheetState(app.blink.SheetValue.COLLAPSED);
@@ -237,8 +237,8 @@ public final class DpConverter {
             if (panel.isExpanded()) {
                 app.compose.host.Widgets.container("LazyColumn", null, null, true,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, f) -> {
-                            for (Object item : (java.util.List) programmes.getValue()) {
-                                model.Programme programme = (model.Programme) item;
+                            for (int index = 0; index < programmes.b(); index++) {
+                                model.Programme programme = (model.Programme) programmes.a(index);
                                 app.compose.host.Widgets.container("Row", null, null, true,
                                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, g) -> {
                                             app.compose.host.Widgets.text(time(programme.start) + " - " + time(programme.end), null, (c1.o_2) rc);

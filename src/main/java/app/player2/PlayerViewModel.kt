@@ -14,11 +14,14 @@ import app.playlist3.PlaylistRepository
 import continuation.ChannelRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -28,10 +31,11 @@ import logging.LoggerDelegate
 import logging.LoggerOptions
 import logging.install
 import logging.post
+import androidx.paging.PagingData
+import app.player.ResultFlowMapper
+import model.CategoryInfo
 import model.Channel
-import model.Programme
 import d6.PlaybackError
-import pf.MediaCommand
 import pf.PlayByIdCommand
 import pf.PlayByUrlCommand
 import qa.DbUtil
@@ -62,34 +66,41 @@ open class PlayerViewModel(
     /** The player; the graph's PlayerManager is always a PlayerController. */
     private val player: PlayerController? get() = controller as? PlayerController
 
+    /** The player's request through ResultFlowMapper: [mode] 0 gives its channel, 1 the channel's playlist. */
+    private fun requested(mode: Int): Flow<Any?> {
+        val player = player ?: return flowOf(null)
+        return player.request.flatMapLatest { command -> flow { ResultFlowMapper(player, mode).emitFor(this, command) } }
+    }
+
     /**
      * What is playing: the channel of the player's current request, again after each change of
      * its row (so a favourite shows at once); null while nothing plays.
      */
     @JvmField val playlist = NowPlaying(
-        (player?.request ?: flowOf<MediaCommand?>(null))
-            .flatMapLatest { command ->
-                when (command) {
-                    null -> flowOf(null)
-                    is PlayByIdCommand -> channelRepository.flowFor(command.id)
-                    is PlayByUrlCommand -> channelRepository.flowFor(command.id)
-                        .map { channel -> channel?.let { DbUtil.mapChannel(it, command.extra) } }
-                }
+        requested(0)
+            .map { found ->
+                // A request by url comes paired with its channel, which plays with the url's last part.
+                if (found is Pair<*, *>) (found.second as Channel?)?.let { DbUtil.mapChannel(it, (found.first as PlayByUrlCommand).extra) }
+                else found as Channel?
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null),
     )
 
     /**
-     * The programmes of the playing channel, by start: those of its playlist's EPG sources under its
+     * The programmes of the playing channel by start, in pages: those of its playlist's EPG sources under its
      * relation id (EpgLoadTask's query); none while nothing plays or the channel has no relation id.
      */
-    val programmes: StateFlow<List<Programme>> = playlist.currentChannel
-        .flatMapLatest { channel ->
-            val relationId = channel?.relationId
-            if (channel == null || relationId == null) flowOf(emptyList())
-            else programmeRepository.observeProgrammes(channel.playlistUrl, relationId)
+    @Suppress("UNCHECKED_CAST")
+    val programmes: Flow<PagingData<Any>> = combine(playlist.currentChannel, requested(1)) { channel, found ->
+        val playlist = (if (found is Pair<*, *>) found.second else found) as? CategoryInfo
+        channel?.relationId?.let { playlist?.epgUrls.orEmpty() to it }
+    }
+        .distinctUntilChanged()
+        .flatMapLatest { query ->
+            if (query == null) flowOf(PagingData.empty())
+            else dc.c_2(app.flow.n2_2(15), EpgLoadTask(this, query.first, query.second)).f
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        .let { aj.e_2.h0(it, viewModelScope) as Flow<PagingData<Any>> }
 
     /**
      * The player's state as the screen reads it (BoundsMapper combines it): the player, its playback state, the video's
