@@ -50,14 +50,20 @@ public final class Composition {
 
     /**
      * Moves the focus by steps through the focusable nodes (nothing is laid out, so the D-pad's
-     * down and right go to the next one, up and left to the one before) and marks the focused one.
+     * down and right go to the next one, up and left to the one before), marks the focused one and tells
+     * the nodes that lost and took the focus (their onFocusChanged).
      */
     public void moveFocus(int steps) {
         java.util.List<Node> nodes = focusable();
+        Node before = focused();
         if (!nodes.isEmpty()) {
             focus = focus < 0 ? 0 : Math.max(0, Math.min(nodes.size() - 1, focus + steps));
         }
         markFocus();
+        if (focused() != before) {
+            FocusChanged.tell(before, false);
+            FocusChanged.tell(focused(), true);
+        }
     }
 
     /** The focused node, or null. */

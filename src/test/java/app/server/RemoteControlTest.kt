@@ -14,6 +14,10 @@ import org.robolectric.Robolectric
 import app.compose.locals.PreferencesStore
 import app.di2.AppComponent
 import app.di2.BaseApplication
+import app.di2.m3uDatabaseProvider
+import app.callbacks.insertProgramme
+import com.m3u.data.database.M3UDatabase
+import model.Programme
 import app.server2.ServerModule
 import app.playlist3.PlaylistData
 import app.tv.TvApi
@@ -178,8 +182,15 @@ class RemoteControlTest {
     @Test
     fun dPadKeysFromThePairedPhoneMoveTheTvsFocusAndEnterClicksTheFocusedItem() {
         paired()
-        val files = serve("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\nhttp://streams.test/one.m3u8\n")
-        runBlocking { (component.httpClient.get() as PlaylistData).m3u("Home", "http://127.0.0.1:${files.address.port}/list.m3u") }
+        val files = serve("#EXTM3U\n#EXTINF:-1 tvg-id=\"one\" group-title=\"News\",News One\nhttp://streams.test/one.m3u8\n")
+        val url = "http://127.0.0.1:${files.address.port}/list.m3u"
+        runBlocking {
+            (component.httpClient.get() as PlaylistData).m3u("Home", url)
+            (component.httpClient.get() as PlaylistData).addEpgToPlaylist("http://127.0.0.1:1/guide.xml", url)
+            val now = System.currentTimeMillis()
+            (component.m3uDatabaseProvider.get() as M3UDatabase).programmeDao()
+                .insertProgramme(Programme("one", "http://127.0.0.1:1/guide.xml", now - 60_000, now + 3_600_000, "Morning", ""))
+        }
         // Destroyed at the end: a TV activity left running would take the next test's keys.
         val tvActivity = Robolectric.buildActivity(TvPlaylistActivity::class.java).setup().windowFocusChanged(true)
         try {
@@ -190,11 +201,13 @@ class RemoteControlTest {
                 until { Regex(shown).containsMatchIn(tv.print()) }
             }
             // The TV's menu lists its playlist; DOWN focuses it, ENTER opens it, DOWN goes on through the top
-            // bar's buttons (refresh, search, sort) to its channel's card.
+            // bar's buttons (refresh, search, sort) to its channel's card; the top bar shows the focused channel with its
+            // programme now.
             press(KeyAction.DOWN, "NavigationDrawerItem focused=true \\[click]\n\\s*Text \"Home\"")
             press(KeyAction.ENTER, "Text \"News One\"")
             for (button in listOf("refresh", "search", "sort")) press(KeyAction.DOWN, "IconButton focused=true \\[click]\n\\s*Icon desc=\"$button\"")
             press(KeyAction.DOWN, "Card[^\n]*focused=true[^\n]*\n\\s*Box\n\\s*Text \"News One\"")
+            until { Regex("TopAppBar[\\s\\S]*Text \"Morning\"[\\s\\S]*Icon desc=\"refresh\"").containsMatchIn(tv.print()) }
         } finally {
             tvActivity.pause().stop().destroy()
             files.stop(0)

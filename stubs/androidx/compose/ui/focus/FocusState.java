@@ -1,4 +1,4 @@
-// Stand-in: Compose's FocusState (what onFocusChanged hands its callback); the stand-in's focus calls no such callback.
+// Stand-in: Compose's FocusState (what onFocusChanged hands its callback; app.compose.host.FocusChanged makes one).
 package androidx.compose.ui.focus;
 
 public interface FocusState {

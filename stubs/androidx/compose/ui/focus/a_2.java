@@ -1,4 +1,4 @@
-// Stand-in: the ui focus helpers under an obfuscated name: `l` focusRequester, `w` onFocusChanged (`x` on the empty modifier); the node is marked focusable.
+// Stand-in: the ui focus helpers under an obfuscated name: `l` focusRequester, `w` onFocusChanged (`x` on the empty modifier: the node is marked focusable and its callback gets the focus the D-pad moves).
 package androidx.compose.ui.focus;
 
 public final class a_2 {
@@ -11,11 +11,12 @@ public final class a_2 {
 
     /** Modifier.onFocusChanged(onFocusChanged) on the empty modifier. */
     public static app.compose.host.AnyModifier x(Object onFocusChanged) {
-        return app.compose.host.Modifiers.state(o1.o_2.b, "focusable", true);
+        return w(o1.o_2.b, onFocusChanged);
     }
 
     public static app.compose.host.AnyModifier w(Object modifier, Object onFocusChanged) {
-        return app.compose.host.Modifiers.state(modifier, "focusable", true);
+        return app.compose.host.Modifiers.then(app.compose.host.Modifiers.state(modifier, "focusable", true),
+                new app.compose.host.FocusChanged((kotlin.jvm.functions.Function1) onFocusChanged));
     }
 
     /** requestFocus(node, focusDirection): null where the node has no target in the tree. */
