@@ -14,7 +14,7 @@ public final class s5_2 {
         node.setModifier(modifier);
         node.onClick = onClick;
         node.state.put("selected", selected);
-        if ((defaults & 32) == 0 && !enabled) {
+        if ((defaults & 16) == 0 && !enabled) {
             node.state.put("enabled", false);
         }
         if (icon != null) {

@@ -165,9 +165,9 @@ class PlayerTest {
         tree.click("Favourite")
         tree.until({ tree.find("Unfavourite") }) { it != null }
         assertTrue(runBlocking { db.playlistDao().getByUrl(controller.channelInfo.value!!.url)!!.favourite })
-        // The tracks sheet lists the WAV's audio track, chosen (its format has no id, as the chosen one none); a click on
-        // the chosen track turns audio off.
-        tree.click("Tracks")
+        // The tracks sheet lists the WAV's audio track, chosen (its format has no id, as the chosen one none), on the audio
+        // page, which its type's segment turns the pager to; a click on the chosen track turns audio off.
+        tree.click("Tracks").click("AUDIO")
         assertTrue(tree.print(), tree.find("Choose tracks") != null && tree.find("1 audio/raw") != null)
         assertTrue(tree.print(), tree.find("Chosen") != null)
         tree.click("1 audio/raw")
