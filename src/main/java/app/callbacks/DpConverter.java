@@ -147,6 +147,7 @@ public final class DpConverter {
      */
     public static void renderIcon(app.ui.widgets.ButtonState state, app.render.e_2 icon, kotlin.jvm.functions.Function0 onClick,
             app.flow3.r_2 modifier, long tint, c1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1394467205);
         app.compose.host.Widgets.button("IconButton", () -> {
             ((app.ui.widgets.FocusState) state).reset();
             onClick.invoke();
@@ -155,6 +156,10 @@ public final class DpConverter {
             app.compose.host.Widgets.icon("Icon", icon.name, null, (c1.o_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        app.compose.host.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.widgets.IconContent(state, icon, onClick, modifier, tint, changed, defaults));
+        }
     }
 
     /**
@@ -184,7 +189,7 @@ public final class DpConverter {
         c1.t1_2 volume = coroutines.f0_2.A(viewModel.getVolume(), null, null, composer, 0, 0);
         c1.t1_2 devices = coroutines.f0_2.A(viewModel.getDevices(), null, null, composer, 0, 0);
         c1.t1_2 devicesVisible = coroutines.f0_2.A(viewModel.isDevicesVisible(), null, null, composer, 0, 0);
-        c1.t1_2 programmes = coroutines.f0_2.A(viewModel.getProgrammes(), null, null, composer, 0, 0);
+        c9.c_2 programmes = c9.h_2.a(viewModel.getProgrammes(), composer);
         Object remembered = composer.K();
         if (remembered == c1.n_2.c) {
             app.blink.SheetState sheetState = new app.blink.SheetState(app.blink.SheetValue.COLLAPSED);
@@ -234,8 +239,8 @@ public final class DpConverter {
             if (panel.isExpanded()) {
                 app.compose.host.Widgets.container("LazyColumn", null, null, true,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, f) -> {
-                            for (Object item : (java.util.List) programmes.getValue()) {
-                                model.Programme programme = (model.Programme) item;
+                            for (int index = 0; index < programmes.b(); index++) {
+                                model.Programme programme = (model.Programme) programmes.a(index);
                                 app.compose.host.Widgets.container("Row", null, null, true,
                                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, g) -> {
                                             app.compose.host.Widgets.text(time(programme.start) + " - " + time(programme.end), null, (c1.o_2) rc);
@@ -779,7 +784,7 @@ public final class DpConverter {
     /**
      * The TV playlist screen's top bar (CommonUi.topBar; TopBarContent restarts it): the playlist's
      * title; the focused channel's title (TitleContent 1) with the programme running on it now (its
-     * guide's, AccessibilityEffect); the refresh, search and sort buttons.
+     * guide's, IntValueUpdater); the refresh, search and sort buttons.
      */
     public static void topBar(String title, model.Channel channel, float alpha, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 openSearchDrawer, kotlin.jvm.functions.Function0 openSortDrawer,
@@ -791,7 +796,16 @@ public final class DpConverter {
             bar.startReplaceableGroup(-1521233714);
             if (channel != null) {
                 new ui.channels.TitleContent(channel, 1).invoke(bar, 0);
-                c1.v3_2 programme = pj.f0_2.N(channel.number, new app.tvguide2.AccessibilityEffect(getProgrammeCurrently, channel, null), bar);
+                // rememberUpdatedState(getProgrammeCurrently): the loader that IntValueUpdater reads when it runs.
+                Object held = bar.K();
+                if (held == c1.n_2.c) {
+                    held = new c1.t1_2(getProgrammeCurrently, null);
+                    bar.g0(held);
+                }
+                ((c1.t1_2) held).setValue(getProgrammeCurrently);
+                app.tvguide2.IntValueUpdater updater = new app.tvguide2.IntValueUpdater(channel, (c1.t1_2) held);
+                c1.v3_2 programme = pj.f0_2.N(channel.number, (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, cont) ->
+                        updater.run((c1.y1_2) state, (kotlin.coroutines.Continuation) cont), bar);
                 if (programme.getValue() != null) {
                     app.compose.host.Widgets.text(((model.Programme) programme.getValue()).title, null, bar);
                 }
