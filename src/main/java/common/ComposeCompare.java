@@ -94,7 +94,8 @@ public class ComposeCompare {
 
     /** Compose's stringResource(id) */
     public static String stringResource(int id, c1.o_2 composer) {
-        return formatResource(id, new Object[0], composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id);
     }
 
     /** Compose's stringResource(id, formatArgs): the string formatted with the arguments, from LocalContext's resources. */

@@ -119,6 +119,20 @@ class PlaylistConfigurationTest {
     }
 
     @Test
+    fun aGuideWhoseProgrammesHaveEndedShowsWhenTheyExpired() {
+        val time = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC)
+        val now = System.currentTimeMillis()
+        File(folder, "guide.xml").writeText("<tv><programme start=\"${time.format(Instant.ofEpochMilli(now - 7_200_000))}\" " +
+            "stop=\"${time.format(Instant.ofEpochMilli(now - 3_600_000))}\" channel=\"news\"><title>Earlier</title></programme></tv>")
+        val tree = configuration()
+        tree.until { tree.find("Sync programmes") != null }
+        tree.click("Sync programmes")
+        // The expiry string is formatted with the last programme's end.
+        val screen = tree.until { tree.print().contains("Programmes expired at ") }
+        assertTrue(screen, screen.contains("Programmes expired at "))
+    }
+
+    @Test
     fun aBlankEpgTitleOrUrlShowsTheFormsMessage() {
         val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         tree.click("Settings").click("Playlist management").click("EPG").click("Add")
