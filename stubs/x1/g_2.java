@@ -1,4 +1,4 @@
-// Stand-in: Compose's DrawScope under its obfuscated name, with its default-argument helpers; nothing is drawn (the stand-in's scope has no size).
+// Stand-in: Compose's DrawScope under its obfuscated name, with its default-argument helpers; nothing is drawn (a Canvas's scope has the node's size).
 package x1;
 
 public interface g_2 extends drawing.DrawScope {

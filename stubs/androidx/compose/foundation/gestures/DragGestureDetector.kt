@@ -8,7 +8,7 @@ package androidx.compose.foundation.gestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.detectVerticalDragGestures(
-    onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {},
+    onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {},
     onVerticalDrag: (Any?, Float) -> Unit,
 ) {
     if (this is app.compose.host.DragScope) {
@@ -19,7 +19,7 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
 }
 
 suspend fun PointerInputScope.detectDragGestures(
-    onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {},
+    onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {},
     onDrag: (Any?, Long) -> Unit,
 ) {
     if (this is app.compose.host.DragScope) {

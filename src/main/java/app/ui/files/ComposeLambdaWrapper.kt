@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.blink.ActionLambda
+import app.blink.ActionLambda as LambdaCallback
 
 /**
  * Holds one of several composable bodies, selected by [kind], that render [arg].
@@ -69,7 +69,7 @@ internal class ComposeLambdaWrapper(
         val dark = isSystemInDarkTheme()
         val onToggle = arg as (Boolean) -> Unit
         // Keyed on both the callback and the theme, so the wrapper is rebuilt when either changes.
-        ClickableFor(onClick = remember(onToggle, dark) { ActionLambda(dark, onToggle) })
+        ClickableFor(onClick = remember(onToggle, dark) { LambdaCallback(dark, onToggle) })
       }
 
       else -> {
