@@ -12,7 +12,7 @@ open class ListMeasureResult {
     val viewportEndOffset = 0
     val orientation: Any? = null
     var consumedScroll = 0
-    var canScrollBackward = false
+    var canScrollForward = false
 }
 
 /** A placed item: its size with spacing, packed offset (x high, y low), orientation, placeables and key. */

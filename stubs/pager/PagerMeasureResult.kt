@@ -15,7 +15,7 @@ open class PagerMeasureResult {
     val viewportEndOffset = 0
     val extraPagesBefore: List<Any?> = emptyList()
     val extraPagesAfter: List<Any?> = emptyList()
-    var canScrollBackward = false
+    var canScrollForward = false
 }
 
 open class PagerMeasuredPage {

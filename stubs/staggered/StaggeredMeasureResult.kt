@@ -10,7 +10,7 @@ open class StaggeredMeasureResult {
     val viewportStartOffset = 0
     val viewportEndOffset = 0
     var consumedScroll = 0
-    var canScrollBackward = false
+    var canScrollForward = false
 }
 
 open class StaggeredItem(val key: Any?, val mainAxisSizeWithSpacings: Int, val isVertical: Boolean) {

@@ -233,10 +233,10 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : La
                                                     }
                                                 }
                                                 result.consumedScroll = intDelta
-                                                // A positive shift means content now lies before the
-                                                // viewport, so backward scrolling becomes possible.
-                                                if (!result.canScrollBackward && intDelta > 0) {
-                                                    result.canScrollBackward = true
+                                                // A positive shift means content now lies after the
+                                                // viewport, so forward scrolling becomes possible.
+                                                if (!result.canScrollForward && intDelta > 0) {
+                                                    result.canScrollForward = true
                                                 }
                                                 state.applyMeasureResult(result, true)
                                                 androidx.compose.foundation.lazy.layout.a_2.j(state.placementScopeInvalidator)
@@ -343,8 +343,8 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : La
                                             }
                                         }
                                         result.consumedScroll = intDelta
-                                        if (!result.canScrollBackward && intDelta > 0) {
-                                            result.canScrollBackward = true
+                                        if (!result.canScrollForward && intDelta > 0) {
+                                            result.canScrollForward = true
                                         }
                                         state.applyMeasureResult(result, true)
                                         androidx.compose.foundation.lazy.layout.a_2.j(state.placementScopeInvalidator)
@@ -451,8 +451,8 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : La
                                             for (index in 0 until afterCount) {
                                                 (after[index] as PagerMeasuredPage).applyScrollDelta(scrollDelta)
                                             }
-                                            if (!layout.canScrollBackward && scrollDelta > 0) {
-                                                layout.canScrollBackward = true
+                                            if (!layout.canScrollForward && scrollDelta > 0) {
+                                                layout.canScrollForward = true
                                             }
                                             state.applyMeasureResult(layout, true)
                                             androidx.compose.foundation.lazy.layout.a_2.j(state.placementScopeInvalidator)
