@@ -26,7 +26,7 @@ class BatchCollector(
     suspend fun push(item: Any?) = add(item)
 
     suspend fun add(item: Any?) {
-        buffer.add(item)
+        mutex.withLock { buffer.add(item) }
         if (buffer.size >= batchSize) {
             mutex.withLock {
                 // Another caller may already have consumed the batch while this one waited for the lock
