@@ -58,9 +58,9 @@ public final class PanelOffsetMeasure implements kotlin.jvm.functions.Function2 
                 panelConstraints = f3.a_2.a(constraints.a, 0, 0, 0, offset > limit ? limit : offset, 7);
             } else {
                 int offset = xi.b_2.z2(((Number) currentOffset.getValue()).floatValue());
-                // When collapsed, the limit divides maxHeight by expandRatio: 1000 / 0.3 is about
-                // 3333. A ratio of 0 makes this quotient Infinity.
-                int limit = xi.b_2.z2(maxHeight / expandRatio);
+                // When collapsed, the limit is maxHeight * expandRatio: with maxHeight 1000 and
+                // ratio 0.3 the limit is 300.
+                int limit = xi.b_2.z2(maxHeight * expandRatio);
                 panelConstraints = f3.a_2.a(constraints.a, 0, offset > limit ? limit : offset, 0, 0, 13);
             }
             arrayList.add(measurable.D(panelConstraints));
@@ -82,7 +82,7 @@ public final class PanelOffsetMeasure implements kotlin.jvm.functions.Function2 
                 contentConstraints = o1.a_2.k0(0, -offset, packedConstraints, 1);
             } else {
                 int offset = xi.b_2.z2(((Number) currentOffset.getValue()).floatValue());
-                int limit = xi.b_2.z2(maxHeight / expandRatio);
+                int limit = xi.b_2.z2(maxHeight * expandRatio);
                 if (offset > limit) {
                     offset = limit;
                 }
