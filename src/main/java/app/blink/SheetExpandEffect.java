@@ -58,7 +58,7 @@ public final class SheetExpandEffect extends vi.i_2 implements kotlin.jvm.functi
         if (ordinal == 0) {
             // The same ends as PanelOffsetMeasure's limits. With width 1080 and ratio 0.25 the
             // target is 270.
-            float target = this.expanded ? f3.a_2.h(this.anchorInfo.b) * this.expandRatio : f3.a_2.g(this.anchorInfo.b) / this.expandRatio;
+            float target = this.expanded ? f3.a_2.h(this.anchorInfo.b) * this.expandRatio : f3.a_2.g(this.anchorInfo.b) * this.expandRatio;
             ((b3_2) floatState).l(target);
             // The reported offset is read back through k() after l(target), not taken from target.
             float floatValue = ((b3_2) floatState).k();
