@@ -10,7 +10,7 @@ public final class ChipComposables {
 
     /** Hilt's EntryPointAccessors.fromApplication: the entry point of the application's component. */
     public static <T> T getEntryPoint(android.content.Context context, Class<T> entryPoint) {
-        return dagger.hilt.EntryPoints.get(context, entryPoint);
+        return dagger.hilt.EntryPoints.get(context.getApplicationContext(), entryPoint);
     }
 
     /** A settings item: its icon and title, clickable while enabled (SettingsItem restarts it). */
