@@ -21,7 +21,7 @@ class BackHandlerSuspendLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1 as TaskScope?, p2 as ContinuationHandle) as BackHandlerSuspendLambda
-        lambda.invokeSuspend(Unit)
+        lambda.invokeSuspend(Result.success(Unit))
         return Unit
     }
 
