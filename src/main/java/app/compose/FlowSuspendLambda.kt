@@ -33,10 +33,8 @@ class FlowSuspendLambda(
         return when (kind) {
             0 -> FlowSuspendLambda(state as Ref.BooleanRef, continuation, 0).invokeSuspend(Unit)
             2 -> {
-                // ValueSink receives the captured state here. The new instance has null state, so
-                // its own run passes null to ValueSink next.
-                ValueSink.accept(state)
-                FlowSuspendLambda(null, continuation, 2).invokeSuspend(Unit)
+                // The new instance carries the captured state and its own run passes it to ValueSink.
+                FlowSuspendLambda(state, continuation, 2).invokeSuspend(Unit)
             }
             3 -> FlowSuspendLambda(state as SessionHandle, continuation, 3).invokeSuspend(Unit)
             else -> FlowSuspendLambda(state as ServerController, continuation, 4).invokeSuspend(Unit)
