@@ -16,16 +16,17 @@ suspend fun RoomDatabase.executeWrite(dispatcher: CoroutineDispatcher, sql: Stri
     withContext(dispatcher) {
         var changed = 0
         runInTransaction {
-            val statement = compileStatement(sql)
-            args.forEachIndexed { index, arg ->
-                when (arg) {
-                    null -> statement.bindNull(index + 1)
-                    is Boolean -> statement.bindLong(index + 1, if (arg) 1L else 0L)
-                    is Number -> statement.bindLong(index + 1, arg.toLong())
-                    else -> statement.bindString(index + 1, arg.toString())
+            compileStatement(sql).use { statement ->
+                args.forEachIndexed { index, arg ->
+                    when (arg) {
+                        null -> statement.bindNull(index + 1)
+                        is Boolean -> statement.bindLong(index + 1, if (arg) 1L else 0L)
+                        is Number -> statement.bindLong(index + 1, arg.toLong())
+                        else -> statement.bindString(index + 1, arg.toString())
+                    }
                 }
+                changed = statement.executeUpdateDelete()
             }
-            changed = statement.executeUpdateDelete()
         }
         changed
     }
