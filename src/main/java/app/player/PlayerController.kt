@@ -263,8 +263,9 @@ class PlayerController(
                 }
             }
 
-            // This error is not published, so playbackError keeps its previous value.
+            // This error is published like any other.
             PlaybackException.ERROR_CODE_IO_UNSPECIFIED -> {
+                playbackError.value = error
             }
 
             else -> {
@@ -347,7 +348,7 @@ class PlayerController(
         loadJob = scope.launch {
             delay(timeoutMs)
             if (playbackState.value == Player.STATE_BUFFERING) {
-                processPendingRequest()
+                scope.launch { processPendingRequest() }
             }
         }
     }
@@ -564,7 +565,7 @@ class PlayerController(
 
         // The source comes from this call's factory, so a new MIME type or DRM setup takes effect
         // even on a reused player.
-        val source = sourceFactory.createMediaSource(MediaItem.fromUri(url))
+        val source = sourceFactory.createMediaSource(MediaItem.fromUri(url.substringBefore('|')))
 
         player.setMediaSource(source)
         player.prepare()

@@ -43,6 +43,7 @@ class PlayerTest {
     private val db get() = ((app as BaseApplication).a() as AppComponent).m3uDatabaseProvider.get() as M3UDatabase
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val agents = mutableListOf<String?>()
+    private val paths = mutableListOf<String>()
 
     /**
      * Thirty seconds of 8 kHz mono silence as a WAV file: 16-bit PCM, or with [format] 7 8-bit mu-law, which no audio
@@ -65,6 +66,7 @@ class PlayerTest {
         for ((path, body) in listOf("/news.wav" to wav(), "/radio.wav" to wav(7), "/noise.ts" to ByteArray(4096) { (it * 31).toByte() })) {
             server.createContext(path) { exchange ->
                 agents += exchange.requestHeaders.getFirst("User-Agent")
+                paths += exchange.requestURI.rawPath
                 exchange.sendResponseHeaders(200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
             }
@@ -136,9 +138,10 @@ class PlayerTest {
     fun anUnreadableStreamIsTriedWithEachFallbackType() {
         val (tree, controller) = play(click("Noise"))
         // The default source, then SmoothStreaming and HLS fetch it; the RTSP stand-in cannot open
-        // it, an IO error that the controller leaves unpublished, so the player stops with none shown.
+        // it, an IO error that the controller publishes, so the player stops with it shown.
         val state = tree.until({ controller.playbackState.value to agents.size }) { it == Player.STATE_IDLE to 3 }
-        assertTrue("$state ${tree.print()}", state == Player.STATE_IDLE to 3 && controller.playbackError.value == null)
+        assertTrue("$state ${tree.print()}", state == Player.STATE_IDLE to 3 &&
+            controller.playbackError.value?.errorCodeName == "ERROR_CODE_IO_UNSPECIFIED")
     }
 
     @Test
@@ -264,5 +267,37 @@ class PlayerTest {
         // Programmes again folds the panel's sheet away.
         tree.click("Programmes")
         assertTrue(tree.print(), tree.find("Final") == null)
+    }
+
+    @Test
+    fun aUrlsPipeSuffixGivesTheUserAgentAndIsLeftOutOfTheRequest() {
+        val base = "http://127.0.0.1:${server.address.port}"
+        runBlocking { db.playlistDao().insertAll(Channel(url = "$base/radio.wav|user-agent=radio-agent", group = "World", title = "Piped", playlistUrl = "$base/news.m3u")) }
+        val (tree, controller) = play(click("Piped"))
+        val state = tree.until({ controller.playbackState.value to controller.playbackError.value }) {
+            it.first == Player.STATE_READY || it.second != null
+        }
+        assertTrue("$state ${state.second?.errorCodeName} $paths $agents",
+            state.first == Player.STATE_READY && paths.first() == "/radio.wav" && agents.first() == "radio-agent")
+    }
+
+    @Test
+    fun aStreamStillBufferingAtTheTimeoutIsLoadedAgainOnANewPlayer() {
+        // A server that takes the connection and never answers keeps the stream buffering.
+        val silent = java.net.ServerSocket(0, 8, java.net.InetAddress.getByName("127.0.0.1"))
+        val held = java.util.concurrent.CopyOnWriteArrayList<java.net.Socket>()
+        kotlin.concurrent.thread(isDaemon = true) { runCatching { while (true) held += silent.accept() } }
+        val component = (app as BaseApplication).a() as AppComponent
+        (component.settingsStore.get() as app.compose.locals.PreferencesStore).timeout.state.value = 300L
+        runBlocking {
+            db.playlistDao().insertAll(Channel(url = "http://127.0.0.1:${silent.localPort}/live.ts", group = "World", title = "Silent",
+                playlistUrl = "http://127.0.0.1:${server.address.port}/news.m3u"))
+        }
+        val (tree, controller) = play(click("Silent"))
+        val first = tree.until({ controller.playerState.value }) { it != null && held.isNotEmpty() }
+        val second = tree.until({ controller.playerState.value }) { it != null && it !== first }
+        assertTrue("$second ${controller.request.value}", second != null && second !== first && controller.timeoutMs == 300L)
+        silent.close()
+        held.forEach { it.close() }
     }
 }
