@@ -170,7 +170,7 @@ open class PlayerViewModel(
 
     /** The volume button and drags (PlayerScreen's EventSink 1): the music stream takes [volume], 0 to 1. */
     fun onVolume(volume: Float) {
-        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (volume * 100).roundToInt(), 0)
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (volume * audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)).roundToInt(), 0)
         this.volume.value = volume
     }
 
