@@ -24,7 +24,7 @@ public final class VolumeLambda implements Function0 {
       default:
          e_2.y0(model, "this$0");
          // stream 3 is the music stream
-         return v1_2.c(model.audioManager.getStreamVolume(3) / 100.0F);
+         return v1_2.c(model.audioManager.getStreamVolume(3) / (float) model.audioManager.getStreamMaxVolume(3));
       }
    }
 }

@@ -154,8 +154,8 @@ class PlayerTest {
         tree.click("Player")
         // Auto-rotate follows the system setting.
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, player.requestedOrientation)
-        // The volume button (its level beside it) mutes, then gives the volume back.
-        assertTrue(tree.print(), tree.find("10%") != null)
+        // The volume button (its level beside it: 10 of the music stream's 15 steps) mutes, then gives the volume back.
+        assertTrue(tree.print(), tree.find("67%") != null)
         tree.click("Volume")
         assertEquals(0 to true, audio.getStreamVolume(AudioManager.STREAM_MUSIC) to (tree.find("0%") != null))
         tree.click("Volume")
