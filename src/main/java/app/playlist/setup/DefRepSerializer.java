@@ -71,7 +71,7 @@ public final class DefRepSerializer implements GeneratedSerializer {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     str = str2;
                     i |= 2;
                 } else {
