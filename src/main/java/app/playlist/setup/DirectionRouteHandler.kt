@@ -3,6 +3,7 @@ package app.playlist.setup
 import com.m3u.data.tv.http.endpoint.DefRep
 import io.ktor.server.response.respond
 import io.ktor.server.routing.RoutingContext
+import kotlin.coroutines.cancellation.CancellationException
 import tvinfo.KeyAction
 
 internal class DirectionRouteHandler(
@@ -10,10 +11,10 @@ internal class DirectionRouteHandler(
 ) {
     suspend operator fun invoke(context: RoutingContext) {
         val logger = dependencies.logger
-        // Failures, including a non-numeric direction from toInt, are logged and get no reply.
+        // Failures are logged and get no reply; a non-numeric direction gets the unsupported reply.
         runCatching {
             // Only ids 0 to 5 map to a key; a missing or other id gets the unsupported reply.
-            val remoteDirection = context.call.parameters["direction"]?.toInt()?.let { id ->
+            val remoteDirection = context.call.parameters["direction"]?.toIntOrNull()?.let { id ->
                 when (id) {
                     0 -> KeyAction.LEFT
                     1 -> KeyAction.RIGHT
@@ -34,6 +35,9 @@ internal class DirectionRouteHandler(
                     message = "Remote direction is unsupported."
                 ))
             }
-        }.onFailure { logger.log(it) }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            logger.log(it)
+        }
     }
 }
