@@ -18,8 +18,8 @@ suspend fun app.playlist3.PlaylistData.buildEntries(
                 // Convert to proper URI object
                 val uri = Uri.parse(m3uFullUrl)
 
-                // Preserve all segments of the playlist path
-                val pathBefore = uri.pathSegments.toList()
+                // Keep the directory segments of the playlist path, without the file name
+                val pathBefore = uri.pathSegments.dropLast(1)
 
                 // Append the item's path without its "file:///" prefix
                 val pathSegments = pathBefore + item.url.drop(8)

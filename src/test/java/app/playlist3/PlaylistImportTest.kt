@@ -56,6 +56,18 @@ class PlaylistImportTest {
     }
 
     @Test
+    fun aFileEntryIsTakenFromTheFolderOfThePlaylist() = runBlocking {
+        File(folder, "lists").mkdir()
+        File(folder, "lists/list.m3u").writeText("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Near\nfile:///streams/near.ts\n")
+        val port = serve(SimpleFileServer.createFileServer(InetSocketAddress("127.0.0.1", 0), folder.toPath(), SimpleFileServer.OutputLevel.NONE).apply { start() })
+        val url = "http://127.0.0.1:$port/lists/list.m3u"
+
+        repository.m3u("Near", url)
+
+        assertEquals(listOf("http://127.0.0.1:$port/lists/streams/near.ts"), repository.streamDao.getAllByPlaylistUrl(url).map { it.url })
+    }
+
+    @Test
     fun aLocalFileIsCopiedIntoTheAppsFilesThenImported() = runBlocking {
         val picked = File(folder, "picked.m3u").apply { writeText(m3u("A" to "One", "B" to "Two", "C" to "Two")) }
 
