@@ -18,7 +18,7 @@ suspend fun app.playlist3.PlaylistData.openStream(
         m3uResolvedUrl.startsWith("http://") || m3uResolvedUrl.startsWith("https://") -> {
             // It's a remote URL
             val request = Request.Builder()
-                .url(m3uPathOrUrl)
+                .url(m3uResolvedUrl)
                 .build()
             // execute() blocks the calling thread; a response without a body leaves the stream
             // null.
@@ -26,7 +26,7 @@ suspend fun app.playlist3.PlaylistData.openStream(
         }
         m3uResolvedUrl.startsWith("file") || m3uResolvedUrl.startsWith("content") -> {
             // It's a local file
-            context.contentResolver.openInputStream(Uri.parse(m3uPathOrUrl))
+            context.contentResolver.openInputStream(Uri.parse(m3uResolvedUrl))
         }
         else -> {
             // Unknown scheme
