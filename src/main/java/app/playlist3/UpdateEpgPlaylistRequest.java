@@ -30,9 +30,9 @@ public final class UpdateEpgPlaylistRequest {
 
     @Override
     public final int hashCode() {
-        // A null playlistUrl throws NullPointerException here. For example, playlistUrl "a" gives
+        // A null playlistUrl hashes as 0 here. For example, playlistUrl "a" gives
         // 97 * 31 = 3007 before epgUrl is mixed in.
-        int result = this.playlistUrl.hashCode() * 31;
+        int result = (this.playlistUrl == null ? 0 : this.playlistUrl.hashCode()) * 31;
         int combined = io.ktor.server.http.content.a_2.c(this.epgUrl, result, 31);
         // Boolean.hashCode gives 1231 for true and 1237 for false, so requests that differ only in
         // action hash differently.
