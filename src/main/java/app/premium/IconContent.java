@@ -15,7 +15,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.compose.host.Widgets.icon("Icon", null, null, (c1.o_2) composer);
+        androidx.compose.material3.IconKt.Icon(this.icon, null, null, 0L, (c1.o_2) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }
 }
