@@ -50,12 +50,12 @@ public abstract class MainDispatcherLoader {
         MainDispatcherFactory factory2 = (MainDispatcherFactory) factory;
         label46: {
             if (factory2 != null) {
-                // An exception from createDispatcher leaves the dispatcher null, which ends in the
-                // missing-module error below.
+                // An exception from createDispatcher is rethrown with the original cause attached.
                 try {
                     dispatcher = factory2.createDispatcher(factories);
                 } catch (Throwable e) {
                     factory2.name();
+                    throw new IllegalStateException("Main dispatcher factory failed to create the dispatcher", e);
                 }
                 if (dispatcher != null) {
                     break label46;
