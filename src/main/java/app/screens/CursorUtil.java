@@ -49,14 +49,14 @@ public final class CursorUtil {
                 BoxKt.Box(null, null, false, (Function3) (boxScope, c2, ch2) -> {
                     mainContent.invoke(c1_2.ZERO, c2, 0);
                     return Unit.INSTANCE;
-                }, (o_2) c, 0, 6);
+                }, (o_2) c, 0, 7);
                 navigation.invoke(c, 0);
             } else {
                 navigation.invoke(c, 0);
                 BoxKt.Box(null, null, false, (Function3) (boxScope, c2, ch2) -> {
                     mainContent.invoke(c1_2.ZERO, c2, 0);
                     return Unit.INSTANCE;
-                }, (o_2) c, 0, 6);
+                }, (o_2) c, 0, 7);
             }
             return Unit.INSTANCE;
         };
@@ -122,7 +122,7 @@ public final class CursorUtil {
                 IconButtonKt.IconButton(onBackPressed, null, true, null, null, (Function2) (c3, ch3) -> {
                     IconKt.Icon(null, "back", null, 0L, (o_2) c3, 48, 12);
                     return Unit.INSTANCE;
-                }, (o_2) c2, 0, 28);
+                }, (o_2) c2, 0, 30);
                 return Unit.INSTANCE;
             }, null, 0f, windowInsets, null, null, (o_2) c, 0, 251);
             return Unit.INSTANCE;
@@ -134,7 +134,8 @@ public final class CursorUtil {
             }, (o_2) c, 0, 7);
             return Unit.INSTANCE;
         }, composer);
-        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, windowInsets, body, composer, 0, 479);
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, windowInsets, body, composer, 0,
+                221 | (topBar == null ? 2 : 0) | (windowInsets == null ? 256 : 0));
         composer.endRestartGroup();
     }
 
