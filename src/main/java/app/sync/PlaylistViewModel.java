@@ -153,6 +153,7 @@ extends ViewModel {
 
     /** An app-wide event (AppEvents, collected by FlowCollectJob) passed on to the screen's events. */
     public final void onEvent(Object event) {
-        this.mutableEvents.tryEmit(event);
+        ComposeCompare.launch(z0_2.f(this), null, null,
+                (scope, continuation) -> this.mutableEvents.emit(event, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }
