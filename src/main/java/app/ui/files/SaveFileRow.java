@@ -103,7 +103,7 @@ public final class SaveFileRow implements Function2 {
             r_2 modifier = $modifier;
             s_2 outerComposer = (s_2) $saveFileToDownload;
             FileViewModel viewModel = $viewModel;
-            boolean viewModelChanged = outerComposer.i(viewModel);
+            boolean viewModelChanged = currentComposer.i(viewModel);
             Object onValueChange = currentComposer.K();
             y0.a_2 empty = n_2.c;
             // The handler is rebuilt only when the view model changed or nothing is stored yet
