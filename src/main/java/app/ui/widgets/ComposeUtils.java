@@ -68,7 +68,7 @@ public final class ComposeUtils {
 
     /** ProducerScope.trySend: offers the element to a callbackFlow's buffer (a closed channel drops it). */
     public static Object offer(kotlinx.coroutines.channels.ProducerScope<Object> scope, Object element) {
-        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(scope, element);
+        return ChannelOffers.trySend(scope, element);
     }
 
     /** The non-suspending send of a callbackFlow's producer: the same as offer. */
