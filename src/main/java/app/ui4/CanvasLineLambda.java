@@ -30,9 +30,9 @@ public final class CanvasLineLambda implements OneArgLambda {
             ModifierKt.failUnspecifiedSize();
             throw null;
         }
-        // Masking the sign bits takes the absolute width and height, and the line runs to the
-        // larger one. For example, a 300×20 size draws from (0, 10) to (300, 10).
-        float x = Math.max(Float.intBitsToFloat((int) (size >> 32 & 0x7FFFFFFFL)), Float.intBitsToFloat((int) (size & 0x7FFFFFFFL)));
+        // Masking the sign bit takes the absolute width, and the line runs to the
+        // width. For example, a 300×20 size draws from (0, 10) to (300, 10).
+        float x = Float.intBitsToFloat((int) (size >> 32 & 0x7FFFFFFFL));
         float y2 = SizeUtils.height(canvasScope.getSize()) / 2.0f;
         DrawScope.drawLine(canvasScope, lineColor, start, ComposeCompare.offset(x, y2), 4.0f, 0, 496);
         return Unit.INSTANCE;
