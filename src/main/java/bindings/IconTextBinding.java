@@ -22,18 +22,23 @@ public final class IconTextBinding extends IconTextBaseBinding {
     }
 
     public IconTextBinding(View view) {
+        this(view, bindViews(view));
+    }
+
+    private static Object[] bindViews(View view) {
         SparseIntArray viewIds = IconTextBinding.viewIds;
         // Length 3 covers indices 0 to 2: the root at 0, and img_icon and textView2 at 1 and 2 as
         // mapped in viewIds.
         Object[] objects = new Object[3];
         u4.e_2.t0(view, objects, viewIds, true);
+        return objects;
+    }
 
-        AppCompatImageView img_icon = (AppCompatImageView) objects[1];
-        AppCompatTextView textView2 = (AppCompatTextView) objects[2];
+    private IconTextBinding(View view, Object[] objects) {
+        super(view, (AppCompatImageView) objects[1], (AppCompatTextView) objects[2]);
+
         ConstraintLayout rootLayout = (ConstraintLayout)objects[0];
 
-
-        super(view,img_icon,textView2);
         rootLayout.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
         synchronized(this) {
