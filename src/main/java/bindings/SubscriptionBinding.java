@@ -48,11 +48,20 @@ public final class SubscriptionBinding extends SubscriptionBottomSheetBinding  {
         viewIds.put(R.id.tv_subs_type, 18);
     }
     public SubscriptionBinding(View view) {
+        this(view, bindViews(view));
+    }
+
+    private static Object[] bindViews(View view) {
         SparseIntArray viewIds = SubscriptionBinding.viewIds;
         // Length 19 must exceed the largest index in viewIds, which is 18. Index 0 has no entry
         // and is read as the root ConstraintLayout.
         Object[] objects = new Object[19];
         u4.e_2.t0(view, objects, viewIds, true);
+        return objects;
+    }
+
+    private SubscriptionBinding(View view, Object[] objects) {
+        super(view, (TextView)objects[10], (MaterialButton)objects[8], (LottieAnimationView)objects[15], (RecyclerView)objects[4], (RecyclerView)objects[6], (NestedScrollView)objects[1], (ConstraintLayout)objects[13], (AppCompatTextView)objects[17], (AppCompatTextView)objects[16], (VideoView)objects[2]);
         // Each cast must match the view type found at that index, or a ClassCastException is
         // thrown here. The indices must stay in step with the viewIds table above.
         LinearLayout actionBtns = (LinearLayout)objects[9];
@@ -73,7 +82,6 @@ public final class SubscriptionBinding extends SubscriptionBottomSheetBinding  {
         AppCompatTextView tvSubscribedTitle = (AppCompatTextView)objects[16];
         AppCompatTextView tvTitle = (AppCompatTextView)objects[3];
         VideoView videoView = (VideoView)objects[2];
-        super(view, btnRestore, buttonWithIcon, lottieAnimationView, recyclerFeatures, recyclerOffers, subscriptionLayout, successSubscribedLayout, tvSubscribedMsg, tvSubscribedTitle, videoView);
         ((ConstraintLayout)objects[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
         synchronized(this) {
