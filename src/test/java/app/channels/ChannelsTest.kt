@@ -283,4 +283,16 @@ class ChannelsTest {
         assertEquals(listOf("42", "Al Jazeera"), listOf("channel_id", "title").map { reused.contentValues.getAsString(it) })
         assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
     }
+
+    @Test
+    fun theTvScreenStartsOnAViewLinkThatNamesNoChannel() {
+        // The home screen channel's own link (ChannelPublisher) names none, and a view intent may carry no link.
+        for (link in listOf(android.net.Uri.parse("content://m3u.com/discover"), null)) {
+            val intent = android.content.Intent(app, com.m3u.feature.playlist.TvPlaylistActivity::class.java)
+                .setAction(android.content.Intent.ACTION_VIEW).setData(link)
+            val tv = Robolectric.buildActivity(com.m3u.feature.playlist.TvPlaylistActivity::class.java, intent).setup()
+            assertTrue(!tv.get().isFinishing)
+            tv.pause().stop().destroy()
+        }
+    }
 }

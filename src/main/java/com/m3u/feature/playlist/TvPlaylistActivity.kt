@@ -41,15 +41,15 @@ class TvPlaylistActivity : MultiBaseActivity(0) {
             val segments = uri?.pathSegments.orEmpty()
             // Only links whose last segment is "discover" trigger discovery; other links just show
             // the screen.
-            when (segments.last()) {
+            when (segments.lastOrNull()) {
                 "discover" -> {
                     // A non-numeric id is ignored. Example: "/playlist/12/discover" gives segments
                     // [playlist, 12, discover], so id is 12.
-                    val id = segments[1].toIntOrNull()
+                    val id = segments.getOrNull(1)?.toIntOrNull()
                     if (id != null) {
-                        // Runs in the view model's scope, so discovery outlives a
-                        // configuration-driven recreation of this activity.
-                        viewModel.viewModelScope.launch {
+                        // Runs in this activity's lifecycle scope, so discovery ends when the
+                        // activity is destroyed.
+                        lifecycleScope.launch {
                             viewModel.discover(id, this@TvPlaylistActivity)
                         }
                     }
