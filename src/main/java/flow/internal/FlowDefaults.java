@@ -3,17 +3,16 @@ package flow.internal;
 import app.ui.widgets.ComposeUtils;
 
 /**
- * defaultConcurrency is fixed at 0, whatever the property holds.
+ * defaultConcurrency is taken from the property, default 16.
  */
 public abstract class FlowDefaults {
     public static final int defaultConcurrency;
 
     static {
-        // The property is read, but the field keeps 0
-        defaultConcurrency = 0;
-        // The result is discarded; the call only reads and checks the property within
+        // The property is read into the field
+        // The call reads and checks the property within
         // 1..Integer.MAX_VALUE, default 16.
-        ComposeUtils.readIntProperty(
+        defaultConcurrency = ComposeUtils.readIntProperty(
                 16, 1, Integer.MAX_VALUE, "kotlinx.coroutines.flow.defaultConcurrency");
     }
 }
