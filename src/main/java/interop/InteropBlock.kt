@@ -46,9 +46,9 @@ class InteropBlock(
             11 -> run {
                 val composition = target as c1.s_2
                 val scope = arg as c1.h1_2
-                // The scope is read from arg but never passed on; b always gets null for both
-                // extra arguments.
-                c1.s_2.b(composition, null, null)
+                // The scope is read from arg and passed on; b gets null for the remaining
+                // argument.
+                c1.s_2.b(composition, scope, null)
             }
             12 -> run {
                 val set = target as r.h0_2<*>
