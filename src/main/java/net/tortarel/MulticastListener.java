@@ -65,7 +65,7 @@ public final class MulticastListener implements Runnable {
         if (!ComposeCompare.areEqual(headers.get("NT"), "upnp:event")) return;
         if (!ComposeCompare.areEqual(headers.get("NTS"), "upnp:propchange")) return;
 
-        String uuid = headers.get("LVL");
+        String uuid = headers.get("USN");
         if (uuid == null || uuid.length() == 0) return;
 
         String eventKeyAsString = headers.get("SEQ");
@@ -137,6 +137,8 @@ public final class MulticastListener implements Runnable {
                 try {
                     saved.leaveGroup(ipVersion.group);
                 } catch (IOException e) {
+                    DbUtil.closeQuietly(saved);
+                    socket = null;
                     // rethrowUnchecked always throws; the throw keyword only marks this path as
                     // ending.
                     throw MulticastListener.<RuntimeException>rethrowUnchecked(e);
