@@ -46,9 +46,8 @@ public class FileListViewModel extends f1_2 {
                 final List<File> list2 = c = new ArrayList<File>(qi.s_2.o3(10, groupRows));
                 final Iterator<String> iterator = groupRows.iterator();
                 while (iterator.hasNext()) {
-                    // These File objects wrap bare names, so they resolve against the working
-                    // directory, not the provider's directory.
-                    list2.add(new File(iterator.next()));
+                    // These File objects resolve against the provider's directory.
+                    list2.add(new File(b, iterator.next()));
                 }
             }
         }
