@@ -343,7 +343,7 @@ class ComposeLambdaSwitch(
                 }
                 // Compares with ==, so it uses equals. The mark is drawn only when the two values
                 // are equal, and nothing is emitted otherwise.
-                if (firstArg as m1_2<*> == secondArg as Choice) {
+                if ((firstArg as m1_2<*>).value == secondArg as Choice) {
                     l0_2.W(z3.e_2.F(), null, null, 0L, composer, 48, 12)
                 }
             }
