@@ -1,6 +1,6 @@
 // Holder merged by R8 from library helpers and the app's own functions; the library members hand on.
 // Kotlin, because Kotlin callers use some members as suspend functions.
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CONFLICTING_OVERLOADS")
 
 package xi
 
