@@ -45,8 +45,9 @@ public final class DlnaLambda implements kotlin.jvm.functions.Function1 {
                } while(action == null);
                if(action != null) {
                   // Only the first matching action is used, with InstanceID "0" and the channel
-                  // URL as CurrentURI. If no service offers it, nothing is sent.
-                  Map arguments = qi.e0_2.l2(new kotlin.Pair("InstanceID", "0"), new kotlin.Pair("CurrentURI", url));
+                  // URL, less a '|' parameter suffix such as a user agent, as CurrentURI. If no
+                  // service offers it, nothing is sent.
+                  Map arguments = qi.e0_2.l2(new kotlin.Pair("InstanceID", "0"), new kotlin.Pair("CurrentURI", url.split("\\|", 2)[0]));
                   ok.e_2 transportAction = (ok.e_2)action;
                   ok.c_2 onSuccess = new ok.c_2(transportAction, null, 0);
                   ok.c_2 onFailure = new ok.c_2(transportAction, null, 1);
