@@ -44,12 +44,12 @@ class DlnaTest {
         return false
     }
 
-    /** Opens the player on a channel of [url] and the devices sheet through its cast action. */
-    private fun openDevices(): Pair<ScreenTree, PlayerActivity> {
+    /** Opens the player on a channel of [channelUrl] and the devices sheet through its cast action. */
+    private fun openDevices(channelUrl: String = url): Pair<ScreenTree, PlayerActivity> {
         val id = runBlocking {
             db.streamDao().savePlaylist(CategoryInfo(title = "News", url = "http://127.0.0.1:1/news.m3u"))
-            db.playlistDao().insertAll(Channel(url = url, group = "World", title = "BBC World", playlistUrl = "http://127.0.0.1:1/news.m3u"))
-            db.playlistDao().getByUrl(url)!!.id
+            db.playlistDao().insertAll(Channel(url = channelUrl, group = "World", title = "BBC World", playlistUrl = "http://127.0.0.1:1/news.m3u"))
+            db.playlistDao().getByUrl(channelUrl)!!.id
         }
         val intent = Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
         val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
@@ -76,7 +76,8 @@ class DlnaTest {
     @Test
     fun choosingTheRendererSendsItTheChannelUrl() {
         val renderer = Renderer("Test TV", 0).also { renderer = it }
-        val (tree) = openDevices()
+        // The renderer fetches the stream itself, so a '|' parameter suffix (a user agent) stays out of the URL it gets.
+        val (tree) = openDevices("$url|user-agent=tv")
         tree.until { tree.find("Test TV") != null }
         tree.click("Test TV")
         tree.until { renderer.received.isNotEmpty() }
