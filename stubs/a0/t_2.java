@@ -15,7 +15,7 @@ public final class t_2 {
         return app.compose.host.LayoutPolicy.BOX;
     }
 
-    /** wt-E: Box(modifier) with no content: one empty "Box" node. */
+    /** Box(modifier) with no content: one empty "Box" node. */
     public static void a(o1.r_2 modifier, c1.o_2 composer, int changed) {
         app.compose.host.Widgets.container("Box", null, modifier, true, null, null, composer);
     }

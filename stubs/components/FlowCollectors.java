@@ -66,7 +66,7 @@ public final class FlowCollectors {
                 content, app.compose.host.Scope.INSTANCE, composer);
     }
 
-    // wt-A: the category picker's header and search (CategorySearchContent).
+    // The category picker's header and search (CategorySearchContent).
 
     /** IconButton(onClick) { Icon(imageVector, contentDescription) } in one call: an "IconButton" node over an "Icon" node. */
     public static void IconButton(Object imageVector, String contentDescription, kotlin.jvm.functions.Function0 onClick, Object modifier,
@@ -86,7 +86,7 @@ public final class FlowCollectors {
                 changed, changed1, defaults);
     }
 
-    // wt-B: the channel logo's slots (app.tvguide2.MediaContent) call these under capitalised names.
+    // The channel logo's slots (app.tvguide2.MediaContent) call these under capitalised names.
 
     public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);

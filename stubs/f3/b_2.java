@@ -13,7 +13,7 @@ public final class b_2 {
         return pixels / density;
     }
 
-    /** wt-E: roundToPx of a dp value. */
+    /** roundToPx of a dp value. */
     public int o0(float dp) {
         return Math.round(dp * density);
     }

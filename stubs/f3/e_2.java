@@ -43,7 +43,6 @@ public class e_2 implements Comparable<e_2> {
         return a;
     }
 
-    // wt-C's members
 
     /** Dp.compareTo: by value. */
     @Override

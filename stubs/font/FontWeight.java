@@ -7,7 +7,7 @@ public class FontWeight {
     protected FontWeight() {
     }
 
-    // wt-H: the weights app/blink's text fields read.
+    // The weights app/blink's text fields read.
     public static final y2.d0_2 normal = new y2.d0_2(400);
     public static final y2.d0_2 regular = normal;
 }

@@ -55,7 +55,7 @@ public class ColorValue {
         return color;
     }
 
-    // wt-A: the category picker's colours (CategorySearchContent).
+    // The category picker's colours (CategorySearchContent).
 
     /** The Close icon's fill: Color.Black. */
     public static final long iconColor = v1.w_2.b;

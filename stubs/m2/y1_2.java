@@ -10,12 +10,11 @@ public final class y1_2 {
     private y1_2() {
     }
 
-    // wt-C's members
 
     /** LocalDensity: one dp a pixel (nothing is measured). */
     public static final c1.w3_2 f = new c1.w3_2(() -> new f3.b_2(1f));
 
-    /** wt-E: ProvideCommonCompositionLocals(owner, uriHandler, content): the locals keep their defaults, so the content composes as given. */
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals keep their defaults, so the content composes as given. */
     @SuppressWarnings("unchecked")
     public static void a(c0_2 owner, o1_2 uriHandler, cj.p_2<?, ?, ?> content, c1.o_2 composer, int changed) {
         ((cj.p_2<Object, Object, Object>) content).invoke(composer, 0);

@@ -17,7 +17,7 @@ public final class g_2 {
         return s;
     }
 
-    // wt-A: the Rounded.Search icon getter (the top bar's search action); a placeholder, built once.
+    // The Rounded.Search icon getter (the top bar's search action); a placeholder, built once.
     private static b2.e_2 u;
 
     public static b2.e_2 u() {
@@ -40,7 +40,7 @@ public final class g_2 {
         return t;
     }
 
-    // wt-E: material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+    // Material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
     // contentPadding, content): one "Button" node that runs onClick when clicked; content gets the row scope.
     public static void a(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object interactionSource,
                          Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,

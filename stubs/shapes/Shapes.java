@@ -9,6 +9,6 @@ public final class Shapes {
         return i0.h_2.a(radius);
     }
 
-    // wt-A: the default shape of a background (a rectangle: no rounded corners).
+    // The default shape of a background (a rectangle: no rounded corners).
     public static final graphics.Shape DEFAULT = rounded(0f);
 }

@@ -10,7 +10,7 @@ public final class i_2 {
         return new app.compose.host.Derived<>(() -> targetValue);
     }
 
-    // wt-F: animateDpAsState (a)
+    // animateDpAsState (a)
 
     /** animateDpAsState: the state holds the target Dp at once. */
     public static c1.v3_2 a(float targetValue, Object animationSpec, String label, c1.o_2 composer, int changed, int defaults) {

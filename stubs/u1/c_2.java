@@ -32,7 +32,7 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // wt-C: the remote pad's drawer (app.remote.DragDirectionDrawer).
+    // The remote pad's drawer (app.remote.DragDirectionDrawer).
 
     /** Offset.getDistance: the length from the origin. */
     public static float c(long packed) {

@@ -10,6 +10,6 @@ public class g0_2 extends ui.lazy.g0_2 {
     /** secondaryContainer */
     public final long f = v1.w_2.pack(0xFFE8DEF8L);
 
-    // wt-G: the card colours the scheme caches (defaultCardColorsCached), made on first read.
+    // The card colours the scheme caches (defaultCardColorsCached), made on first read.
     public z_2 P;
 }

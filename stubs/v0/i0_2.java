@@ -7,7 +7,6 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    // wt-G's members
 
     /** ColorScheme.contentColorFor(backgroundColor): onPrimary on primary, onSurface on surface or background, else unspecified. */
     public static long a(g0_2 scheme, long backgroundColor) {

@@ -38,7 +38,7 @@ public interface g_2 extends drawing.DrawScope {
     static void t0(g_2 scope, graphics.ComposePath path, float alpha) {
     }
 
-    // wt-C: the scrollbar's thumb and handle (app.tvguide2.ScrollbarDrawer).
+    // The scrollbar's thumb and handle (app.tvguide2.ScrollbarDrawer).
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with default arguments: draws nothing. */
     default void m(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int defaults) {

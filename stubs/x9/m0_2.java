@@ -10,7 +10,7 @@ public class m0_2 {
         return v1.w_2.pack(0xFFE6E1E5L);
     }
 
-    // wt-G: the colours a tv clickable card reads (baseline dark values): c surfaceVariant, g onSurfaceVariant,
+    // The colours a tv clickable card reads (baseline dark values): c surfaceVariant, g onSurfaceVariant,
     // i border, b borderVariant.
     public long c() {
         return v1.w_2.pack(0xFF49454FL);

@@ -8,7 +8,7 @@ public class a0_2 {
         this.M = route;
     }
 
-    // wt-H: the members NavRouteArgsLambda and PackedAxisLambda read.
+    // The members NavRouteArgsLambda and PackedAxisLambda read.
 
     /** arguments: each argument's name and its NavArgument (its type `a`). */
     public final java.util.Map<String, j_2> K = new java.util.LinkedHashMap<>();

@@ -3,7 +3,7 @@
 package z
 
 class m_2 : androidx.compose.foundation.interaction.MutableInteractionSource() {
-    // wt-C: the interactions flow (the remote pad's PadGestureCollector collects it).
+    // The interactions flow (the remote pad's PadGestureCollector collects it).
 
     /** interactions */
     @JvmField

@@ -31,17 +31,17 @@ public final class e_2 {
         return refresh;
     }
 
-    // wt-A: the cache of Rounded.FileDownload (DownloadIconContent).
+    // The cache of Rounded.FileDownload (DownloadIconContent).
     public static b2.e_2 M;
 
-    // wt-H: navigation's generateRouteWithArgs (NavRouteArgsLambda's last kind).
+    // Navigation's generateRouteWithArgs (NavRouteArgsLambda's last kind).
 
     /** generateRouteWithArgs(route, typeMap): the route of a @Serializable destination with its arguments. */
     public static String D(Object route, java.util.Map<?, ?> typeMap) {
         return RouteEncoderKt.generateRouteWithArgs(route, typeMap);
     }
 
-    /** wt-E: an icon composable of the merged holder: one "Icon" node (nothing is drawn). */
+    /** An icon composable of the merged holder: one "Icon" node (nothing is drawn). */
     public static void c(z8.n_2 icon, c1.o_2 composer, int changed) {
         app.compose.host.Widgets.icon("Icon", null, null, composer);
     }

@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.collections.immutable's TrieNode (internal in the served library) under a made-up name:
 // a node's bitmap (one bit per key held in place) and its buffer (key, value pairs, then child nodes).
-// wt-E: nodeMap (one bit per child node) and the map operations the builder copy calls, done plainly: each change
+// nodeMap (one bit per child node) and the map operations the builder copy calls, done plainly: each change
 // copies the nodes on its path (no node is changed in place); past the last level keys sharing a hash are kept as
 // plain pairs. The owner (the builder) gets the replaced or removed value and its new size.
 package app.collections

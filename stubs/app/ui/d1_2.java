@@ -8,7 +8,7 @@ public final class d1_2 {
         this.padding = padding;
     }
 
-    // wt-A: PaddingValues(start, top, end, bottom) (SaveFileRow).
+    // PaddingValues(start, top, end, bottom) (SaveFileRow).
     public d1_2(float start, float top, float end, float bottom) {
         this(new c1_2(start, top, end, bottom));
     }

@@ -9,7 +9,7 @@ public final class t_2 {
         return a0.t_2.e(alignment, propagateMinConstraints);
     }
 
-    /** wt-E: Box(modifier) with no content; hands on to a0.t_2. */
+    /** Box(modifier) with no content; hands on to a0.t_2. */
     public static void a(Object modifier, c1.o_2 composer, int changed) {
         a0.t_2.a((o1.r_2) modifier, composer, changed);
     }

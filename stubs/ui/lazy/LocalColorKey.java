@@ -12,7 +12,6 @@ public final class LocalColorKey extends runtime.CompositionKey {
         super(() -> ThemeColors.DEFAULT);
     }
 
-    // wt-D's members
 
     /** ColorScheme.fromToken(token): nothing is drawn, so every token reads the scheme's onSurface. */
     public static long tokenColor(int token, c1.o_2 composer) {

@@ -14,7 +14,7 @@ public class ThemeValues extends g8_2 {
     public final typography.TextStyle sectionStyle = primaryTextStyle;
     public final typography.TextStyle typography = primaryTextStyle;
 
-    // wt-D's members: the app's own theme colours (AppColors), as PremiumSwitchCard reads them.
+    // The app's own theme colours (AppColors), as PremiumSwitchCard reads them.
 
     /** The app's theme colours; nothing is drawn, so they are material3's baseline light roles. */
     public static final class AppColors {

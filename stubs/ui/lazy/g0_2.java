@@ -23,6 +23,6 @@ public class g0_2 {
     /** onPrimary */
     public final long b = v1.w_2.pack(0xFFFFFFFFL);
 
-    /** onSurfaceVariant (wt-H: OutlinedCardContent's list item) */
+    /** onSurfaceVariant (OutlinedCardContent's list item) */
     public final long s = v1.w_2.pack(0xFF49454FL);
 }

@@ -14,7 +14,7 @@ public final class i4_2 {
                 label, alwaysShowLabel, composer);
     }
 
-    // wt-E: two of NavigationRailKt's dp values: a the items' vertical spacing, b the header's padding below it.
+    // Two of NavigationRailKt's dp values: a the items' vertical spacing, b the header's padding below it.
     public static final float a = 4f;
     public static final float b = 8f;
 }

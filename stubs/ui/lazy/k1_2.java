@@ -11,7 +11,7 @@ public final class k1_2 {
         app.compose.host.Widgets.container("Card", onClick, modifier, true, content, app.compose.host.Scope.INSTANCE, composer);
     }
 
-    // wt-A: ExtendedFloatingActionButton(text, icon, onClick, ...): one button node around its icon, then its text.
+    // ExtendedFloatingActionButton(text, icon, onClick, ...): one button node around its icon, then its text.
     public static void a(k1.a_2 text, k1.a_2 icon, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean expanded,
             Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource, c1.o_2 composer,
             int changed, int defaults) {

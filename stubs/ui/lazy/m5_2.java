@@ -17,7 +17,7 @@ public final class m5_2 {
         return inactiveContentColor;
     }
 
-    /** wt-E: ActiveIcon(), the selected segment's check icon. */
+    /** ActiveIcon(), the selected segment's check icon. */
     public void a(c1.o_2 composer, int changed) {
         app.compose.host.Widgets.icon("Icon", "Check", null, composer);
     }

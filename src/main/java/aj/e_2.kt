@@ -195,13 +195,12 @@ object e_2 {
         composer.endRestartGroup()?.updateScope(app.ui4.FormatLabelContent(format, type, selected, onClick, modifier, changed, default))
     }
 
-    // wt-F: the playlist getters' title
+    // The playlist getters' title
 
     /** A title as shown: its first letter in title case (the playlist getters' title, labels). */
     @JvmStatic
     fun X2(text: String): String = text.replaceFirstChar { it.titlecase() }
 
-    // wt-C's members
 
     /** The configuration form's sync row (util.ComposeCompare.syncProgrammesRow under this holder's name). */
     @JvmStatic
@@ -223,7 +222,7 @@ object e_2 {
     @JvmStatic
     fun P0(flow: Flow<Any?>): Flow<Any?> = flow.conflate()
 
-    // wt-A's members: the playlist's categories
+    // The playlist's categories
 
     /**
      * A category's chip (CategoryListBody; ChannelRowLambda restarts it): ComposeCompare.CategoryButton,
@@ -314,7 +313,6 @@ object e_2 {
         )
     }
 
-    // wt-D's members
 
     /** The settings' Filled.Brightness2 icon (follow system theme), kept once built. */
     @JvmField var c: b2.e_2? = null
@@ -334,7 +332,6 @@ object e_2 {
     /** kotlinx-datetime's LocalDateTime: c is the java.time value it wraps. */
     class LocalDateTimeValue(@JvmField val c: java.time.LocalDateTime)
 
-    // wt-E's members
 
     /**
      * The premium features' entry (ContentLambda2 kind 1 restarts it): a "Premium Features" list
@@ -401,7 +398,6 @@ object e_2 {
         composer.endRestartGroup()?.updateScope(unnamed.ScreenContentLambda(channel, onHidden, modifier, changed, defaults, 7))
     }
 
-    // wt-H's members
 
     /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both halves NaN). */
     @JvmStatic
@@ -471,7 +467,7 @@ object e_2 {
             navigateToSubscriptionScreen, onVideoPlayRequest, features, changed, defaults))
     }
 
-    // wt-C's members (the remote pad's DragDirectionDrawer)
+    // The remote pad's DragDirectionDrawer
 
     /** Offset.isUnspecified: the packed offset is Offset.Unspecified (both halves NaN). */
     @JvmStatic

@@ -52,7 +52,6 @@ public final class k_2 {
         };
     }
 
-    // wt-A's members
 
     /** The padding of the playlist page's categories: the page's own (nothing is laid out, so no inset is taken off). */
     public static app.ui.c1_2 E1(app.ui.c1_2 padding, int sides, c1.o_2 composer) {
@@ -172,7 +171,7 @@ public final class k_2 {
         });
     }
 
-    // wt-F: a playlist's kind for the playlist getters
+    // A playlist's kind for the playlist getters
 
     /** Whether the playlist is an Xtream account. */
     public static boolean u1(model.CategoryInfo playlist) {
@@ -223,7 +222,6 @@ public final class k_2 {
                 (material.IconButtonColors) colors, tint, enabled, composer, changed, defaults);
     }
 
-    // wt-G's members
 
     /** Whether the TV's layouts are used (tv-material's list item in place of the phone's card): on a TV. */
     public static boolean d2(c1.o_2 composer) {

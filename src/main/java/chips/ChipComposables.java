@@ -73,7 +73,7 @@ public final class ChipComposables {
         }
     }
 
-    // ---- wt-E: the settings list's entries ----
+    // ---- The settings list's entries ----
 
     /**
      * The settings list's entries (PlaylistOverlayContent kind 1): Playlist management, Display
@@ -130,7 +130,6 @@ public final class ChipComposables {
         }
     }
 
-    // wt-F
 
     /**
      * The search bar (ComposeLambdaDispatcher 2): the "Search" field over the query (each edit to

@@ -16,7 +16,7 @@ public final class CommonUi {
         return value;
     }
 
-    // wt-A's members: the TV playlist screen's top bar
+    // The TV playlist screen's top bar
 
     /** The TV playlist screen's top bar (DetailScreen): DpConverter.topBar under its other name. */
     public static void topBar(String title, screen.ScreenData channel, float alpha, lambdas.NoArgLambda onRefresh,

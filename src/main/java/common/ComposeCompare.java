@@ -164,7 +164,6 @@ public class ComposeCompare {
         aj.e_2.H(item, selected, onClick, (o1.r_2) modifier, (c1.o_2) composer, changed, defaults);
     }
 
-    // wt-F
 
     /** The top bar's title text (as LambdaCallback's top bar takes it: helpers.ComposeCompare.textState). */
     public static Object toTitleText(String title) {

@@ -82,7 +82,6 @@ public final class ComposeCompare {
         return offsetOf(x, y);
     }
 
-    // wt-H's members
 
     /**
      * The text fields' focus-indicator modifier (modifier, interaction source, colour, shape): the stand-in

@@ -181,7 +181,6 @@ object l0_2 {
     @JvmStatic
     fun K(size: Int): i0.a_2 = i0.a_2(size.toFloat())
 
-    // wt-A's members
 
     /**
      * The app's search field (SearchBarContent kind 0, the TV's search overlay, components.FlowCollectors.SearchField,
@@ -228,7 +227,6 @@ object l0_2 {
         composer.endRestartGroup()
     }
 
-    // wt-C's members
 
     /**
      * The app's text field with its label (PlaylistConfigItem's title and user agent, the settings form's fields): the
@@ -278,7 +276,7 @@ object l0_2 {
         app.compose.host.Widgets.text(title, null, composer)
     }
 
-    // wt-C: the staggered grid's scrollbar (its restart lambda is app.tvguide2.ScrollbarRecompose kind 1).
+    // The staggered grid's scrollbar (its restart lambda is app.tvguide2.ScrollbarRecompose kind 1).
 
     /** The scrollbar library's staggered grid scrollbar of [state]: a "Scrollbar" node (nothing is measured or drawn). */
     @JvmStatic

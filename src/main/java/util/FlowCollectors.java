@@ -9,7 +9,6 @@ public final class FlowCollectors {
         return com.google.common.primitives.Ints.saturatedCast(value);
     }
 
-    // wt-F
 
     /** A lazy layout's content box (ComposeLambdaDispatcher 5): its content in a "Box" node. */
     public static void ContentLayout(app.flow3.Modifier modifier, layout.LayoutState state, modifiers.FlowItemCallback callback,

@@ -186,7 +186,7 @@ object b_2 {
     @JvmStatic
     fun x1(): b2.e_2 = rateIcon ?: b2.e_2.placeholder("xi.b_2.x1").also { rateIcon = it }
 
-    // The app's channel grid (wt-A)
+    // The app's channel grid
 
     /**
      * The channel grid of a category (CategoryListContent draws it, ChannelGridRecompose restarts it): the
@@ -216,7 +216,6 @@ object b_2 {
         )
     }
 
-    // wt-C's members
 
     /**
      * MinaBox (the TV guide's box): a "MinaBox" node with its scroll offset, and each item its
@@ -277,13 +276,13 @@ object b_2 {
 
     private object GlanceColumnScope : p5.h_2
 
-    // wt-C: the scrollbar's rounded thumb (app.tvguide2.ScrollbarDrawer kind 1).
+    // The scrollbar's rounded thumb (app.tvguide2.ScrollbarDrawer kind 1).
 
     /** CornerRadius(x, y): the two radii packed as an Offset is (x in the high 32 bits). */
     @JvmStatic
     fun c(x: Float, y: Float): Long = aj.e_2.x(x, y)
 
-    // wt-C: the grid's scrollbar (its restart lambda is app.tvguide2.ScrollbarRecompose kind 0).
+    // The grid's scrollbar (its restart lambda is app.tvguide2.ScrollbarRecompose kind 0).
 
     /** The scrollbar library's grid scrollbar of [state]: a "Scrollbar" node (nothing is measured or drawn). */
     @JvmStatic

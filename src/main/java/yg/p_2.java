@@ -125,7 +125,6 @@ public final class p_2 {
                 }, null, composer);
     }
 
-    // wt-H's members
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), handed on to kotlinx.serialization. */
     @SuppressWarnings("unchecked")
@@ -139,7 +138,6 @@ public final class p_2 {
                 });
     }
 
-    // wt-G's members
 
     /** tv-material3's ListItem with its defaults: the same composable as app.ui.widgets.ComposeUtils.selectionChip. */
     public static void u(boolean selected, Function0 onClick, Object headlineContent, Object modifier, boolean enabled,

@@ -44,7 +44,6 @@ public final class b_2 {
     /** The IntOffset VectorConverter (a value). */
     public static final app.ui.transition.VectorConverter a = new app.ui.transition.VectorConverter();
 
-    // wt-C's members
 
     /** expandVertically(expandFrom, initialHeight): an enter transition (nothing animates). */
     public static c1_2 d(Object expandFrom, kotlin.jvm.functions.Function1 initialHeight, int defaults) {

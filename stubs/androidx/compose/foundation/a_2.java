@@ -35,7 +35,6 @@ public final class a_2 {
         return Modifiers.of(modifier);
     }
 
-    // wt-C's members
 
     /** combinedClickable(onClick, onLongClick) with its defaults: the node is clicked and long-clicked as one. */
     public static AnyModifier m(Object modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
@@ -52,7 +51,6 @@ public final class a_2 {
         return new Object();
     }
 
-    // wt-F
 
     /** border(width, color, shape): nothing is drawn, so the modifier stays as it is. */
     public static AnyModifier f(Object modifier, float width, long color, Object shape) {

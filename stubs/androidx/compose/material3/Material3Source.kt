@@ -14,7 +14,7 @@ class ColorScheme : ui.lazy.g0_2() {
     val onPrimary: Long get() = v1.w_2.pack(0xFFFFFFFFL)
     val onSurface: Long get() = v1.w_2.pack(0xFF1C1B1FL)
 
-    // wt-D's members (ComposeLambdaWrapper): background is ui.lazy.g0_2's n.
+    // ComposeLambdaWrapper: background is ui.lazy.g0_2's n.
     val background: Long get() = n
     val onBackground: Long get() = v1.w_2.pack(0xFF1D1B20L)
 }
@@ -22,7 +22,7 @@ class ColorScheme : ui.lazy.g0_2() {
 class Typography : ui.lazy.g8_2() {
     val labelSmall: androidx.compose.ui.text.TextStyle get() = androidx.compose.ui.text.TextStyle.Default
 
-    // wt-D's members (ComposeLambdaWrapper)
+    // ComposeLambdaWrapper
     val titleMedium: androidx.compose.ui.text.TextStyle get() = androidx.compose.ui.text.TextStyle.Default
 }
 

@@ -15,7 +15,7 @@ public final class Arrange implements app.ui.Arrangement, a0.e_2, a0.h_2, a0.i_2
         return name;
     }
 
-    // wt-E: Arrangement.Horizontal's spacing and arrange: items placed one after another from the start, spacing apart.
+    // Arrangement.Horizontal's spacing and arrange: items placed one after another from the start, spacing apart.
     @Override
     public float a() {
         return spacing;

@@ -23,7 +23,7 @@ public abstract class p_2 extends FloatPropertyCompat<Object> {
         t1(object, value);
     }
 
-    // wt-F: the holder's LazyColumn
+    // The holder's LazyColumn
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,

@@ -16,7 +16,6 @@ public final class a_2 {
         return o1.o_2.b;
     }
 
-    // wt-H's members
 
     /** mutableStateOf(value): an area's position or size state. */
     public static c1.m1_2<Object> a(Object value) {

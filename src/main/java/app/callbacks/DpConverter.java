@@ -517,7 +517,7 @@ public final class DpConverter {
         }
     }
 
-    // wt-C's members: the TV guide (app.ui4.GuideComposables)
+    // The TV guide (app.ui4.GuideComposables)
 
     public static void PlaylistContent(String title, String playlistTitle, int selectedIndex, boolean expanded, boolean highlighted,
             boolean dimmed, c9.c_2 channels, c9.c_2 programmes, model.ChannelGroup programmeRange, o1.r_2 modifier,
@@ -559,7 +559,7 @@ public final class DpConverter {
         animateToCurrentTimeline(onClick::invoke, app.compose.host.Modifiers.of(modifier), (runtime.Composer) composer, changed, defaults);
     }
 
-    // wt-C's members: the playlist configuration screen's rows (app.playlist2.PlaylistConfigurationComposables)
+    // The playlist configuration screen's rows (app.playlist2.PlaylistConfigurationComposables)
 
     public static void epgPlaylistRow(String playlistUrl, model.CategoryInfo epg, boolean checked, lambdas.OneArgLambda onUpdateEpgPlaylist,
             app.flow3.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
@@ -587,7 +587,6 @@ public final class DpConverter {
         return modifier;
     }
 
-    // wt-F
 
     /**
      * The design-time preview composable that app.ui.preview.PreviewContent shows; its body is in
@@ -596,7 +595,7 @@ public final class DpConverter {
     public static void renderPreview(c1.o_2 composer, int changed) {
     }
 
-    // wt-E's members: the shared pieces' composables (app/ui4)
+    // The shared pieces' composables (app/ui4)
 
     /**
      * The guide's now line (ContentCardLambda mode 0; R8 put changed and defaults first): a Canvas
@@ -831,7 +830,7 @@ public final class DpConverter {
                 }, composer);
     }
 
-    // wt-A's members: the EPG manifest's rows (LazyItemContent kind 1)
+    // The EPG manifest's rows (LazyItemContent kind 1)
 
     /** A guide of the EPG manifest (LazyItemContent kind 1): epgPlaylistRow under its other name. */
     public static void CategoryToggle(String playlistUrl, model.CategoryInfo epg, boolean checked, kotlin.jvm.functions.Function1 onUpdateEpgPlaylist,

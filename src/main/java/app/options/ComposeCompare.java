@@ -11,7 +11,6 @@ public final class ComposeCompare {
         return Intrinsics.areEqual(first, second);
     }
 
-    // wt-A's members
 
     /** The category picker's chip (LazyItemContent kind 0): a FilterChip of the label, selected when it is the chosen one. */
     public static void OptionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, c1.o_2 composer, int changed) {

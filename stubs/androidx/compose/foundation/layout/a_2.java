@@ -64,7 +64,7 @@ public final class a_2 {
         return Modifiers.of(modifier);
     }
 
-    /** PaddingValues(horizontal, vertical) with its defaults (bit 1: horizontal 0, bit 2: vertical 0) (wt-A: the TV rows). */
+    /** PaddingValues(horizontal, vertical) with its defaults (bit 1: horizontal 0, bit 2: vertical 0) (the TV rows). */
     public static app.ui.c1_2 b(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;

@@ -8,7 +8,7 @@ public final class c_2 implements BoxWithConstraintsScope {
         this.b = constraints;
     }
 
-    // wt-F: the scope's density (a), as ComposeCallbacks' drag reads it
+    // The scope's density (a), as ComposeCallbacks' drag reads it
 
     public final Density a = Density.ONE;
 

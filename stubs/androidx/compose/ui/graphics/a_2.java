@@ -95,7 +95,7 @@ public final class a_2 {
         return new android.graphics.Canvas(image.bitmap);
     }
 
-    /** wt-E: Color.luminance(): the relative luminance (0..1) of the colour's red, green and blue. */
+    /** Color.luminance(): the relative luminance (0..1) of the colour's red, green and blue. */
     public static float t(long color) {
         int argb = B(color);
         return (0.2126f * ((argb >> 16) & 0xFF) + 0.7152f * ((argb >> 8) & 0xFF) + 0.0722f * (argb & 0xFF)) / 255f;

@@ -25,7 +25,7 @@ public final class a_2 {
         };
     }
 
-    /** wt-E: Modifier.layoutId(id): nothing is measured, so the modifier stays as given. */
+    /** Modifier.layoutId(id): nothing is measured, so the modifier stays as given. */
     public static app.compose.host.AnyModifier j(Object modifier, Object layoutId) {
         return app.compose.host.Modifiers.of(modifier);
     }

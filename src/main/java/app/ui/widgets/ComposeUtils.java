@@ -148,7 +148,7 @@ public final class ComposeUtils {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    // wt-F: tv-material3's Carousel
+    // tv-material3's Carousel
 
     /**
      * Carousel(itemCount, modifier, carouselState, autoScrollDurationMillis, the two content
@@ -201,7 +201,7 @@ public final class ComposeUtils {
         invalidApplier();
     }
 
-    // wt-A: the category picker's grid (CategorySearchContent).
+    // The category picker's grid (CategorySearchContent).
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...) { content }: a "LazyVerticalGrid" node of its items (c0.m_2 scope). */
     public static void VerticalGrid(grid.ColumnSpec columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,

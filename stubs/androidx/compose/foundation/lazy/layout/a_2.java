@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's ObservableScopeInvalidator helpers under an obfuscated holder; j (invalidateScope):
 // the stand-in composes the whole screen on a state write, and a lazy layout's placement has no scope of its own, so
 // there is nothing to invalidate.
-// wt-E: a and b are LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), by a provider lambda or a provider;
+// a and b are LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), by a provider lambda or a provider;
 // nothing is measured, so no item is composed: one empty "LazyLayout" node.
 package androidx.compose.foundation.lazy.layout;
 
