@@ -19,12 +19,12 @@ public final class SearchResumeEffect implements kotlin.jvm.functions.Function1 
     public final m1_2 isSortSheetVisibleDelegate;
 
     public final b1_2 scaffoldState;
-    public final boolean refreshEnabled;
+    public final boolean refreshing;
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public SearchResumeEffect(boolean refreshEnabled, kotlin.jvm.functions.Function0 onRefresh, CoroutineScope coroutineScope, m1_2 isSearchVisibleDelegate,
+    public SearchResumeEffect(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, CoroutineScope coroutineScope, m1_2 isSearchVisibleDelegate,
                        b1_2 scaffoldState, m1_2 isSortSheetVisibleDelegate) {
-        this.refreshEnabled = refreshEnabled;
+        this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.coroutineScope = coroutineScope;
         this.isSearchVisibleDelegate = isSearchVisibleDelegate;
@@ -55,9 +55,8 @@ public final class SearchResumeEffect implements kotlin.jvm.functions.Function1 
         entryList.add(new app.state.SearchEntry(pl.g_2.u(), "search", true, new app.player.ActionCallbacks(scope, searchVisible, scaffold, 9)));
         entryList.add(new app.state.SearchEntry(l0_2.k1(), "sort", true, new app.player2.StateResetAction(sortSheetVisible, 13)));
         b2.e_2 refreshIcon = z3.e_2.N();
-        // The refresh entry gets the negation of refreshEnabled: passing true yields an entry
-        // built with false, and false yields true.
-        boolean refreshActionEnabled = !this.refreshEnabled;
+        // The refresh entry is enabled while the playlist is not refreshing.
+        boolean refreshActionEnabled = !this.refreshing;
         entryList.add(new app.state.SearchEntry(refreshIcon, "refresh", refreshActionEnabled, lambda));
         app.state.TopBarActions.setActions(xi.b_2.o0(entryList));
         // Each resume returns a fresh result bound to this call's lifecycleEffectScope.

@@ -6,18 +6,18 @@ import pi.b0_2;
 import flow.internal.v1_2;
 
 public final class VolumeLambda implements Function0 {
-   public final int volumeMax;
+   public final int kind;
    public final PlayerViewModel viewModel;
 
-   public VolumeLambda(PlayerViewModel viewModel, int volumeMax) {
-      this.volumeMax = volumeMax;
+   public VolumeLambda(PlayerViewModel viewModel, int kind) {
+      this.kind = kind;
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke() {
       PlayerViewModel model = this.viewModel;
-      switch(this.volumeMax) {
+      switch(this.kind) {
       case 0:
          model.release();
          return b0_2.a;
