@@ -9,9 +9,7 @@ public abstract class FlowDefaults {
     public static final int defaultConcurrency;
 
     static {
-        // The property is read into the field
-        // The call reads and checks the property within
-        // 1..Integer.MAX_VALUE, default 16.
+        // The property is read and checked within 1..Integer.MAX_VALUE, default 16.
         defaultConcurrency = ComposeUtils.readIntProperty(
                 16, 1, Integer.MAX_VALUE, "kotlinx.coroutines.flow.defaultConcurrency");
     }

@@ -37,7 +37,7 @@ import ui.lazy.k1_2;
 public final class SaveFileRow implements Function2 {
     public final int $$changed;
     public final r_2 $modifier;
-    public final o_2 $saveFileToDownload;
+    public final o_2 $composer;
     public final m_2 $this_SaveToDownload;
     public final Spacing $unify;
     public final FileViewModel $viewModel;
@@ -45,7 +45,7 @@ public final class SaveFileRow implements Function2 {
     public SaveFileRow(Spacing spacing, r_2 modifier, o_2 composer, FileViewModel fileViewModel, int i, m_2 launcher) {
         this.$unify = spacing;
         this.$modifier = modifier;
-        this.$saveFileToDownload = composer;
+        this.$composer = composer;
         this.$viewModel = fileViewModel;
         this.$$changed = i;
         this.$this_SaveToDownload = launcher;
@@ -101,7 +101,6 @@ public final class SaveFileRow implements Function2 {
             // Uniform padding: the same value on all four sides.
             d1_2 contentPadding = new d1_2(padding, padding, padding, padding);
             r_2 modifier = $modifier;
-            s_2 outerComposer = (s_2) $saveFileToDownload;
             FileViewModel viewModel = $viewModel;
             boolean viewModelChanged = currentComposer.i(viewModel);
             Object onValueChange = currentComposer.K();
