@@ -1,6 +1,7 @@
 package app.player2;
 
 import aj.e_2;
+import android.media.AudioManager;
 import kotlin.jvm.functions.Function0;
 import pi.b0_2;
 import flow.internal.v1_2;
@@ -23,8 +24,8 @@ public final class VolumeLambda implements Function0 {
          return b0_2.a;
       default:
          e_2.y0(model, "this$0");
-         // stream 3 is the music stream
-         return v1_2.c(model.audioManager.getStreamVolume(3) / (float) model.audioManager.getStreamMaxVolume(3));
+         return v1_2.c(model.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+               / (float) model.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
       }
    }
 }
