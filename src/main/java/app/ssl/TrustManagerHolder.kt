@@ -1,17 +1,16 @@
 package app.ssl
 
-import java.security.cert.X509Certificate
+import java.security.KeyStore
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 /**
- * The trust manager of the app's OkHttp clients: it accepts every certificate chain, so IPTV
- * sources with self-signed or expired certificates still load.
+ * The trust manager of the app's OkHttp clients: the platform's default one, which accepts only
+ * certificate chains that lead to a trusted authority.
  */
 object TrustManagerHolder {
     @JvmField
-    val trustManager: X509TrustManager = object : X509TrustManager {
-        override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) = Unit
-        override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) = Unit
-        override fun getAcceptedIssuers(): Array<X509Certificate> = emptyArray()
-    }
+    val trustManager: X509TrustManager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        .apply { init(null as KeyStore?) }
+        .trustManagers.filterIsInstance<X509TrustManager>().first()
 }

@@ -5,10 +5,15 @@ import app.callbacks.PlaylistQueries
 import app.di2.AppComponent
 import app.di2.BaseApplication
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import com.sun.net.httpserver.SimpleFileServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import kotlinx.coroutines.runBlocking
 import model.LoadState
 import org.junit.After
@@ -121,11 +126,26 @@ class PlaylistImportTest {
     }
 
     @Test
-    fun anUnreachableServerOrABadUrlEndsInAnException() = runBlocking {
+    fun anUnreachableOrUntrustedServerOrABadUrlEndsInAnException() = runBlocking {
         val closed = java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")).use { it.localPort }
+        // A server whose certificate no trusted authority signed (keytool's self-signed one).
+        File(folder, "list.m3u").writeText(m3u("News One" to "News"))
+        val store = File(folder, "self.p12")
+        ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-keystore", store.path,
+            "-storepass", "secret", "-alias", "self", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1")
+            .start().waitFor()
+        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+            .apply { init(KeyStore.getInstance(store, "secret".toCharArray()), "secret".toCharArray()) }
+        val https = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) })
+            createContext("/", SimpleFileServer.createFileHandler(folder.toPath()))
+            start()
+        }
+        val untrusted = "https://127.0.0.1:${serve(https)}/list.m3u"
         for (add in listOf<suspend () -> Unit>(
             { repository.m3u("Gone", "http://127.0.0.1:$closed/list.m3u") },
             { repository.m3u("Bad", "http://bad host/list.m3u") },
+            { repository.m3u("Untrusted", untrusted) },
             { repository.xtream("Gone", "http://127.0.0.1:$closed", "u", "p", null) },
             { repository.xtream("Bad", "not a url", "u", "p", null) },
         )) {
@@ -133,5 +153,6 @@ class PlaylistImportTest {
         }
         // An Xtream server that can't be reached leaves no playlist behind.
         assertTrue(playlists.getAll().none { it.source == LoadState.XTREAM })
+        assertTrue(repository.streamDao.getAllByPlaylistUrl(untrusted).isEmpty())
     }
 }
