@@ -60,7 +60,7 @@ import qa.DbUtil
 import qe.LogProfiles
 import qe.LoggerDelegate
 import app.compose.locals.PreferencesStore
-import app.network.LegacySslContextHolder
+import javax.net.SocketFactory
 
 class PlayerController(
     ioDispatcher: CoroutineDispatcher,
@@ -479,7 +479,7 @@ class PlayerController(
                     // RTSP media is always carried over TCP instead of UDP.
                     setForceUseRtpTcp(true)
                     setDebugLoggingEnabled(true)
-                    setSocketFactory(LegacySslContextHolder.sslContext.socketFactory)
+                    setSocketFactory(SocketFactory.getDefault())
                 }
             }
 
