@@ -71,8 +71,12 @@ public final class ScreenEffectLambda implements kotlin.jvm.functions.Function1 
             helper.updateParams();
             PipModeChangeListener listener = new PipModeChangeListener(maskState, isPipMode, isAutoZappingMode);
             helper.activity.addOnPictureInPictureModeChangedListener(listener);
-            // The returned callback only releases the view model.
-            return new PipCleanupCallback(scope, viewModel);
+            // The returned callback removes the listener and releases the view model.
+            PipCleanupCallback cleanup = new PipCleanupCallback(scope, viewModel);
+            return (y5.e_2) () -> {
+                helper.activity.removeOnPictureInPictureModeChangedListener(listener);
+                cleanup.a();
+            };
         }
         case 1: {
             // The cast order here follows the second constructor's slot layout, not its parameter
