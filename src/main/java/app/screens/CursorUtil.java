@@ -120,7 +120,7 @@ public final class CursorUtil {
         Function2 topBar = onBackPressed == null ? null : k1.b_2.c(-470316357, (Function2) (c, ch) -> {
             AppBarKt.TopAppBar(null, null, (Function2) (c2, ch2) -> {
                 IconButtonKt.IconButton(onBackPressed, null, true, null, null, (Function2) (c3, ch3) -> {
-                    IconKt.Icon(null, "back", null, 0L, (o_2) c3, 48, 12);
+                    IconKt.Icon(pl.g_2.s(), "back", null, 0L, (o_2) c3, 48, 12);
                     return Unit.INSTANCE;
                 }, (o_2) c2, 0, 30);
                 return Unit.INSTANCE;
