@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' SharedFlowImpl under the first commit's name; every flow call hands on to a served MutableSharedFlow.
-// headIndex, minCollectorIndex and takeCont are the members the first commit's copy of the slot code reads; the served flow keeps its own buffer private.
+// replayIndex, minCollectorIndex and takeCont are the members the first commit's copy of the slot code reads; the served flow keeps its own buffer private.
 package flow.internal;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class SharedFlowImpl extends sharing.SharedFlowBase implements u1_2<Object> {
     private final MutableSharedFlow<Object> served;
-    public long headIndex;
+    public long replayIndex;
     public long minCollectorIndex;
 
     public SharedFlowImpl(MutableSharedFlow<Object> served) {

@@ -17,8 +17,8 @@ public final class SubscriptionSlot extends AbstractSlot {
     public final boolean allocate(SharedFlowBase base) {
         SharedFlowImpl flow = (SharedFlowImpl) base;
         if (index >= 0) return false;
-        long freeIndex = flow.headIndex;
-        // Lowers minCollectorIndex so buffered values from headIndex on are kept for this new
+        long freeIndex = flow.replayIndex;
+        // Lowers minCollectorIndex so buffered values from replayIndex on are kept for this new
         // collector.
         if (freeIndex < flow.minCollectorIndex) {
             flow.minCollectorIndex = freeIndex;
